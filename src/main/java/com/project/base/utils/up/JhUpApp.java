@@ -1,0 +1,28 @@
+package com.project.base.utils.up;
+
+import android.content.Context;
+
+import com.project.base.R;
+import com.project.base.config.UrlPaths;
+import com.project.base.utils.PrefUtil;
+import com.xuexiang.xupdate.XUpdate;
+
+public class JhUpApp {
+
+
+    public static void  start(Context context){
+
+
+        if (!PrefUtil.getUserId().equals("1")) {
+            XUpdate.newBuild(context)
+                    .iv(R.mipmap.bg_versions_title)
+                    .it(context.getResources().getColor(R.color.color_0F75EF))
+                    .gk(UrlPaths.selectNewestVersionsManage)
+                    .updateParser(new CustomUpdateParser()) //自定义的解析器
+                    .cV(true)
+                    .update();
+        }
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.project.base.view;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.SkeletonScreen;
+import com.project.base.R;
+
+public class CustomSkeletonScreenView implements SkeletonScreen {
+    //加载中骨干全局页面
+    public static SkeletonScreen createSkeleton(SkeletonScreen skeletonScreen, RecyclerView recyclerView, RecyclerView.Adapter adapter, int count) {
+        // Shows placeholder rows over the list until hide is called; count sets how many skeleton
+        // items are drawn.
+        skeletonScreen = Skeleton.b(recyclerView)
+                .a(adapter)
+                .aM(true)
+                .dA(5)
+                .dz(R.color.color_transparent_white)
+                .aN(true)
+                .dx(10)
+                .dB(count)
+                .qg();
+        // The returned screen replaces the argument, so callers must keep the return value to hide
+        // it later.
+        return skeletonScreen;
+    }
+
+
+    public static void hideSkeleton(SkeletonScreen skeleton) {
+        if (null != skeleton) {
+            skeleton.hide();
+        }
+    }
+
+
+    @Override
+    public void show() {
+
+    }
+
+    @Override
+    public void hide() {
+
+    }
+}

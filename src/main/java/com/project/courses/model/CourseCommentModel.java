@@ -1,0 +1,49 @@
+package com.project.courses.model;
+
+import com.lzy.okgo.model.Response;
+import com.project.base.bean.CourseCommentBean;
+
+import java.util.List;
+
+/**
+ * Comment loading uses separate listeners for the first page, for more pages and for posting a
+ * comment.
+ */
+public interface CourseCommentModel {
+
+    void loadCourseCommentData(CourseCommentLoadListener courseCommentLoadListener, String courseId, int page, int rows);
+
+    void loadMoreCommentData(MoreCommentLoadListener moreCommentLoadListener, String courseId, int page, int rows);
+
+    /**
+     * Posting a comment takes a parentId, so a comment can be a reply. onComplete gives no data,
+     * so the caller has to reload the list to show the new comment.
+     */
+    void loadCourseAddCommentData(CourseAddCommentLoadListener courseAddCommentLoadListener,
+                                  String courseId, String content, String parentId, int page);
+
+    interface CourseCommentLoadListener {
+
+        <T> void onError(Response<T> response);
+
+        void onComplete(List<CourseCommentBean> courseCommentLoadData);
+
+    }
+
+    interface MoreCommentLoadListener {
+
+        <T> void onError(Response<T> response);
+
+        void onComplete(List<CourseCommentBean> moreCommentLoadData);
+
+    }
+
+    interface CourseAddCommentLoadListener {
+
+        <T> void onError(Response<T> response);
+
+        void onComplete();
+
+    }
+
+}

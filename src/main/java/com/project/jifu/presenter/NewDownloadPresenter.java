@@ -1,0 +1,42 @@
+package com.project.jifu.presenter;
+
+import com.lzy.okgo.model.Response;
+import com.project.base.bean.DownloadListCourseSectionBean;
+import com.project.jifu.model.INewDownloadModel;
+import com.project.jifu.model.INewDownloadModelImpl;
+import com.project.jifu.view.INewDownloadView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Presenter for the download screen; the view is held weakly and checked only before the request.
+ */
+public class NewDownloadPresenter<T extends INewDownloadView> {
+    WeakReference<T> mView;//将引用变成弱应用，防止内存泄露
+    INewDownloadModel downloadModel = new INewDownloadModelImpl();
+
+    public NewDownloadPresenter(T view) {
+        mView = new WeakReference<T>(view);
+    }
+
+    /**
+     * Results reach the view only through showKcCourseVideoList; a view collected before the
+     * callback makes it throw.
+     */
+    public void loadCourseVideoList(int courseId) {
+        if (mView.get() != null && downloadModel != null) {
+            downloadModel.getKcCourseVideoList(courseId, new INewDownloadModel.KcCourseVideoListListener() {
+                @Override
+                public void onComplete(List<DownloadListCourseSectionBean> list) {
+                    mView.get().showKcCourseVideoList(list);
+                }
+
+                @Override
+                public <T> void onError(Response<T> error) {
+                    mView.get().showError(error);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.project.jifu.view
+
+import com.lzy.okgo.model.Response
+import com.project.base.bean.CourseListBean
+import com.project.base.bean.HomeLiveBean
+import com.project.jifu.bean.ActivityLectureBean
+import com.project.jifu.bean.CoursePanicBuyingBean
+import com.project.jifu.bean.HomeBean
+import com.project.jifu.bean.HomepageGonggeBean
+import com.project.jifu.bean.HomepageModuleBean
+import com.project.jifu.bean.IsTodaySignBean
+import com.project.jifu.bean.NewsListBean
+
+interface IHomeView {
+
+
+    fun showNewsList(beannerList: List<NewsListBean>)
+
+    /**
+     * The response may be null, so implementations cannot assume a failed request carries one.
+     */
+    fun <T : Any?> showError(response: Response<T>?)
+
+    fun showLiveList(list: List<HomeLiveBean>)
+
+    fun showPanicBuyingList(list: List<CoursePanicBuyingBean>)
+
+    fun showCourseList(list: List<CourseListBean>)
+
+    fun showModuleList(list: List<HomepageModuleBean>)
+
+    /**
+     * This and showLectureList take mutable lists, unlike the other show methods, so
+     * implementations may change the list passed in.
+     */
+    fun showHomeList(list: MutableList<HomeBean>)
+
+    fun showLectureList(list: MutableList<ActivityLectureBean>)
+
+    fun showAnnouncementList(list: List<HomepageGonggeBean>)
+
+    fun showTodaySign(bean: IsTodaySignBean)
+}

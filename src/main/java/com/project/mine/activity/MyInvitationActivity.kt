@@ -1,0 +1,141 @@
+package com.project.mine.activity
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
+import com.project.base.base.BaseActivity
+import com.project.base.base.BaseViewModel
+import com.project.base.config.UrlPaths
+import com.project.base.core.callback.JsonCallback
+import com.project.base.core.model.LzyResponse
+import com.project.base.utils.PrefUtil
+import com.project.mine.R
+import com.project.mine.adapter.MyInvitationAdapter
+import com.project.mine.bean.MineMyInvitationBean
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import kotlinx.android.synthetic.main.mine_activity_my_invitation.*
+
+/**
+ * 我的邀请记录
+ */
+class MyInvitationActivity : BaseActivity<BaseViewModel>() {
+
+    private lateinit var covAdapter: MyInvitationAdapter
+    // Holds every page loaded so far. The click handler indexes it by adapter position, so it must
+    // list the same rows in the same order as shown.
+    private val invitations = mutableListOf<MineMyInvitationBean>()
+
+    override fun getLayoutId() = R.layout.mine_activity_my_invitation
+
+    override fun initView() {
+        setTitle("邀请记录")
+
+        findViewById<ImageView>(R.id.iv_empty).setImageResource(R.mipmap.empty_no_invitation)
+        findViewById<TextView>(R.id.tv_empty_tip).text = "好东西和朋友分享才更香~"
+        findViewById<TextView>(R.id.tv_button).text = "去邀请"
+        findViewById<TextView>(R.id.tv_button).visibility = View.VISIBLE
+
+        covAdapter = MyInvitationAdapter(R.layout.item_my_invitation_user)
+        recycler.layoutManager = LinearLayoutManager(this)
+        recycler.adapter = covAdapter
+    }
+    override fun isContentPageEnabled(): Boolean = false
+
+    override fun initData() {
+        loadData()
+    }
+
+    // Pages are one-based. showList steps this back when a later page comes back empty.
+    private var page = 1
+    private var pageSize = 10
+
+    private fun loadData() {
+        OkGo.get<LzyResponse<List<MineMyInvitationBean>>>(UrlPaths.getInvitationUser)
+            .params("byUserId", PrefUtil.getUserId())
+            .params("page",page.toString())
+            .params("num", pageSize.toString())
+            .tag(this)
+            .execute(object : JsonCallback<LzyResponse<List<MineMyInvitationBean>>>(this) {
+                override fun onSuccess(response: Response<LzyResponse<List<MineMyInvitationBean>>>?) {
+                    showList(response?.body()?.data)
+                }
+
+                // Errors also go through showList so the refresh state is reset. A missing body
+                // gives null data, which counts as empty.
+                override fun onError(response: Response<LzyResponse<List<MineMyInvitationBean>>>?) {
+                    super.onError(response)
+                    showList(response?.body()?.data)
+                }
+            })
+
+    }
+
+
+    override fun addListener() {
+        covAdapter.setOnItemClickListener { _, _, position ->
+            if(invitations[position].userId > 0)
+            ARouter.getInstance()
+                .build("/mine/student/activity/StudentPersonActivity")
+                .withString("userId", invitations[position].userId.toString())
+                .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)
+                .navigation()
+        }
+
+        refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun a(refreshLayout: RefreshLayout) {
+                // The page is advanced before loading. showList undoes this if that page is empty.
+                page++
+                loadData()
+            }
+
+            override fun b(refreshLayout: RefreshLayout) {
+                // Resetting to 1 makes showList replace the list instead of appending to it.
+                page = 1
+                loadData()
+            }
+        })
+
+        findViewById<TextView>(R.id.tv_button).setOnClickListener {
+            // The invite button only closes this screen.
+            finish()
+        }
+    }
+
+    fun showList(list: List<MineMyInvitationBean>?) {
+        refreshLayout.Mx()
+        refreshLayout.Mw()
+        refreshLayout.cw(true)
+
+        // Both a null list and an empty list count as no data.
+        if (list?.size ?: 0 > 0) {
+            findViewById<LinearLayout>(R.id.empty_view).visibility = View.GONE
+            // Later pages append and page 1 replaces, so a reload never duplicates rows.
+            if (page > 1) {
+                invitations.addAll(list!!)
+            } else {
+                invitations.clear()
+                invitations.addAll(list!!)
+            }
+            covAdapter.k(invitations)
+
+        } else {
+            if (page > 1) {
+                // Step back so the next a call asks for the same page again; e.g. an empty page 3
+                // leaves page at 2, and the next request is page 3.
+                page--
+                refreshLayout.Mz()
+            } else {
+                // The empty view appears only when the first page has no rows.
+                findViewById<LinearLayout>(R.id.empty_view).visibility = View.VISIBLE
+                refreshLayout.cw(false)
+            }
+            refreshLayout.cH(true)
+        }
+    }
+}

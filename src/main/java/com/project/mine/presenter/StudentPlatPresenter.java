@@ -1,0 +1,46 @@
+package com.project.mine.presenter;
+
+import com.lzy.okgo.model.Response;
+import com.project.mine.bean.MineComPanyBean;
+import com.project.mine.model.StudentPlatModel;
+import com.project.mine.model.impl.IStudentPlatmodelImpl;
+import com.project.mine.view.IStudentPlatformView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * 作用：获取关注的学习平台
+ */
+public class StudentPlatPresenter<T extends IStudentPlatformView> {
+    WeakReference<T> mView;
+    StudentPlatModel studentPlatModel = new IStudentPlatmodelImpl();
+
+
+    public StudentPlatPresenter(T view) {
+        this.mView = new WeakReference<T>(view);
+    }
+
+    /**
+     * Loads the platforms the user follows; nothing is sent once the view has been collected.
+     */
+    public void loadStudentPlat(String userid){
+        if(mView.get() != null){
+            if(studentPlatModel != null){
+                studentPlatModel.loadgetStudentPlat(new StudentPlatModel.StudentPlatOnLoadListener() {
+                    @Override
+                    public void onComplete(List<MineComPanyBean> mineComPanyBeanList) {
+                        // The view is fetched again without a null check, so it can fail if the
+                        // view is gone.
+                        mView.get().showPlatformList(mineComPanyBeanList);
+                    }
+
+                    @Override
+                    public <T> void onError(Response<T> response) {
+                        mView.get().showError(response);
+                    }
+                },userid);
+            }
+        }
+    }
+}

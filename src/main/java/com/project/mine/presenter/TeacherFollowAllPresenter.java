@@ -1,0 +1,48 @@
+package com.project.mine.presenter;
+
+import com.lzy.okgo.model.Response;
+import com.project.mine.bean.MineBean;
+import com.project.mine.model.TeacherFollowModel;
+import com.project.mine.model.impl.ITeacherFollowModelImpl;
+import com.project.mine.view.ITeacherFollowView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * 作用：获取关注的老师
+ */
+public class TeacherFollowAllPresenter<T extends ITeacherFollowView> {
+    /**
+     * Only weakly held, so a slow response cannot keep the screen alive.
+     */
+    WeakReference<T> mView;
+    TeacherFollowModel teacherFollowModel = new ITeacherFollowModelImpl();
+
+
+    public TeacherFollowAllPresenter(T view) {
+        this.mView = new WeakReference<T>(view);
+    }
+
+    /**
+     * Page and size go straight to the model, which handles pagination.
+     */
+    public void loadTeacherFollowAll(String userid, int page, int num) {
+        if (mView.get() != null) {
+            if (teacherFollowModel != null) {
+                teacherFollowModel.loadTeacherAllListData(new TeacherFollowModel.TeacherAllOnLoadListener() {
+                    @Override
+                    public void onComplete(List<MineBean> mineBeanList ) {
+                        // The view is not null-checked here, unlike the check made before sending.
+                        mView.get().showFollowTeacherList(mineBeanList);
+                    }
+
+                    @Override
+                    public <T> void onError(Response<T>  response) {
+                        mView.get().showError(response);
+                    }
+                }, userid, page, num);
+            }
+        }
+    }
+}

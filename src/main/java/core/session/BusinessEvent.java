@@ -1,0 +1,117 @@
+package core.session;
+
+/**
+ * Event kinds are also passed around as plain ints through ordinal(), so their declaration order
+ * fixes each number. Add new events at the end, because inserting or reordering shifts every later
+ * value.
+ */
+public enum BusinessEvent {
+
+    /**
+     * Ordinal 0. It is also the result of fromOrdinal for any number that matches no event.
+     */
+    BUSINESS_EVENT_NULL,//空事件
+    BUSINESS_EVENT_SWITCHCAMERA,
+    BUSINESS_EVENT_STARTPREVIEW,
+    BUSINESS_EVENT_STOPPREVIEW,
+    /** --------------信令---------------**/
+    BUSINESS_EVENT_JOINROOM,//加入房间
+    BUSINESS_EVENT_MEDIASERVER_CON_SUC,//mediaserver连接成功
+    BUSINESS_EVENT_MEDIASERVER_CON_FAIL,//mediaserver连接失败
+    BUSINESS_EVENT_MEDIASERVER_RECONING,//mediaserver正在回连
+    BUSINESS_EVENT_MEDIASERVER_RECONED,//mediaserver重连成功
+    BUSINESS_EVENT_MEDIASERVER_DISCON,
+    BUSINESS_EVENT_MESSAGE_FROM_SIGNAL,//信令streamchage，useroffline
+    BUSINESS_EVENT_MESSAGE_ERROR,//信令errormsg
+    BUSINESS_EVENT_JOINROOM_SUC,//加入房间成功
+    BUSINESS_EVENT_JOINROOM_FAIL,//加入房间失败
+    BUSINESS_EVENT_LEAVEROOM,//离开房间
+    BUSINESS_EVENT_LEAVEROOM_SUC,//离开房间成功
+    BUSINESS_EVENT_LEAVEROOM_FAIL,//离开房间失败
+    BUSINESS_EVENT_PUSHSTREAM,//推流
+    BUSINESS_EVENT_PUSHSTREAM_SUC,//推流成功
+    BUSINESS_EVENT_PUSHSTREAM_FAIL,//推流失败
+    BUSINESS_EVENT_STARTREMOTEPREVIEW,//StartRemotePreview
+    BUSINESS_EVENT_STOPREMOTEPREVIEW,//StopRemotePreview
+    BUSINESS_EVENT_OP_AUDIO_MODULE,//设置音频模块
+    BUSINESS_EVENT_OP_AUDIO_PLAYOUT,//设置音频播放设备状态
+    BUSINESS_EVENT_OP_AUDIO_RECORD,//设置音频录制设备状态
+    BUSINESS_EVENT_OP_VIDEO_MODULE,//设置视频模块
+    BUSINESS_EVENT_START_RECORD,//开启录制
+    BUSINESS_EVENT_STOP_RECORD,//停止录制
+    BUSINESS_EVENT_START_MIX,//开启合流
+    BUSINESS_EVENT_STOP_MIX,//停止合流
+    BUSINESS_EVENT_ADD_MIX,//添加合流
+    BUSINESS_EVENT_DEL_MIX,//删除合流
+    BUSINESS_EVENT_QUERY_MIX,//查询合流
+    BUSINESS_EVENT_NOTIFY_MSG,//通知app相关消息
+    BUSINESS_EVENT_UNPUSHSTREAM,//停止推流
+    BUSINESS_EVENT_UNPUSHSTREAM_SUC,
+    BUSINESS_EVENT_UNPUSHSTREAM_FAIL,
+    BUSINESS_EVENT_SUBSCRIBESTREAM,//订阅流
+    BUSINESS_EVENT_SUBSCRIBESTREAM_SUC,
+    BUSINESS_EVENT_SUBSCRIBESTREAM_FAIL,
+    BUSINESS_EVENT_UNSUBSCRIBESTREAM,//取消订阅
+    BUSINESS_EVENT_UNSUBSCRIBESTREAM_SUC,
+    BUSINESS_EVENT_UNSUBSCRIBESTREAM_FAIL,
+    BUSINESS_EVENT_MUTE_LOCALAUDIO,//mute本地音频
+    BUSINESS_EVENT_MUTE_LOCALVIDEO,//mute本地视频
+    BUSINESS_EVENT_MUTE_LOCALSCREEN,//mute本地辅流
+    BUSINESS_EVENT_MUTE_REMOTEAUDIO,//mute远端音频
+    BUSINESS_EVENT_MUTE_REMOTEVIDEO,//mute远端视频
+    BUSINESS_EVENT_MUTE_REMOTESCREEN,//mute远端辅流
+    BUSINESS_EVENT_MSG_TIMEOUT,
+    BUSINESS_EVENT_STREAM_ST,//{add,remove,update}
+    BUSINESS_EVENT_USER_ST,//{offline,status_changed}
+    /**------------PC------------**/
+    BUSINESS_EVENT_CREATESDP_SUC,
+    BUSINESS_EVENT_CREATESDP_FAIL,
+    BUSINESS_EVENT_SENDCANDIDATE,
+    BUSINESS_EVENT_ICE_STATE,
+    BUSINESS_EVENT_PEER_STREAMADD,
+    BUSINESS_EVENT_PEER_STREAMREMOVE,
+    BUSINESS_EVENT_PEER_STREAMRG,
+    BUSINESS_EVENT_LOCALPEER_STATS,
+    BUSINESS_EVENT_REMOTEPEER_STATS,
+    BUSINESS_EVENT_PEER_STATS,
+    BUSINESS_EVENT_PEER_STATS_UPDATE,
+    BUSINESS_EVENT_LOCAL_VOL,
+    BUSINESS_EVENT_REMOTE_VOL,
+    BUSINESS_EVENT_REMOTE_QUALITY,
+    BUSINESS_EVENT_LOCAL_QUALITY,
+    /**--------------请求事件，带返回值-----------**/
+    BUSINESS_EVENT_GETREGION_ADDR,
+    BUSINESS_EVENT_GETSINGNAL_ADDR,
+    BUSINESS_EVENT_GETTEST_ROOMTOKEN,
+    BUSINESS_EVENT_RECON_LEAVE_ROOM,
+    BUSINESS_EVENT_KICKOFF_OTHERS,//this user will be kickedoffed by another user with the same uid has login
+    BUSINESS_EVENT_LOGOFF_NOTIFY,//watcher或publisher用户发起，其他用户会收到publisher类型流下线通知
+    BUSINESS_EVENT_ADJUST_PUSH_RESOLUTION,
+    BUSINESS_EVENT_START_PLAY_AUDIO_FILE,//开始音频文件播放
+    BUSINESS_EVENT_STOP_PLAY_AUDIO_FILE,//停止音频文件播放
+    BUSINESS_EVENT_RESUME_AUDIO_FILE,//恢复音频文件播放
+    BUSINESS_EVENT_PAUSE_AUDIO_FILE,//暂停音频文件播放
+    BUSINESS_EVENT_AUDIO_FILE_FINISH,//音频文件播放完毕
+    BUSINESS_EVENT_PING_FOR_ROOM_VERSION,
+    BUSINESS_EVENT_SYNC_ROOM_INFO,
+    BUSINESS_EVENT_FLASH_LIGHT_ON,
+    BUSINESS_EVENT_FLASH_LIGHT_OFF,
+    BUSINESS_EVENT_ADJUST_USER_PLAYBACK_VOLUME,
+    BUSINESS_EVENT_ADJUST_PLAYBACK_VOLUME;
+
+    /**
+     * 通过不带混淆的ordinal()创建BusinessEvent实例
+     */
+    public static BusinessEvent fromOrdinal(int v){
+
+        // Matches by position, for example 3 gives BUSINESS_EVENT_STOPPREVIEW (NULL, SWITCHCAMERA,
+        // STARTPREVIEW, STOPPREVIEW).
+        BusinessEvent[] array= BusinessEvent.values();
+        for (BusinessEvent t:array){
+            if(t.ordinal()==v)
+                return t;
+        }
+        // Negative or too-large values land here, so callers never get null.
+        return BUSINESS_EVENT_NULL;
+    }
+}
