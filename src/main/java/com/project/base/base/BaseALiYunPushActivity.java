@@ -113,7 +113,7 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
         // 中间内容区域
         if (usesContentPage()) {
             contentPage = new ContentPage(this);
-            contentPage.setContentLayoutId(getLayoutId());
+            contentPage.setContentLayout(getLayoutId());
             setContentView(contentPage);
             // ButterKnife must bind after the final content view is in place; binding earlier
             // would point at views that were discarded.
@@ -227,8 +227,8 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                     SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-                    tintManager.cq(true);
-                    tintManager.hK(android.R.color.white);//通知栏所需颜色
+                    tintManager.setStatusBarTintEnabled(true);
+                    tintManager.setStatusBarTintResource(android.R.color.white);//通知栏所需颜色
                 }
             } else if (FlymeSetStatusBarLightMode(activity.getWindow(), true)) {   //通过修改window的meizuFlags属性,来改变Flyme的状态栏图标颜色
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -236,8 +236,8 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                     SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-                    tintManager.cq(true);
-                    tintManager.hK(android.R.color.white);//通知栏所需颜色
+                    tintManager.setStatusBarTintEnabled(true);
+                    tintManager.setStatusBarTintResource(android.R.color.white);//通知栏所需颜色
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -562,7 +562,7 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
         super.onResume();
         // Every resume of a logged-in user re-checks the session with the server; the request is
         // tagged with this Activity so it can be cancelled by tag.
-        if(PrefUtil.isLogin()){
+        if(PrefUtil.isLoginState()){
             GetRequest request = (GetRequest) ((GetRequest) OkGo.get(UrlPaths.isUsLogin).tag(this)
                     .params("userid", PrefUtil.getUserId(), new boolean[0]))
                     .params("token",PrefUtil.getToken(),new boolean[0]);

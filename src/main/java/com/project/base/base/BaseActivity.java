@@ -261,8 +261,8 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
                             WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                     //使用SystemBarTintManager为状态栏着色
                     SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-                    tintManager.cq(true);
-                    tintManager.hK(android.R.color.white);
+                    tintManager.setStatusBarTintEnabled(true);
+                    tintManager.setStatusBarTintResource(android.R.color.white);
                 }
             } else if (FlymeSetStatusBarLightMode(activity.getWindow(), true)) {
                 if (Build.VERSION.SDK_INT >= 21) {
@@ -272,8 +272,8 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
                             WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                     //使用SystemBarTintManager为状态栏着色
                     SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-                    tintManager.cq(true);
-                    tintManager.hK(android.R.color.white);
+                    tintManager.setStatusBarTintEnabled(true);
+                    tintManager.setStatusBarTintResource(android.R.color.white);
                 } else if (Build.VERSION.SDK_INT >= 23) {
                     activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
                     activity.getWindow().getDecorView().setSystemUiVisibility(
@@ -578,7 +578,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     }
 
     protected void checkUserLogin() {
-        if (PrefUtil.isLogin()) {
+        if (PrefUtil.isLoginState()) {
             OkGo.<LzyResponse<IsUsLoginBean>>get(UrlPaths.isUsLogin)
                     .tag(this)
                     .params("userid", PrefUtil.getUserId())

@@ -54,7 +54,7 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
         // binding and all init hooks.
         if (useContentPage()) {
             contentPage = new ContentPage(getActivity());
-            contentPage.addStateViews(getLayoutId());
+            contentPage.setContentLayout(getLayoutId());
             contentPage.setOnReloadListener(() -> {
                 reloadData();
             });

@@ -76,16 +76,16 @@ public class BaseTitleLayoutFragmentAdapter extends FragmentPagerAdapter {
         titleView.setText(titles[position]);
         badgeView = new QBadgeView(mContext);
         // The badge is attached to the inner tab layout, not to the returned root view.
-        badgeView.aB(tabLayout);
-        badgeView.oB(Gravity.START | Gravity.TOP);
-        badgeView.b(52f, 0, true);
-        badgeView.a(8, true);
-        badgeView.b(6, true);
+        badgeView.bindTarget(tabLayout);
+        badgeView.setBadgeGravity(Gravity.START | Gravity.TOP);
+        badgeView.setGravityOffset(52f, 0, true);
+        badgeView.setBadgeTextSize(8, true);
+        badgeView.setBadgePadding(6, true);
         // Counts above 99 are shown as "99+"
         if (count > 99) {
-            badgeView.oQ("99+");
+            badgeView.setBadgeText("99+");
         } else {
-            badgeView.oy(count);
+            badgeView.setBadgeNumber(count);
         }
         return view;
     }

@@ -194,11 +194,11 @@ public class AlertDialogUtils {
         }
         Activity finalActivity = activity;
         new SYDialog.Builder(activity)
-                .setViewRes(R.layout.dialog_report)
-                .setOutsideAlphaDimAmount(0.5f)
-                .setOutsideTouchDismiss(false)
+                .setDialogView(R.layout.dialog_report)
+                .setDimAmount(0.5f)
+                .setCancelableOutside(false)
                 .setCancelable(false)
-                .setOnBuildListener(new IDialog.OnBuildListener() {
+                .setBuildChildListener(new IDialog.OnBuildListener() {
                     @Override
                     public void onBuildChildView(IDialog dialog, View view, int layoutRes) {
                         RecyclerView rvReport = view.findViewById(R.id.rv_report);
@@ -284,10 +284,10 @@ public class AlertDialogUtils {
     public static void showScoreDialog(Activity activity, String studentName,
                                        GradleOnCallback gradleOnCallback) {
         new SYDialog.Builder(activity)
-                .setViewRes(R.layout.layout_ad_pingfen)
-                .setOutsideTouchDismiss(true)
+                .setDialogView(R.layout.layout_ad_pingfen)
+                .setCancelableOutside(true)
                 .setCancelable(true)
-                .setOnBuildListener((dialog, view, layoutRes) -> {
+                .setBuildChildListener((dialog, view, layoutRes) -> {
 							// The pattern accepts the whole integers 0 to 100 with no leading
 							// zeros: "7", "42" and "100" match, while "07", "101" and "-1" do not.
 							Pattern p = Pattern.compile(
@@ -358,10 +358,10 @@ public class AlertDialogUtils {
     //5:签到广告
     public static void showSignDialog(Activity activity, OnCallback onCallback) {
         new SYDialog.Builder(activity)
-                .setViewRes(R.layout.layout_ad_sign)
-                .setOutsideTouchDismiss(false)
+                .setDialogView(R.layout.layout_ad_sign)
+                .setCancelableOutside(false)
                 .setCancelable(false)
-                .setOnBuildListener((dialog, view, layoutRes) -> {
+                .setBuildChildListener((dialog, view, layoutRes) -> {
                     ImageView ivSign = view.findViewById(R.id.iv_sign);
                     // The success toast fires as soon as the dialog is built, before the image is
                     // tapped; the callback runs only when the image is tapped.
@@ -381,11 +381,11 @@ public class AlertDialogUtils {
     public static void showEventDialog(Activity activity, OnEventCallback onEventCallback) {
         int width = ScreenUtils.getScreenWidth();
         new SYDialog.Builder(activity)
-                .setViewRes(R.layout.layout_ad_event_baoming)
-                .setOutsideTouchDismiss(true)
+                .setDialogView(R.layout.layout_ad_event_baoming)
+                .setCancelableOutside(true)
                 .setWidth(width * 222 / 375)
                 .setCancelable(true)
-                .setOnBuildListener((dialog, view, layoutRes) -> {
+                .setBuildChildListener((dialog, view, layoutRes) -> {
                     TextView tv_cancel = view.findViewById(R.id.tv_cancel);
                     EditText ed_name = view.findViewById(R.id.ed_name);
                     EditText ed_number = view.findViewById(R.id.ed_number);
@@ -428,11 +428,11 @@ public class AlertDialogUtils {
     public static void showAdDialog(Activity activity, int resId, String btnText, String title, String content, OnCallback onCallback) {
 
         new SYDialog.Builder(activity)
-                .setViewRes(resId)
-                .setOutsideAlphaDimAmount(0.5f)
-                .setOutsideTouchDismiss(false)
+                .setDialogView(resId)
+                .setDimAmount(0.5f)
+                .setCancelableOutside(false)
                 .setCancelable(false)
-                .setOnBuildListener((dialog, view, layoutRes) -> {
+                .setBuildChildListener((dialog, view, layoutRes) -> {
                     TextView tvTitle = view.findViewById(R.id.tv_ad_title);
                     TextView tvContent = view.findViewById(R.id.tv_content);
                     TextView tvCommit = view.findViewById(R.id.tv_commit);
@@ -457,17 +457,17 @@ public class AlertDialogUtils {
     //8:通用广告弹窗---图片
     public static void showImageAdDialog(Activity activity, int resId, String imageUrl, OnCallback onCallback) {
         new SYDialog.Builder(activity)
-                .setViewRes(resId)
-                .setOutsideAlphaDimAmount(0.5f)
+                .setDialogView(resId)
+                .setDimAmount(0.5f)
                 .setHeightPercent(0.8f)
                 .setWidthPercent(1.0f)
-                .setOutsideTouchDismiss(false)
+                .setCancelableOutside(false)
                 .setCancelable(false)
-                .setOnBuildListener((dialog, view, layoutRes) -> {
+                .setBuildChildListener((dialog, view, layoutRes) -> {
                     ImageView ivClose = view.findViewById(R.id.iv_close);
                     ivClose.setOnClickListener(v -> dialog.dismiss());
                     ImageView imageView = view.findViewById(R.id.iv_ad);
-                    GlideUtils.displayImage(activity, imageUrl, imageView);
+                    GlideUtils.getInstance().loadImage(activity, imageUrl, imageView);
                     imageView.setOnClickListener(v -> {
                         if (onCallback != null) {
                             onCallback.callBackOne();

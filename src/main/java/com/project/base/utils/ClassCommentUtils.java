@@ -67,7 +67,7 @@ public class ClassCommentUtils {
         final TextView comment = adapterHelper.itemView.findViewById(R.id.tv_comment);
         if(AppUtil.hasBracketTag(tvComment))
         {
-            comment.setText(SpanStringUtils.getSpannableText(1, actContext, comment, tvComment));
+            comment.setText(SpanStringUtils.parseEmotionSpans(1, actContext, comment, tvComment));
         }
         else
         {
@@ -177,7 +177,7 @@ public class ClassCommentUtils {
 
         if(AppUtil.hasBracketTag(tvComment))
         {
-            comment.setText(SpanStringUtils.getSpannableText(1, actContext, comment, tvComment));
+            comment.setText(SpanStringUtils.parseEmotionSpans(1, actContext, comment, tvComment));
         }
         else
         {
@@ -255,7 +255,7 @@ public class ClassCommentUtils {
 
         if(AppUtil.hasBracketTag(tvComment))
         {
-            comment.setText(SpanStringUtils.getSpannableText(1, actContext, comment, tvComment));
+            comment.setText(SpanStringUtils.parseEmotionSpans(1, actContext, comment, tvComment));
         }
         else
         {
@@ -398,7 +398,7 @@ public class ClassCommentUtils {
      */
     public static void saveLoginAndOpenMain(LoginBean loginBean) {
         // 保存登录信息
-        PrefUtil.saveLoginBean(loginBean);
+        PrefUtil.saveLoginInfo(loginBean);
         
         // 跳转到主页
         ARouter.getInstance().build("/jifu/activity/MainActivity").navigation();
@@ -640,7 +640,7 @@ public class ClassCommentUtils {
                             .withInt("jobId", Integer.parseInt(jobId))
                             .withString("name", jobName)
                             .withString("type", "0")
-                            .withString("url", PrefUtil.getUrl())
+                            .withString("url", PrefUtil.getBaseUrl())
                             .withString("userId", PrefUtil.getUserId())
                             .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out).navigation();
                 }

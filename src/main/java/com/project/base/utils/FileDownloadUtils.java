@@ -71,7 +71,7 @@ public class FileDownloadUtils {
 
         // Encrypted copies are written under this folder, and their paths are recorded so a later
         // call can find them.
-        final String coursePath = PathUtils.fI() + "/course_file";
+        final String coursePath = PathUtils.getExternalAppFilesPath() + "/course_file";
         OkGo.<File>get(url).execute(new FileCallback() {
             @Override
             public void onSuccess(final Response<File> response) {

@@ -35,20 +35,20 @@ public class GifLoadOneTimeGif {
         // Starts a separate GIF download of the same model before the display request below.
         // Because the display request uses its own options, this request does not share that one's
         // cache settings.
-        Glide.Y(context)
-                .iU()
-                .H(model)
-                .iM();
+        Glide.with(context)
+                .asGif()
+                .load(model)
+                .preload();
 
         // The GIF is decoded at the activity's screen width and 216dp high, so frame delays come
         // from the decoder built for that size.
-        RequestOptions ignoreCacheOptions = new RequestOptions().b(DiskCacheStrategy.EP)
-                .Q(DeviceUtil.getActivityScreenWidth((Activity) context)
+        RequestOptions ignoreCacheOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)
+                .override(DeviceUtil.getActivityScreenWidth((Activity) context)
                         , DeviceUtil.dp2px(context, 216.0F));
 
-        Glide.Y(context).iU().H(model)
-                .b(ignoreCacheOptions)
-                .a(new RequestListener<GifDrawable>() {
+        Glide.with(context).asGif().load(model)
+                .apply(ignoreCacheOptions)
+                .listener(new RequestListener<GifDrawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                         // Returning false lets Glide carry on with its normal failure handling.
@@ -86,11 +86,11 @@ public class GifLoadOneTimeGif {
                             Method getDelay = decoderClass.getDeclaredMethod("getDelay", int.class);
                             getDelay.setAccessible(true);
 
-                            resource.mc();
+                            resource.start();
                             // The loop count is set before the drawable is drawn, because
                             // returning false below lets Glide place it into the ImageView
                             // afterwards.
-                            resource.cB(repeat); // 设置循环次数
+                            resource.setLoopCount(repeat); // 设置循环次数
 
                             // A single-frame image gives only its one delay. With zero frames the
                             // total is 0 and the callback posts immediately.
@@ -131,7 +131,7 @@ public class GifLoadOneTimeGif {
                         return false;
                     }
                 })
-                .a(imageView);
+                .into(imageView);
     }
 
     /**
@@ -139,8 +139,8 @@ public class GifLoadOneTimeGif {
      * The drawable is not stopped here; it ends by itself after its single loop.
      */
     public static void loadOneTimeGif(final Context context, Object model, final ImageView imageView, final GifListener listener) {
-        Glide.Y(context).iU().H(model)
-                .a(new RequestListener<GifDrawable>() {
+        Glide.with(context).asGif().load(model)
+                .listener(new RequestListener<GifDrawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                         return false;
@@ -171,7 +171,7 @@ public class GifLoadOneTimeGif {
 
                             // A loop count of 1 makes the playback length equal to the sum of the
                             // frame delays computed next.
-                            resource.cB(1);
+                            resource.setLoopCount(1);
                             final int frameCunt = resource.getFrameCount();//gif图的总帧数
                             int totalDuration = 0;
                             for (int i = 0; i < frameCunt; i++) {
@@ -203,7 +203,7 @@ public class GifLoadOneTimeGif {
                         return false;
                     }
                 })
-                .a(imageView);
+                .into(imageView);
     }
 
 

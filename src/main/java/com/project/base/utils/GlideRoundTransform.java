@@ -63,7 +63,7 @@ public class GlideRoundTransform extends BitmapTransformation {
 
         // The output is the same size as the input. outWidth/outHeight are ignored, so any size
         // change must come from an earlier transformation such as CenterCrop.
-        Bitmap result = pool.b(bitmap.getWidth(),
+        Bitmap result = pool.get(bitmap.getWidth(),
                 bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(result);//Q：把像素画到 result
@@ -86,7 +86,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     }
 
     @Override //Q：所有Bitmap变换（圆角、灰度、模糊等）的入口点。Glide 拿到原始图（toTransform），返回处理后的图（transformed）
-    protected Bitmap a(BitmapPool pool, Bitmap toTransform, int outWidth,
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth,
                                   int outHeight) {
         return roundBitmap(pool, toTransform);
     }

@@ -44,11 +44,11 @@ public class GlideUtils {
 
     // 默认的Glide选项配置
     private RequestOptions defaultOptions = new RequestOptions()
-            .cH(R.color.color_f5)
-            .cJ(R.color.color_f5)
-            .c(Priority.HIGH)
-            .nc()
-            .b(DiskCacheStrategy.EM);
+            .placeholder(R.color.color_f5)
+            .error(R.color.color_f5)
+            .priority(Priority.HIGH)
+            .dontAnimate()
+            .diskCacheStrategy(DiskCacheStrategy.ALL);
 
     /**
      * The holder class makes the instance lazy and created once, through JVM class initialisation.
@@ -67,16 +67,16 @@ public class GlideUtils {
      */
     public static void loadPlaceholderImage(Context context, String imageUrl, ImageView imageView) {
         RequestOptions placeholderOptions = new RequestOptions()
-                .cH(placeholderColor)
-                .cJ(R.color.color_f5)
-                .at(false)
-                .nc()
-                .b(DiskCacheStrategy.EM);
+                .placeholder(placeholderColor)
+                .error(R.color.color_f5)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        Glide.Y(context)
-                .cc(imageUrl)
-                .b(placeholderOptions)
-                .a(imageView);
+        Glide.with(context)
+                .load(imageUrl)
+                .apply(placeholderOptions)
+                .into(imageView);
     }
 
     /**
@@ -84,10 +84,10 @@ public class GlideUtils {
      */
     public void loadImage(Context context, String url, ImageView imageView) {
         if (context != null) {
-            Glide.Y(context)
-                    .cc(url)
-                    .b(defaultOptions)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(url)
+                    .apply(defaultOptions)
+                    .into(imageView);
         } else {
             Log.i("GLIDE", "Picture loading failed,context is null");
         }
@@ -95,10 +95,10 @@ public class GlideUtils {
 
     public void loadImage(Context context, int id, ImageView imageView) {
         if (context != null) {
-            Glide.Y(context)
-                    .e(id)
-                    .b(defaultOptions)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(id)
+                    .apply(defaultOptions)
+                    .into(imageView);
         } else {
             Log.i("GLIDE", "Picture loading failed,context is null");
         }
@@ -107,23 +107,23 @@ public class GlideUtils {
     public void loadBitmapForActivity(Activity activity, String url, ImageView imageView) {
 
         RequestOptions requestOptions = new RequestOptions()
-                .cH(R.color.color_f5)
-                .cJ(R.color.color_f5)
-                .c(Priority.HIGH)
-                .nc()
-                .mW()
-                .cK(-1)
-                .nb()
-                .b(DecodeFormat.PREFER_ARGB_8888)  // 申请全彩图  优质图 32位
-                .b(DiskCacheStrategy.EM) ;          // 添加缓存
+                .placeholder(R.color.color_f5)
+                .error(R.color.color_f5)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .fitCenter()
+                .override(-1)
+                .dontTransform()
+                .format(DecodeFormat.PREFER_ARGB_8888)  // 申请全彩图  优质图 32位
+                .diskCacheStrategy(DiskCacheStrategy.ALL) ;          // 添加缓存
 
         // The app's AppUtil check is used here, not isActivityDestroyed below.
         if (!AppUtil.isActivityDestroyed(activity)) {
-            Glide.H(activity)
-                    .iT()
-                    .cc(url)
-                    .b(requestOptions)
-                    .b(new BitmapImageViewTarget(imageView) {
+            Glide.with(activity)
+                    .asBitmap()
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(new BitmapImageViewTarget(imageView) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             // Setting the bitmap directly replaces the base target's behaviour, so
@@ -144,21 +144,21 @@ public class GlideUtils {
                                RelativeLayout relativeLayout) {
         try {
             RequestOptions requestOptions = new RequestOptions()
-                    .cH(R.color.color_f5)
-                    .cJ(R.color.color_f5)
-                    .c(Priority.HIGH)
-                    .nc()
-                    .mW()
-                    .cK(Target.SIZE_ORIGINAL)
-                    .nb()
-                    .b(DecodeFormat.PREFER_ARGB_8888)  // 申请全彩图  优质图 32位
-                    .b(DiskCacheStrategy.EM);          // 添加缓存
+                    .placeholder(R.color.color_f5)
+                    .error(R.color.color_f5)
+                    .priority(Priority.HIGH)
+                    .dontAnimate()
+                    .fitCenter()
+                    .override(Target.SIZE_ORIGINAL)
+                    .dontTransform()
+                    .format(DecodeFormat.PREFER_ARGB_8888)  // 申请全彩图  优质图 32位
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);          // 添加缓存
 
-            Glide.Y(mContext)
-                    .iT()
-                    .cc(imageUrl)
-                    .b(requestOptions)
-                    .b(new BitmapImageViewTarget(imageView) {
+            Glide.with(mContext)
+                    .asBitmap()
+                    .load(imageUrl)
+                    .apply(requestOptions)
+                    .into(new BitmapImageViewTarget(imageView) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> units) {
                             imageView.setImageBitmap(bitmap);
@@ -175,22 +175,22 @@ public class GlideUtils {
     public void loadImageForFragment(Fragment fragment, String url, ImageView imageView) {
 
         RequestOptions requestOptions = new RequestOptions()
-                .cH(R.color.color_f5)
-                .cJ(R.color.color_f5)
-                .c(Priority.HIGH)
-                .nc()
-                .Q(800, 800)
-                .b(DiskCacheStrategy.EM);
+                .placeholder(R.color.color_f5)
+                .error(R.color.color_f5)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .override(800, 800)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Activity activity;
         if (fragment != null) {
             activity = fragment.getActivity();
-            // A fragment that is not attached has no activity, so Glide.b(fragment) is skipped
+            // A fragment that is not attached has no activity, so Glide.with(fragment) is skipped
             // because it would throw.
             if (activity != null) {
-                Glide.b(fragment)
-                        .cc(url)
-                        .b(requestOptions)
-                        .a(imageView);
+                Glide.with(fragment)
+                        .load(url)
+                        .apply(requestOptions)
+                        .into(imageView);
             } else
                 Log.i("GLIDE", "Picture loading failed,fragment is null");
         } else
@@ -206,34 +206,34 @@ public class GlideUtils {
      */
     public void loadImageSized(Context context, String url, ImageView imageView, int defaultWidth, int defaultHeigh) {
         RequestOptions mRequestOptions = new RequestOptions()
-                .mU()
-                .cH(placeholderColor)
-                .cJ(R.color.color_f5)
-                .Q(defaultWidth, defaultHeigh)
-                .nc()
-                .c(Priority.HIGH)
-                .b(DiskCacheStrategy.EM);
-        Glide.Y(context)
-                .cc(url)
-                .b(mRequestOptions)
-                .a(imageView);
+                .centerCrop()
+                .placeholder(placeholderColor)
+                .error(R.color.color_f5)
+                .override(defaultWidth, defaultHeigh)
+                .dontAnimate()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .into(imageView);
     }
 
     public void loadImageWithPlaceholderForActivity(Activity context, String imageUrl, ImageView imageView, int ID_res) {
         RequestOptions mRequestOptions = new RequestOptions()
-                .mU()
-                .na()
-                .cH(ID_res)
-                .cJ(R.drawable.icon_gray_header)
-                .c(Priority.HIGH)
-                .nc()
-                .b(DiskCacheStrategy.EM);
+                .centerCrop()
+                .circleCrop()
+                .placeholder(ID_res)
+                .error(R.drawable.icon_gray_header)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // context must not be null here, or isDestroyed throws.
         if (!context.isDestroyed()) {
-            Glide.H(context)
-                    .cc(imageUrl)
-                    .b(mRequestOptions)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(imageUrl)
+                    .apply(mRequestOptions)
+                    .into(imageView);
         } else {
             Log.i("GLIDE", "Picture loading failed,context is null");
         }
@@ -241,19 +241,19 @@ public class GlideUtils {
 
     public void loadImageWithPlaceholderSafe(Context context, String imageUrl, ImageView imageView, int ID_res) {
         RequestOptions mRequestOptions = new RequestOptions()
-                .mU()
-                .na()
-                .cH(ID_res)
-                .cJ(R.drawable.icon_gray_header)
-                .c(Priority.HIGH)
-                .nc()
-                .b(DiskCacheStrategy.EM);
+                .centerCrop()
+                .circleCrop()
+                .placeholder(ID_res)
+                .error(R.drawable.icon_gray_header)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Catching here turns a destroyed or null context into a log line instead of a crash.
         try {
-            Glide.Y(context)
-                    .cc(imageUrl)
-                    .b(mRequestOptions)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(imageUrl)
+                    .apply(mRequestOptions)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             Log.i("GLIDE", "Picture loading failed,context is null");
@@ -262,18 +262,18 @@ public class GlideUtils {
 
     public void loadResourceImageForActivity(Activity context, int ID_drawable, ImageView imageView, int ID_res) {
         RequestOptions mRequestOptions = new RequestOptions()
-                .mU()
-                .na()
-                .cH(ID_res)
-                .cJ(R.drawable.icon_gray_header)
-                .c(Priority.HIGH)
-                .nc()
-                .b(DiskCacheStrategy.EM);
+                .centerCrop()
+                .circleCrop()
+                .placeholder(ID_res)
+                .error(R.drawable.icon_gray_header)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         if (!context.isDestroyed()) {
-            Glide.H(context)
-                    .e(ID_drawable)
-                    .b(mRequestOptions)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(ID_drawable)
+                    .apply(mRequestOptions)
+                    .into(imageView);
         } else {
             Log.i("GLIDE", "Picture loading failed,context is null");
         }
@@ -282,18 +282,18 @@ public class GlideUtils {
     public void loadResourceImageSafe(Context context, int drawableId, ImageView imageView,
                                       int placeholderColor) {
         RequestOptions mRequestOptions = new RequestOptions()
-                .mU()
-                .na()
-                .cH(placeholderColor)
-                .cJ(R.drawable.icon_gray_header)
-                .c(Priority.HIGH)
-                .nc()
-                .b(DiskCacheStrategy.EM);
+                .centerCrop()
+                .circleCrop()
+                .placeholder(placeholderColor)
+                .error(R.drawable.icon_gray_header)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         try {
-            Glide.Y(context)
-                    .e(drawableId)
-                    .b(mRequestOptions)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(drawableId)
+                    .apply(mRequestOptions)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             Log.i("GLIDE", "Picture loading failed,context is null");
@@ -309,9 +309,9 @@ public class GlideUtils {
      * @param imageUrl 图片URL
      */
     public void preloadImage(Context context, String imageUrl) {
-        Glide.Y(context)
-                .cc(imageUrl)
-                .iM();
+        Glide.with(context)
+                .load(imageUrl)
+                .preload();
     }
 
 
@@ -324,18 +324,18 @@ public class GlideUtils {
      */
     public void loadRoundedImage(Context context, String url, ImageView imageView, int roundingDp, int placeholders) {
         RequestOptions options = new RequestOptions()
-                .cH(placeholders)
-                .cJ(placeholders)
-                .c(Priority.NORMAL)
-                .c(Priority.HIGH)
-                .nc()
-                .b(new RoundedCornersTransformation(dip2px(context, roundingDp)
+                .placeholder(placeholders)
+                .error(placeholders)
+                .priority(Priority.NORMAL)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .transform(new RoundedCornersTransformation(dip2px(context, roundingDp)
                         , 0, RoundedCornersTransformation.CornerType.ALL))
-                .b(DiskCacheStrategy.EM);
-        Glide.Y(context)
-                .cc(url)
-                .b(options)
-                .a(imageView);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -349,38 +349,38 @@ public class GlideUtils {
      */
     public void loadCroppedRoundImage(Context context, String url, ImageView imageView, int roundingDp, int placeholders) {
         RequestOptions options = new RequestOptions() // Glide的请求参数实体类
-                .cH(placeholders)
-                .cJ(placeholders)
-                .c(Priority.NORMAL)
-                .c(Priority.HIGH)
-                .a(new CenterCrop(), new GlideRoundTransform(context, roundingDp)) // 先基于图片中心剪裁，再转换圆角
-                .b(DiskCacheStrategy.EM)
-                .nc();
+                .placeholder(placeholders)
+                .error(placeholders)
+                .priority(Priority.NORMAL)
+                .priority(Priority.HIGH)
+                .transform(new CenterCrop(), new GlideRoundTransform(context, roundingDp)) // 先基于图片中心剪裁，再转换圆角
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate();
 
 
 
-        Glide.Y(context)
-                .cc(url)
-                .b(options)
-                .a(imageView);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(imageView);
     }
 
     public void loadCenterCroppedImage(Context context, String url, ImageView imageView, int cornerRadius) {
 
         RequestOptions options = new RequestOptions()
-                .c(Priority.NORMAL)
-                .c(Priority.HIGH)
-                .nc()
-                .b(new MultiTransformation(
+                .priority(Priority.NORMAL)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .transform(new MultiTransformation(
                         new CenterCrop(),  // 中心剪裁
                         new GlideRoundTransform(context, cornerRadius)  // 圆角处理
                 ))
-                .b(DiskCacheStrategy.EM);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // 先进行中心裁剪，再进行圆角处理
-        Glide.Y(context)
-                .cc(url)
-                .b(options)
-                .a(imageView);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -394,18 +394,18 @@ public class GlideUtils {
      */
     public void loadResourceRoundImage(Context context, int resId, ImageView imageView, int roundingDp, int placeholders) {
         RequestOptions options = new RequestOptions()
-                .cH(placeholders)
-                .cJ(placeholders)
-                .c(Priority.NORMAL)
-                .c(Priority.HIGH)
-                .nc()
-                .b(new GlideRoundTransform(context))
-                .b(DiskCacheStrategy.EM);
+                .placeholder(placeholders)
+                .error(placeholders)
+                .priority(Priority.NORMAL)
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .transform(new GlideRoundTransform(context))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        Glide.Y(context)
-                .e(resId)
-                .b(options)
-                .a(imageView);
+        Glide.with(context)
+                .load(resId)
+                .apply(options)
+                .into(imageView);
     }
 
 
@@ -421,18 +421,18 @@ public class GlideUtils {
     public void loadResourceCornerImage(Context context, int resId, ImageView imageView, int roundingDp,
                                         RoundedCornersTransformation.CornerType cornerType) {
         RequestOptions options =
-                RequestOptions.a(new RoundedCornersTransformation(roundingDp, 0,
+                RequestOptions.bitmapTransform(new RoundedCornersTransformation(roundingDp, 0,
                         cornerType))
-                        .cH(R.color.color_f5)
-                        .cJ(R.color.color_f5)
-                        .c(Priority.HIGH)
-                        .nc()
-                        .b(DiskCacheStrategy.EM);
+                        .placeholder(R.color.color_f5)
+                        .error(R.color.color_f5)
+                        .priority(Priority.HIGH)
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        Glide.Y(context)
-                .e(resId)
-                .b(options)
-                .a(imageView);
+        Glide.with(context)
+                .load(resId)
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -447,18 +447,18 @@ public class GlideUtils {
     public void loadCornerImage(Context context, String imgUrl, ImageView imageView, int roundingDp,
                                 RoundedCornersTransformation.CornerType cornerType) {
         RequestOptions options =
-                RequestOptions.a(new RoundedCornersTransformation(roundingDp, 0,
+                RequestOptions.bitmapTransform(new RoundedCornersTransformation(roundingDp, 0,
                         cornerType))
-                        .cH(R.color.color_f5)
-                        .cJ(R.color.color_f5)
-                        .c(Priority.HIGH)
-                        .nc()
-                        .b(DiskCacheStrategy.EM);
+                        .placeholder(R.color.color_f5)
+                        .error(R.color.color_f5)
+                        .priority(Priority.HIGH)
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        Glide.Y(context)
-                .cc(imgUrl)
-                .b(options)
-                .a(imageView);
+        Glide.with(context)
+                .load(imgUrl)
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -473,13 +473,13 @@ public class GlideUtils {
         // glideBlur is passed to BlurTransformation as its radius. No placeholder or error image
         // is set.
         RequestOptions options = RequestOptions
-                .a(new BlurTransformation(glideBlur)) // 设置模糊参数
-                .b(DiskCacheStrategy.EM);
+                .bitmapTransform(new BlurTransformation(glideBlur)) // 设置模糊参数
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        Glide.Y(context)
-                .cc(imgUrl)
-                .b(options)
-                .a(rvBg);
+        Glide.with(context)
+                .load(imgUrl)
+                .apply(options)
+                .into(rvBg);
     }
 
     /**
@@ -491,18 +491,18 @@ public class GlideUtils {
      */
     public void loadGrayscaleImage(Context context, String photo, ImageView targetView) {
         RequestOptions requestOption =
-                RequestOptions.a(new GrayscaleTransformation()) // 灰度处理
-                        .mU()
-                        .cH(placeholderColor)
-                        .cJ(errorColor)
-                        .c(Priority.HIGH)
-                        .nc()
-                        .b(DiskCacheStrategy.EM);
+                RequestOptions.bitmapTransform(new GrayscaleTransformation()) // 灰度处理
+                        .centerCrop()
+                        .placeholder(placeholderColor)
+                        .error(errorColor)
+                        .priority(Priority.HIGH)
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        Glide.Y(context)
-                .cc(photo)
-                .b(requestOption)
-                .a(targetView);
+        Glide.with(context)
+                .load(photo)
+                .apply(requestOption)
+                .into(targetView);
     }
 
     /**
@@ -510,13 +510,13 @@ public class GlideUtils {
      */
     public void loadResourceImageWithListener(Context context, int resourceId, ImageView imageView) {
         RequestOptions requestOptions = new RequestOptions() //Glide的请求参数实体类
-                .cH(placeholderColor)
-                .cJ(errorColor);
+                .placeholder(placeholderColor)
+                .error(errorColor);
 
-        Glide.Y(context)
-                .e(resourceId)
-                .b(requestOptions)
-                .a(new RequestListener<Drawable>() {
+        Glide.with(context)
+                .load(resourceId)
+                .apply(requestOptions)
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model,
                                                 Target<Drawable> target,
@@ -532,19 +532,19 @@ public class GlideUtils {
                         return false;
                     }
                 })
-                .a(imageView);
+                .into(imageView);
     }
 
     public void loadResourceGif(Context context, int resID, ImageView imageView) {
         RequestOptions requestOptions = new RequestOptions()
-                .c(Priority.HIGH)
-                .b(DiskCacheStrategy.EP);
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-        Glide.Y(context)
-                .iU()
-                .e(resID)
-                .b(requestOptions)
-                .a(imageView);
+        Glide.with(context)
+                .asGif()
+                .load(resID)
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     public void loadImageWithProgress(Context context, String imgUrl, ImageView imageView) {
@@ -553,13 +553,13 @@ public class GlideUtils {
 
         RequestOptions requestOption =
                 new RequestOptions()
-                        .cH(placeholderColor)
-                        .cJ(errorColor);
+                        .placeholder(placeholderColor)
+                        .error(errorColor);
 
-        Glide.Y(context)
-                .cc(imgUrl)
-                .b(requestOption)
-                .a(new RequestListener<Drawable>() {
+        Glide.with(context)
+                .load(imgUrl)
+                .apply(requestOption)
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model,
                                                 Target<Drawable> target,
@@ -576,7 +576,7 @@ public class GlideUtils {
                         return false;
                     }
                 })
-                .a(imageView);
+                .into(imageView);
     }
 
 
@@ -605,15 +605,15 @@ public class GlideUtils {
         if (uris[index].endsWith(".gif")) {  // gif图片
             // 播放一遍
             RequestOptions options = new RequestOptions()
-                    .at(false)
-                    .b(DiskCacheStrategy.EP);
+                    .skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
             // 使用Glide加载图片
-            Glide.Y(context)
-                    .iU()
-                    .b(options)
-                    .cc(uris[index])
-                    .a(new RequestListener<GifDrawable>() {
+            Glide.with(context)
+                    .asGif()
+                    .apply(options)
+                    .load(uris[index])
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object o, Target<GifDrawable> target, boolean b) {
                             return false;
@@ -624,12 +624,12 @@ public class GlideUtils {
                             if (gifDrawable != null) {
                                 // The drawable is still shown even after it is set to a single
                                 // loop, because the listener returns false.
-                                gifDrawable.cB(1);
+                                gifDrawable.setLoopCount(1);
                             }
                             return false;
                         }
                     })
-                    .a(imageView);
+                    .into(imageView);
 
         } else {
             GlideUtils.getInstance().loadImage(context, uris[index], imageView);
@@ -640,15 +640,15 @@ public class GlideUtils {
         if (url.endsWith(".gif")) {  // gif图片
             // 播放多几遍
             RequestOptions options = new RequestOptions()
-                    .at(false)
-                    .b(DiskCacheStrategy.EP);
+                    .skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
             // 使用Glide加载图片
-            Glide.Y(context)
-                    .iU()
-                    .b(options)
-                    .cc(url)
-                    .a(new RequestListener<GifDrawable>() {
+            Glide.with(context)
+                    .asGif()
+                    .apply(options)
+                    .load(url)
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object o, Target<GifDrawable> target, boolean b) {
                             return false;
@@ -659,12 +659,12 @@ public class GlideUtils {
                             if (gifDrawable != null) {
                                 // Loops 5 times. Still images go through loadRoundedImage with 4
                                 // dp corners instead.
-                                gifDrawable.cB(5);
+                                gifDrawable.setLoopCount(5);
                             }
                             return false;
                         }
                     })
-                    .a(imgRivalsHeader);
+                    .into(imgRivalsHeader);
         } else {
             // 静态图片
             GlideUtils.getInstance().loadRoundedImage(context, url, imgRivalsHeader, 4, R.color.color_f5);

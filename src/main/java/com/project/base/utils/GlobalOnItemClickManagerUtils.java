@@ -65,7 +65,7 @@ public class GlobalOnItemClickManagerUtils {
 
                         // The whole text is rebuilt so that every emotion name in it becomes an
                         // image span again.
-                        editText.setText(SpanStringUtils.buildEmotionSpan(type, mContext, editText, newText));
+                        editText.setText(SpanStringUtils.parseEmotionSpans(type, mContext, editText, newText));
 
                         // The cursor is placed right after the inserted name. For example,
                         // inserting a 4-character name at 2 puts it at 6.

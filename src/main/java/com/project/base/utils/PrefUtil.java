@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.project.base.activity.LaunchActivity;
 import com.project.base.app.MyApplicationContext;
 import com.project.base.bean.LoginBean;
+import com.project.base.config.UrlHosts;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -214,6 +215,13 @@ public class PrefUtil {
     public static boolean isLoginState() {
         // Nothing stored means logged out.
         return prefs.getBoolean(LOGIN_STATE, false);
+    }
+
+    /**
+     * The server address that file links of the homework screens are relative to.
+     */
+    public static String getBaseUrl() {
+        return UrlHosts.appMainAddress;
     }
 
     /**

@@ -30,12 +30,12 @@ public class ServiceAgreementDialogUtil {
 
         // The width argument is 70% of the screen width, e.g. 1080 px gives 756.
         new SYDialog.Builder(activity)
-                .gd(R.layout.dialog_service_agreement)
-                .bs(0.5f)
-                .ge((int) (ScreenUtils.getScreenWidth(activity) * 0.7f))
-                .bR(false)
-                .bQ(false)
-                .a(new IDialog.OnBuildListener() {
+                .setDialogView(R.layout.dialog_service_agreement)
+                .setDimAmount(0.5f)
+                .setWidth((int) (ScreenUtils.getScreenWidth(activity) * 0.7f))
+                .setCancelable(false)
+                .setCancelableOutside(false)
+                .setBuildChildListener(new IDialog.OnBuildListener() {
                     @Override
                     public void onBuildChildView(final IDialog dialog, View view, int layoutRes) {
 
@@ -66,8 +66,8 @@ public class ServiceAgreementDialogUtil {
                         });
                     }
                 })
-                .gg(Gravity.CENTER)
-                .DH();
+                .setGravity(Gravity.CENTER)
+                .show();
     }
 
     private static SpannableString createClickableText(String text) {

@@ -11,15 +11,15 @@ public class CustomSkeletonScreenView implements SkeletonScreen {
     public static SkeletonScreen createSkeleton(SkeletonScreen skeletonScreen, RecyclerView recyclerView, RecyclerView.Adapter adapter, int count) {
         // Shows placeholder rows over the list until hide is called; count sets how many skeleton
         // items are drawn.
-        skeletonScreen = Skeleton.b(recyclerView)
-                .a(adapter)
-                .aM(true)
-                .dA(5)
-                .dz(R.color.color_transparent_white)
-                .aN(true)
-                .dx(10)
-                .dB(count)
-                .qg();
+        skeletonScreen = Skeleton.bind(recyclerView)
+                .adapter(adapter)
+                .shimmer(true)
+                .angle(5)
+                .color(R.color.color_transparent_white)
+                .frozen(true)
+                .count(10)
+                .load(count)
+                .show();
         // The returned screen replaces the argument, so callers must keep the return value to hide
         // it later.
         return skeletonScreen;

@@ -113,7 +113,7 @@ public class CirclesFragment extends BaseFragment {
         // the lookups below fail; that is why this listener is set only after the loop above.
         tab.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
-            public void e(XTabLayout.Tab tab) {
+            public void onTabSelected(XTabLayout.Tab tab) {
                 // Shows the selected icon, indicator and white text for this position and moves
                 // the pager to the same page. Positions outside 0 to 2 change nothing.
                 ImageView iv_tab1 = (ImageView) tab.getCustomView().findViewById(R.id.iv_tab);
@@ -144,7 +144,7 @@ public class CirclesFragment extends BaseFragment {
             }
 
             @Override
-            public void f(XTabLayout.Tab tab) {
+            public void onTabUnselected(XTabLayout.Tab tab) {
                 // Restores the unselected icon and text colour; the indicator is painted with the
                 // theme colour so it blends into the bar.
                 ImageView iv_tab1 = (ImageView) tab.getCustomView().findViewById(R.id.iv_tab);
@@ -173,7 +173,7 @@ public class CirclesFragment extends BaseFragment {
             }
 
             @Override
-            public void g(XTabLayout.Tab tab) {
+            public void onTabReselected(XTabLayout.Tab tab) {
 
             }
         });

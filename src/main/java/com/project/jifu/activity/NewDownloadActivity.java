@@ -377,7 +377,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
                                 String descriptionPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/jifu_show/" + fileNameOf(mCourseDetailsBean.getCourseName()) + "/" + fileNameOf(downloadListCourseSectionBean.getName()) + "/";
                                 OkDownload.getInstance().setFolder(descriptionPath);
                             } else {
-                                OkDownload.getInstance().setFolder(PathUtils.fI() + "/course_file");// 设置下载文件夹目录
+                                OkDownload.getInstance().setFolder(PathUtils.getExternalAppFilesPath() + "/course_file");// 设置下载文件夹目录
                             }
                             // This takes the extension from the last dot of the URL, so "a/b.mp4"
                             // gives ".mp4". A URL with no dot makes lastIndexOf return -1, and

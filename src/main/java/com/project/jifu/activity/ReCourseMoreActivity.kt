@@ -52,9 +52,9 @@ class ReCourseMoreActivity : BaseActivity<CourseMoreVM>() {
         // Adds one tab per title, then reads it back by index. This assumes the layout starts with
         // no tabs, or getTabAt(i)!! may pick the wrong tab or throw.
         for (i in tabTitles.indices) {
-            findViewById<XTabLayout>(R.id.tab_layout).a(findViewById<XTabLayout>(R.id.tab_layout).cv())
+            findViewById<XTabLayout>(R.id.tab_layout).addTab(findViewById<XTabLayout>(R.id.tab_layout).newTab())
             val tab: XTabLayout.Tab = findViewById<XTabLayout>(R.id.tab_layout).getTabAt(i)!!
-            tab.c(tabTitles[i])
+            tab.setText(tabTitles[i])
         }
     }
 
@@ -143,7 +143,7 @@ class ReCourseMoreActivity : BaseActivity<CourseMoreVM>() {
 
         findViewById<XTabLayout>(R.id.tab_layout).addOnTabSelectedListener(object :
             XTabLayout.OnTabSelectedListener {
-            override fun e(tab: XTabLayout.Tab?) {
+            override fun onTabSelected(tab: XTabLayout.Tab?) {
                 // tab!! throws if the callback passes null.
                 when (tab!!.getPosition()) {
                     0 -> {
@@ -162,8 +162,8 @@ class ReCourseMoreActivity : BaseActivity<CourseMoreVM>() {
                 findViewById<SmartRefreshLayout>(R.id.refreshLayout).cN(false)
             }
 
-            override fun f(tab: XTabLayout.Tab?) {}
-            override fun g(tab: XTabLayout.Tab?) {}
+            override fun onTabUnselected(tab: XTabLayout.Tab?) {}
+            override fun onTabReselected(tab: XTabLayout.Tab?) {}
         })
 
     }

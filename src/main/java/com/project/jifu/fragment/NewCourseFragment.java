@@ -159,7 +159,7 @@ public class NewCourseFragment extends BaseFragment {
             flvFlowlayout.setAdapter(new TagAdapter<NewCourseBeanItem>(
                 item.getChildList()) {
               @Override
-              public View a(FlowLayout parent, int position,
+              public View getView(FlowLayout parent, int position,
                             NewCourseBeanItem s) {
                 TextView tv = (TextView) NewCourseFragment.this.getLayoutInflater().inflate(
                     R.layout.item_course_classification_3, flvFlowlayout, false);
@@ -169,7 +169,7 @@ public class NewCourseFragment extends BaseFragment {
             });
             flvFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
               @Override
-              public boolean a(View view, int position, FlowLayout parent) {
+              public boolean onTagClick(View view, int position, FlowLayout parent) {
                 if (!AppUtil.isFastDoubleClick()) {
                   selectedSubPosition = helper.getAdapterPosition();
                   secondColumnId = "" + item.getId();

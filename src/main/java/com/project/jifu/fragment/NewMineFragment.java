@@ -147,10 +147,10 @@ public class NewMineFragment extends BaseFragment {
 
         msgBadge = new QBadgeView(getActivity());
         msgBadge.bindTarget(ll_msg);
-        msgBadge.oB(Gravity.END | Gravity.TOP);
-        msgBadge.a(7, true);
-        msgBadge.b(3, true);
-        msgBadge.b(4, 5, true);
+        msgBadge.setBadgeGravity(Gravity.END | Gravity.TOP);
+        msgBadge.setBadgeTextSize(7, true);
+        msgBadge.setBadgePadding(3, true);
+        msgBadge.setGravityOffset(4, 5, true);
     }
 
     private void onMenuItemClick(View view, int position) {
@@ -352,7 +352,7 @@ public class NewMineFragment extends BaseFragment {
                         if (response.body().data.getCount() > 99) {
                             msgBadge.setBadgeText("99+");
                         } else {
-                            msgBadge.oy(response.body().data.getCount());
+                            msgBadge.setBadgeNumber(response.body().data.getCount());
                         }
                     }
                 });

@@ -195,9 +195,9 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
                         }
                     }
                 }
-            }).ai(Color.BLACK).aj(Color.BLACK).X(Color.BLACK).Y(Color.BLACK).ad(R.color.color_fff).ag(20)
-                .v(false).cy();
-            pvOptions.c(provinceList, cityNameLists);//添加数据
+            }).setTextColorCenter(Color.BLACK).setTextColorOut(Color.BLACK).setSubmitColor(Color.BLACK).setCancelColor(Color.BLACK).setTitleColor(R.color.color_fff).setContentTextSize(20)
+                .isDialog(false).build();
+            pvOptions.setPicker(provinceList, cityNameLists);//添加数据
             pvOptions.show();
         }
 
@@ -236,9 +236,9 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
                         }
                     }
                 }
-            }).ai(Color.BLACK).aj(Color.BLACK).X(Color.BLACK).Y(Color.BLACK)
-                    .ad(R.color.color_fff).ag(20).v(false).cy();
-            pvOptions.j(educationNames);//添加数据
+            }).setTextColorCenter(Color.BLACK).setTextColorOut(Color.BLACK).setSubmitColor(Color.BLACK).setCancelColor(Color.BLACK)
+                    .setTitleColor(R.color.color_fff).setContentTextSize(20).isDialog(false).build();
+            pvOptions.setPicker(educationNames);//添加数据
             pvOptions.show();
         }
         // Validation runs before the name check in getCntScanEnd; the update is sent only if both

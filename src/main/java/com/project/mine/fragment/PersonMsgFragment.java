@@ -252,13 +252,13 @@ public class PersonMsgFragment extends BaseFragment implements IPersonalMsgView 
                 // Only the first column index is used.
                 onSexSelected(v1, options2, options3, v);
             })
-                    .ai(Color.BLACK)
-                    .aj(Color.BLACK)
-                    .X(Color.BLACK)
-                    .Y(Color.BLACK)
-                    .ad(R.color.color_fff)
-                    .ag(20)
-                    .v(false)
+                    .setTextColorCenter(Color.BLACK)
+                    .setTextColorOut(Color.BLACK)
+                    .setSubmitColor(Color.BLACK)
+                    .setCancelColor(Color.BLACK)
+                    .setTitleColor(R.color.color_fff)
+                    .setContentTextSize(20)
+                    .isDialog(false)
                     .build();
             pvOptions.setPicker(sexOptions);
             pvOptions.show();

@@ -15,11 +15,11 @@ public class JhUpApp {
 
         if (!PrefUtil.getUserId().equals("1")) {
             XUpdate.newBuild(context)
-                    .iv(R.mipmap.bg_versions_title)
-                    .it(context.getResources().getColor(R.color.color_0F75EF))
-                    .gk(UrlPaths.selectNewestVersionsManage)
+                    .promptTopResId(R.mipmap.bg_versions_title)
+                    .promptThemeColor(context.getResources().getColor(R.color.color_0F75EF))
+                    .updateUrl(UrlPaths.selectNewestVersionsManage)
                     .updateParser(new CustomUpdateParser()) //自定义的解析器
-                    .cV(true)
+                    .supportBackgroundUpdate(true)
                     .update();
         }
 

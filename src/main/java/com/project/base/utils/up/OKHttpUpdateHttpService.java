@@ -27,7 +27,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
 
     @Override
-    public void a(String url, Map<String, Object> params, final Callback callback) {
+    public void asyncGet(String url, Map<String, Object> params, final Callback callback) {
 
     }
 
@@ -39,7 +39,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
 
     @Override
-    public void b(String url, Map<String, Object> params, final Callback callback) {
+    public void asyncPost(String url, Map<String, Object> params, final Callback callback) {
         JSONObject jsonObject = new JSONObject(params);
         HttpManager.getInstance().postRequestUpJson(UrlPaths.selectNewestVersionsManage, this, jsonObject.toString(),
                 new JsonCallback<LzyResponse<VersionBean>>() {

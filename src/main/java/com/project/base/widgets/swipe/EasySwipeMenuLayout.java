@@ -140,7 +140,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
                 maxHeight = Math.max(maxHeight, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
                 childState = combineMeasuredStates(childState, child.getMeasuredState());
                 if (measureMatchParentChildren) {
-                    if (lp.width == MATCH_PARENT || lp.height == MATCH_PARENT) {
+                    if (lp.width == LayoutParams.MATCH_PARENT || lp.height == LayoutParams.MATCH_PARENT) {
                         matchParentChildren.add(child);
                     }
                 }
@@ -161,7 +161,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
                 final View child = matchParentChildren.get(i);
                 final MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
                 final int childWidthMeasureSpec;
-                if (lp.width == MATCH_PARENT) {
+                if (lp.width == LayoutParams.MATCH_PARENT) {
                     final int width = Math.max(0, getMeasuredWidth()
                             - lp.leftMargin - lp.rightMargin);
                     childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(width,
@@ -172,7 +172,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
                             lp.width);
                 }
                 final int childHeightMeasureSpec;
-                if (lp.height == MATCH_PARENT) {
+                if (lp.height == LayoutParams.MATCH_PARENT) {
                     final int height = Math.max(0, getMeasuredHeight()
                             - lp.topMargin - lp.bottomMargin);
                     childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(height,

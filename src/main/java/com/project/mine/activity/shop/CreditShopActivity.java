@@ -153,7 +153,7 @@ public class CreditShopActivity extends BaseActivity {
                                     }
                                 }
                                 //轮播
-                                mMZBanner.a(bannerUrls, BannerViewHolder::new);//轮播图
+                                mMZBanner.setPages(bannerUrls, BannerViewHolder::new);//轮播图
                             } else {
                                 iv_mage.setVisibility(View.VISIBLE);
                                 mMZBanner.setVisibility(View.GONE);
@@ -288,7 +288,7 @@ public class CreditShopActivity extends BaseActivity {
         private ImageView mImageView;
 
         @Override
-        public View bS(Context context) {
+        public View createView(Context context) {
             // Inflated without a parent, so the root's layout params from the banner item XML are
             // not applied.
             View view = LayoutInflater.from(context).inflate(R.layout.banner_item_shop, null);
@@ -297,11 +297,6 @@ public class CreditShopActivity extends BaseActivity {
         }
 
         @Override
-        public void a(Context context, int position, String data) {
-            // 数据绑定
-            onBind(context, position, data);
-        }
-
         public void onBind(Context context, int position, String data) {
             // Empty or null URLs fall back to a bundled placeholder image.
             if (!TextUtils.isEmpty(data)) {
