@@ -1,15 +1,18 @@
 package com.project.base;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.project.server.AppServer;
+import com.project.server.TestServer;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -21,23 +24,13 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
-    private static AppServer server;
-
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
         server();
     }
 
-    public static synchronized AppServer server() {
-        if (server == null) {
-            try {
-                server = AppServer.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            System.setProperty("app.main.address", server.baseUrl());
-        }
-        return server;
+    public static AppServer server() {
+        return TestServer.get();
     }
 
     @Override
@@ -45,6 +38,21 @@ public class AppTestRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("com.project.server")
                 .build();
+    }
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            TextView text = toast.getView().findViewById(android.R.id.message);
+            if (text != null) {
+                return text.getText().toString();
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main looper until the condition holds (requests answer on OkHttp's threads). */

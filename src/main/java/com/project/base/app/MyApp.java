@@ -1,7 +1,13 @@
 package com.project.base.app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
 import com.project.base.utils.PrefUtil;
@@ -31,5 +37,54 @@ public class MyApp extends Application {
         FileDownloader.setup(this);
         XUpdate.get().init(this);
         XUpdate.get().setIUpdateHttpService(new OKHttpUpdateHttpService());
+        initRouter();
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the app's dex files, which a JVM host has none
+     * of: the tables of the tree are added by hand, before init looks up its own services. Routed screens get their extras injected into
+     * their @Autowired fields as they are created.
+     */
+    private void initRouter() {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            ARouter.openLog();
+            ARouter.openDebug();
+        }
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ARouter.init(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                ARouter.getInstance().inject(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 }

@@ -174,7 +174,7 @@ public class CircleFindTopicFragment extends BaseFragment {
 
         // Footer state guards against starting another request while one is loading or after the
         // end was reached.
-        if (((FooterView) recyclerView.getLoadMoreFooterView()).canLoadMore()) {
+        if (((FooterView) recyclerView.getLoadMoreFooterView()).isGoneOrError()) {
             recyclerView.showLoadMoreLoading();
             loadMoreTopics();
         }

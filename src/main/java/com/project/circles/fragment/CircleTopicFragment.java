@@ -213,7 +213,7 @@ public class CircleTopicFragment extends BaseFragment {
      * Ignored while the footer reports loading or end.
      */
     private void onLoadMore() {
-        if (((FooterView) recyclerView.getLoadMoreFooterView()).canLoadMore()) {
+        if (((FooterView) recyclerView.getLoadMoreFooterView()).isGoneOrError()) {
             if (needReload == 2) {
                 // After a follow reload of N rows in one page, continue at the normal 10-row page
                 // after them, e.g. pageSize 30 gives page 4. pageSize is not reset to 10, so that

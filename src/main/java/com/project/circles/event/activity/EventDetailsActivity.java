@@ -325,7 +325,7 @@ public class EventDetailsActivity extends BaseActivity {
         // The footer holds the paging state; once it shows "no more data", further scroll-to-end
         // events do nothing.
         FooterView footerView = (FooterView) recyclerView.getLoadMoreFooterView();
-        if (!footerView.canLoadMore()) return;
+        if (!footerView.isGoneOrError()) return;
         //如果底部视图未处于[数据全部加载完毕]状态,则显示正在加载更多的动画
         recyclerView.showLoadingMore();
         loadMoreComments();

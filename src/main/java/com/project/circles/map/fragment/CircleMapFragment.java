@@ -209,7 +209,7 @@ public class CircleMapFragment extends BaseFragment {
     private void onLoadMore() {
         // The footer guards against overlapping load-more requests and against loading after the
         // end was reached.
-        if (((FooterView) recyclerView.getLoadMoreFooterView()).canLoadMore()) {
+        if (((FooterView) recyclerView.getLoadMoreFooterView()).isGoneOrError()) {
             recyclerView.setLoadMoreLoading();
             loadMoreCourses();
         }

@@ -98,7 +98,7 @@ public class CircleTagMapFragment extends BaseFragment {
         }
     }
     private void onLoadMore() {
-        if (((FooterView) recyclerView.getLoadMoreFooterView()).canLoadMore()) {
+        if (((FooterView) recyclerView.getLoadMoreFooterView()).isGoneOrError()) {
             recyclerView.setLoadMoreLoading();
             loadMoreCourses();
         }

@@ -439,7 +439,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
 
         // Loads only when the footer allows it, so duplicate load-more calls while one is in
         // flight or after the end is shown are ignored.
-        if (((FooterView) recyclerView.getLoadMoreFooterView()).canLoadMore()) {
+        if (((FooterView) recyclerView.getLoadMoreFooterView()).isGoneOrError()) {
             refreshType = 2;// 加载更多
             if (loadMoreMode == 2) {
                 // 分页关注过之后的加载更多 ，因为重新获取数据会直接是total的数据长度，这样获取第二页时，需要除以下pagSize

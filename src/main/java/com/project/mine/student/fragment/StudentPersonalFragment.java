@@ -305,7 +305,7 @@ public class StudentPersonalFragment extends BaseFragment {
      * further scrolls send no requests until a refresh resets the footer.
      */
     private void loadMore() {
-        if (((FooterView) recyclerView.getLoadMoreFooterView()).canLoadMore()) {
+        if (((FooterView) recyclerView.getLoadMoreFooterView()).isGoneOrError()) {
             recyclerView.showLoadingMore();
             if (type == 1) {
                 loadMoreDynamicList();
