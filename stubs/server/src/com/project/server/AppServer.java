@@ -101,7 +101,7 @@ public final class AppServer {
     }
 
     private AppServer(int port) throws IOException {
-        loadSeed();
+        loadSeed("seed.json");
         registerEndpoints();
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         front = new ServerSocket(port, 50, loopback);
@@ -115,10 +115,18 @@ public final class AppServer {
         http.createContext("/", this::serve);
     }
 
-    /** Every area of endpoints registers here; later packages add their line. */
-    private void registerEndpoints() {
+    /** Every area of endpoints registers here, each package's under its comment. */
+    private void registerEndpoints() throws IOException {
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
+        // courses
+
+        // circles
+
+        // mine
+
+        // jifu
+
     }
 
     public int port() {
@@ -197,10 +205,14 @@ public final class AppServer {
         return Collections.unmodifiableList(currentUploads.get());
     }
 
-    private void loadSeed() throws IOException {
-        try (InputStream in = AppServer.class.getResourceAsStream("seed.json")) {
+    /**
+     * Adds the records of a seed file beside this class (seed.json; an area may bring its own,
+     * loaded from its register method) to the tables.
+     */
+    public void loadSeed(String resource) throws IOException {
+        try (InputStream in = AppServer.class.getResourceAsStream(resource)) {
             if (in == null) {
-                throw new IOException("seed.json not found beside " + AppServer.class.getName()
+                throw new IOException(resource + " not found beside " + AppServer.class.getName()
                         + " on the class path");
             }
             JsonObject root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))

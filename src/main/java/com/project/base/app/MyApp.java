@@ -52,6 +52,14 @@ public class MyApp extends Application {
         }
         try {
             LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            // courses
+
+            // circles
+
+            // mine
+
+            // jifu
+
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
