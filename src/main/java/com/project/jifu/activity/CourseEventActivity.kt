@@ -56,7 +56,7 @@ class CourseEventActivity(): BaseActivity<CourseEventVM>() {
 
     override fun addListener() {
         eventAdapter?.run {
-            eventAdapter?.h(intArrayOf(R.id.content,R.id.tv_to_delete));
+            eventAdapter?.addChildClickViewIds(intArrayOf(R.id.content,R.id.tv_to_delete));
             // isFastDoubleClick stops a quick second tap from opening the details screen twice.
             eventAdapter?.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.content && !AppUtil.isFastDoubleClick()) {
@@ -70,14 +70,14 @@ class CourseEventActivity(): BaseActivity<CourseEventVM>() {
         }
 
         refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull-to-refresh starts over from the first page, and the reply replaces the
                 // list.
                 pageNum = 1
                 loadEventPage(pageNum)
             }
 
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // pageNum is raised before the request. If that page comes back empty, it is
                 // lowered again below.
                 pageNum += 1
@@ -103,9 +103,9 @@ class CourseEventActivity(): BaseActivity<CourseEventVM>() {
             Observer<List<EventBean>> {
             override fun onChanged(list: List<EventBean>?) {
                 // 完成刷新
-                refreshLayout.Mx()
-                refreshLayout.Mw()
-                refreshLayout.cw(true)
+                refreshLayout.finishLoadMore()
+                refreshLayout.finishRefresh()
+                refreshLayout.setEnableLoadMore(true)
                 if (list != null && list.size > 0) {
                     recycler_view.visibility = View.VISIBLE
                     emptyView!!.visibility = View.GONE
@@ -126,14 +126,14 @@ class CourseEventActivity(): BaseActivity<CourseEventVM>() {
                     // once more.
                     if (page > 1) {
                         pageNum--
-                        refreshLayout.Mz()
+                        refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
                         // 展示空布局
                         recycler_view.visibility = View.GONE
                         emptyView?.visibility = View.VISIBLE
-                        refreshLayout.cw(false)
+                        refreshLayout.setEnableLoadMore(false)
                     }
-                    refreshLayout.cH(true)
+                    refreshLayout.setNoMoreData(true)
                 }
             }
         })

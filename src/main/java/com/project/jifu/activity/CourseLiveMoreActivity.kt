@@ -119,7 +119,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                                     mListtext[i].isClick = false
                                 }
                             }
-                            textAdapter.k(mListtext)
+                            textAdapter.setList(mListtext)
                             // This id stays empty until columns load. `onResume` checks it, so the
                             // first course request always comes from here and not from `onResume`.
                             courseColumnId = mListtext[0].id.toString() //拿到栏目ID
@@ -178,7 +178,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                             }
                             mList.addAll(response.body().data)
                             mAdapter?.setList(mList)
-                            findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mw()
+                            findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                             return
                         }
                     }
@@ -190,7 +190,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                             View.GONE
                     }
 
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mw()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                 }
 
             });
@@ -226,14 +226,14 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
         })
         findViewById<SmartRefreshLayout>(R.id.refreshLayout)
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // `page` is advanced before the request and is not rolled back on an empty
                     // result. The next load-more asks for the page after that, e.g. pages 2, 3, 4.
                     page++
                     loadPage(page)
                 }
 
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     page = 1;
                     //请求数据
                     requestCourseList()
@@ -293,7 +293,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                             // be in `mList` for the order to hold.
                             mList.addAll(response.body().data)
                             mAdapter?.setList(mList)
-                            findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mx()
+                            findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                             return
                         }
                     }
@@ -305,7 +305,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                         ToastUtils.showShort("暂无更多数据!")
                     }
 
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mx()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                 }
 
             });

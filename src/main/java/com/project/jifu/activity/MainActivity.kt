@@ -87,7 +87,7 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
         }
         // The home tab is always the first tab shown, whatever the radio group state.
         showMainTab()
-        BarUtils.c(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
     }
 
     /**
@@ -264,7 +264,7 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     window.statusBarColor = getColor(R.color.white)
                 }
-                BarUtils.c(this, true)
+                BarUtils.setStatusBarLightMode(this, true)
                 // Arguments are in the order home, course, circles, study, mine, with the selected
                 // tab taking themeColor.
                 setTabTextColors(defaultTextColor, themeColor, defaultTextColor, defaultTextColor, defaultTextColor)
@@ -282,7 +282,7 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     window.statusBarColor = getColor(R.color.white)
                 }
-                BarUtils.c(this, true)
+                BarUtils.setStatusBarLightMode(this, true)
                 setTabTextColors(defaultTextColor, defaultTextColor, themeColor, defaultTextColor, defaultTextColor)
                 showCirclesTab()
             }
@@ -294,7 +294,7 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     window.statusBarColor = getColor(R.color.white)
                 }
-                BarUtils.c(this, true)
+                BarUtils.setStatusBarLightMode(this, true)
                 setTabTextColors(themeColor, defaultTextColor, defaultTextColor, defaultTextColor, defaultTextColor)
                 showMainTab()
             }
@@ -310,7 +310,7 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     window.statusBarColor = getColor(R.color.white)
                 }
-                BarUtils.c(this, true)
+                BarUtils.setStatusBarLightMode(this, true)
                 setTabTextColors(defaultTextColor, defaultTextColor, defaultTextColor, themeColor, defaultTextColor)
                 showStudyTab()
             }
@@ -328,7 +328,7 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
                     // passed to BarUtils.c; every other tab uses white and true.
                     window.statusBarColor = getColor(R.color.ThemeColor)
                 }
-                BarUtils.c(this, false)
+                BarUtils.setStatusBarLightMode(this, false)
                 setTabTextColors(defaultTextColor, defaultTextColor, defaultTextColor, defaultTextColor, themeColor)
                 showMineTab()
             }

@@ -237,7 +237,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
                     return;
                 }
                 loadPlayAuth();
-                if (NetworkUtils.fa()) {
+                if (NetworkUtils.isMobileData()) {
                     ToastUtils.showShort("当前为非Wi-Fi环境，请注意流量消耗");
                 }
                 // Select-all is cleared because the queued videos are no longer selectable.

@@ -82,9 +82,9 @@ class ReCourseMoreActivity : BaseActivity<CourseMoreVM>() {
             this,
             object : Observer<List<CourseListBean>> {
                 override fun onChanged(list: List<CourseListBean>?) {
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mx()
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mw()
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).cw(true)
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(true)
                     if (list != null && list.size > 0) {
                         findViewById<RecyclerView>(R.id.recycler_view).visibility = View.VISIBLE
                         // Throws if the layout has no empty_view.
@@ -97,20 +97,20 @@ class ReCourseMoreActivity : BaseActivity<CourseMoreVM>() {
                             mList.clear()
                             mList.addAll(list)
                         }
-                        courseAdapter.k(mList)
+                        courseAdapter.setList(mList)
                     } else {
                         if (pageNo > 1) {
                             // Steps back so the page counter stays on the last page that returned
                             // rows. Example: page 3 comes back empty, so page returns to 2 and the
                             // next load-more asks for 3 again.
                             page--
-                            findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mz()
+                            findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMoreWithNoMoreData()
                         } else {
                             findViewById<RecyclerView>(R.id.recycler_view).visibility = View.GONE
                             emptyView?.visibility = View.VISIBLE
-                            findViewById<SmartRefreshLayout>(R.id.refreshLayout).cw(false)
+                            findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
                         }
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).cH(true)
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setNoMoreData(true)
                     }
                 }
             })
@@ -119,14 +119,14 @@ class ReCourseMoreActivity : BaseActivity<CourseMoreVM>() {
 
     override fun addListener() {
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Advanced before the request. The empty branch in loadCourses undoes it when no
                 // rows arrive.
                 page++
                 loadCourses(page, 2,isFree)
             }
 
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 loadCourses(page, 1,isFree)
             }
@@ -158,8 +158,8 @@ class ReCourseMoreActivity : BaseActivity<CourseMoreVM>() {
                 // Any tab change restarts from page 1 with the new filter, replacing the list.
                 page = 1
                 loadCourses(page, 1,isFree)
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).cw(true)
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).cN(false)
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(true)
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).setNoMoreData(false)
             }
 
             override fun onTabUnselected(tab: XTabLayout.Tab?) {}

@@ -48,13 +48,13 @@ class RushCourseActivity : BaseActivity<BaseViewModel>() {
 
     override fun addListener() {
         findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Incremented first. showCourses decrements it again if the page comes back empty.
                 page++
                 loadRushCourses()
             }
 
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 loadRushCourses()
             }
@@ -96,9 +96,9 @@ class RushCourseActivity : BaseActivity<BaseViewModel>() {
     }
 
     private fun showCourses(list: List<CoursePanicBuyingBean>?) {
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.Mx()
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.Mw()
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.cw(true)
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMore()
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setEnableLoadMore(true)
 
         if (!list.isNullOrEmpty()) {
             findViewById<View>(R.id.empty_view)?.visibility = View.GONE
@@ -110,20 +110,20 @@ class RushCourseActivity : BaseActivity<BaseViewModel>() {
                 courses.clear()
                 courses.addAll(list)
             }
-            rushAdapter?.k(courses)
+            rushAdapter?.setList(courses)
         } else {
             if (page > 1) {
                 // Keeps page on the last page that returned rows. Example: page 4 empty → page 3,
                 // so the next load-more requests 4 again.
                 page--
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.Mz()
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMoreWithNoMoreData()
             } else {
                 // Shown only when page 1 is empty; an empty later page keeps the rows already
                 // shown.
                 findViewById<View>(R.id.empty_view)?.visibility = View.VISIBLE
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.cw(false)
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setEnableLoadMore(false)
             }
-            findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.cH(true)
+            findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setNoMoreData(true)
         }
     }
 }

@@ -64,14 +64,14 @@ class StudyMapActivity : BaseActivity<BaseViewModel>() {
         refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Load-more: the page number goes up before the request, so that request asks for the
             // next page.
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex++
                 loadMoreMapData()
             }
 
             // Refresh: goes back to the first page, and loadMapData clears the old items only once
             // new data arrives.
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
                 loadMapData()
             }
@@ -128,7 +128,7 @@ class StudyMapActivity : BaseActivity<BaseViewModel>() {
                 } else {
                     refreshLayout.visibility = View.GONE
                 }
-                refreshLayout.Mw()
+                refreshLayout.finishRefresh()
                 refreshUI(true)
             }
         })
@@ -147,14 +147,14 @@ class StudyMapActivity : BaseActivity<BaseViewModel>() {
                     refreshLayout.visibility = View.VISIBLE
                     mapData.addAll(response.body().data)
                     mapAdapter.setList(mapData)
-                    refreshLayout.Mx()
+                    refreshLayout.finishLoadMore()
                 } else {
                     if (pageIndex == 1) {
                         refreshLayout.visibility = View.GONE
                     } else {
                         ToastUtils.showShort(resources.getString(R.string.refresh_no_data))
                     }
-                    refreshLayout.Mx()
+                    refreshLayout.finishLoadMore()
                 }
 
             }

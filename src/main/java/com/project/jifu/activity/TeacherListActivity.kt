@@ -85,7 +85,7 @@ class TeacherListActivity : BaseActivity<BaseViewModel>(), ICourseALLView {
             if (itemList != null && itemList.isNotEmpty()) {
                 refreshLayout.visibility = View.VISIBLE
                 teacherList.addAll(itemList)
-                adapter.k(teacherList)
+                adapter.setList(teacherList)
             } else {
                 // 数据全部加载完毕
                 ToastUtils.showShort(resources.getString(R.string.refresh_no_data))
@@ -97,7 +97,7 @@ class TeacherListActivity : BaseActivity<BaseViewModel>(), ICourseALLView {
                 // Page 1 replaces the list, so stale rows from earlier pages are dropped.
                 teacherList.clear()
                 teacherList.addAll(itemList)
-                adapter.k(teacherList)
+                adapter.setList(teacherList)
             } else {
                 // An empty first page hides the whole refresh layout instead of showing an empty
                 // list.
@@ -120,7 +120,7 @@ class TeacherListActivity : BaseActivity<BaseViewModel>(), ICourseALLView {
         if (data != null && data.size > 0) {
             refreshLayout.visibility = View.VISIBLE
             teacherList.addAll(data)
-            adapter.k(teacherList)
+            adapter.setList(teacherList)
         } else {
             if (currentPage == 1) {
                 if (data!!.size == 0) {

@@ -111,7 +111,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
      */
     @Override
     public void k(Collection<? extends BaseNode> data) {
-        super.k(data);
+        super.setList(data);
         if (data != null) {
             allNodes.addAll(data);
         }
@@ -262,15 +262,15 @@ public class DownloadListAdapter extends BaseNodeAdapter {
                     // log 2.批量全选checkbox赋值
                     checkBox.setChecked(!section.isChecked());
 
-                    DownloadListAdapter.this.a(data, section.getVideoList());
+                    DownloadListAdapter.this.nodeReplaceChildData(data, section.getVideoList());
                 }
             });
         }
 
         @Override
-        public void a(BaseViewHolder helper, View view, BaseNode data, int position) {
+        public void onClick(BaseViewHolder helper, View view, BaseNode data, int position) {
             //点击展开收起
-            pX().db(position);
+            getAdapter().expandOrCollapse(position);
 
         }
 
@@ -498,7 +498,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void a(BaseViewHolder helper, View view, BaseNode data, int position) {
+        public void onClick(BaseViewHolder helper, View view, BaseNode data, int position) {
             DownloadListCourseSectionBean.Video video = (DownloadListCourseSectionBean.Video) data;
             // A tap toggles selection only for videos with isDownload 1 that have no OkDownload
             // task for their URL. Type 2 broadcasts outside status "4" ignore taps.
@@ -514,7 +514,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
                         try {
                             // The parent lookup and cast run inside try, so a failure is only
                             // logged and the selection is still collected afterwards.
-                            int parentPos = df(position);
+                            int parentPos = findParentNode(position);
                             boolean checked = refreshSectionChecked(video);
                             CheckBox checkBoxParent = ((CheckBox) W(parentPos, R.id.checkbox));
                             checkBoxParent.setChecked(checked);

@@ -138,7 +138,7 @@ public class RootNodeProvider extends BaseNodeProvider {
 
                     dBean.setChecked(!dBean.isChecked());
                     checkBox.setChecked(dBean.isChecked());
-                    pX().notifyDataSetChanged();
+                    getAdapter().notifyDataSetChanged();
                 }
 
                 // Called on every click whatever the state, so btnListener must be set first.
@@ -153,7 +153,7 @@ public class RootNodeProvider extends BaseNodeProvider {
 
     @Override
     public void onClick(BaseViewHolder helper, View view, BaseNode data, int position) {
-        pX().db(position);
+        getAdapter().expandOrCollapse(position);
 
     }
 }

@@ -276,7 +276,7 @@ public class SecondNodeProvider extends BaseNodeProvider {
             if (tag.equals(videoBean.getFileUrl())) {
                 // Refreshes the whole list rather than one row, because the holder captured at
                 // registration may since have been recycled for another item.
-                pX().notifyDataSetChanged();
+                getAdapter().notifyDataSetChanged();
             }
         }
 
@@ -340,7 +340,7 @@ public class SecondNodeProvider extends BaseNodeProvider {
                     ((CheckBox) holder.getView(com.project.jifu.R.id.checkbox)).setChecked(bean.isChecked());
                     // Turns the position inside this provider into a position in the flattened
                     // adapter list for the listener.
-                    int flatPosition = pX().df(position);
+                    int flatPosition = getAdapter().findParentNode(position);
                     // Unlike the other callbacks this one has no null check, so a listener must be
                     // set before rows can be toggled.
                     this.btnListener.onItemChecked(bean, flatPosition);

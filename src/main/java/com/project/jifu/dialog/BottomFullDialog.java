@@ -45,7 +45,7 @@ public class BottomFullDialog extends Dialog {
         //绑定数据
         adapter = new BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout.item_use_coupon) {
             @Override
-            protected void a(BaseViewHolder baseViewHolder, CouponBean couponBean) {
+            protected void convert(BaseViewHolder baseViewHolder, CouponBean couponBean) {
                 baseViewHolder.setText(R.id.tv_price, String.valueOf(couponBean.getPrice()));
                 // A threshold of 0 or below shows the no-minimum text. A threshold of 50 shows
                 // "满50元可用".
@@ -80,7 +80,7 @@ public class BottomFullDialog extends Dialog {
                 }
             }
         };
-        adapter.k(mList);
+        adapter.setList(mList);
         recyclerView.setAdapter(adapter);
 
         view.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class BottomFullDialog extends Dialog {
     }
 
     public void setList(List<CouponBean> list) {
-        adapter.k(list);
+        adapter.setList(list);
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {

@@ -67,8 +67,8 @@ public class CourseFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         txtBarTitle.setText("课程分类");
-        refreshLayout.cx(true);
-        refreshLayout.cw(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class CourseFragment extends BaseFragment {
                     courseList.addAll(response.body().data);
                     adapter.setList(courseList);
                 }
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
                 // This runs whether or not data was null, so the skeleton is hidden after any
                 // successful reply.
                 CustomSkeletonScreenView.hideSkeleton(skeletonScreen);
@@ -125,21 +125,21 @@ public class CourseFragment extends BaseFragment {
 
     @Override
     public void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadCourses();
             }
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
         });
     }
 
     public void stopRefresh() {
-        refreshLayout.MB();
+        refreshLayout.autoRefresh();
     }
 
     /**

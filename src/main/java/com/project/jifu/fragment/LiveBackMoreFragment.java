@@ -98,9 +98,9 @@ public class LiveBackMoreFragment extends BaseFragment {
 
     @Override
     public void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advances to the next page. If that page comes back empty, onLoadedList steps
                 // page back.
                 page++;
@@ -108,7 +108,7 @@ public class LiveBackMoreFragment extends BaseFragment {
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Restarts from page 1, so onLoadedList replaces the list instead of appending.
                 page = 1;
                 loadLiveBackList();
@@ -131,9 +131,9 @@ public class LiveBackMoreFragment extends BaseFragment {
      * A non-empty result replaces the list on page 1 and appends on later pages.
      */
     private void onLoadedList(List<LiveBackBean> list) {
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         // A null result is treated as empty.
         if (list != null && list.size() > 0) {
             emptyView.setVisibility(View.GONE);
@@ -143,19 +143,19 @@ public class LiveBackMoreFragment extends BaseFragment {
                 mList.clear();
                 mList.addAll(list);
             }
-            adapter.k(mList);
+            adapter.setList(mList);
         } else {
             // An empty later page undoes the increment, so the next load retries the same page.
             // For example, page 3 empty sets page back to 2. On page 1 the empty view is shown
             // instead.
             if (page > 1) {
                 page--;
-                refreshLayout.Mz();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 emptyView.setVisibility(View.VISIBLE);
-                refreshLayout.cw(false);
+                refreshLayout.setEnableLoadMore(false);
             }
-            refreshLayout.cH(true);
+            refreshLayout.setNoMoreData(true);
         }
     }
 }

@@ -104,7 +104,7 @@ public class LiveingMoreFragment extends BaseFragment {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request. showLiveList undoes this when the page comes back
                 // empty.
                 page++;
@@ -112,7 +112,7 @@ public class LiveingMoreFragment extends BaseFragment {
             }
 
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 1 makes showLiveList replace the rows rather than append.
                 page=1;
                 requestLiveList();
@@ -151,9 +151,9 @@ public class LiveingMoreFragment extends BaseFragment {
     }
 
     private void showLiveList(List<LiveingBean> list) {
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         // Null and empty both count as no data.
         if (list!=null && list.size() > 0) {
             emptyView.setVisibility(View.GONE);
@@ -203,15 +203,15 @@ public class LiveingMoreFragment extends BaseFragment {
             // again.
             if (page > 1) {
                 page--;
-                refreshLayout.Mz();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 // Empty first page: clear the rows and show the placeholder instead.
                 emptyView.setVisibility(View.VISIBLE);
-                refreshLayout.cw(false);
+                refreshLayout.setEnableLoadMore(false);
                 sectionList.clear();
                 adapter.setList(sectionList);
             }
-            refreshLayout.cH(true);
+            refreshLayout.setNoMoreData(true);
         }
     }
 }

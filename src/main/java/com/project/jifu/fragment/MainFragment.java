@@ -171,8 +171,8 @@ public class MainFragment extends BaseFragment implements IHomeView {
     public void initView(View view) {
         // Pull-down refresh is switched on and pull-up load-more is switched off. The
         // onLoadMore-side callback in addListener is empty for that reason.
-        refreshLayout.cK(true); // 设置是否启用下拉刷新功能
-        refreshLayout.cw(false); // 是否启用上拉加载
+        refreshLayout.setEnableNestedScroll(true); // 设置是否启用下拉刷新功能
+        refreshLayout.setEnableLoadMore(false); // 是否启用上拉加载
         presenter = new HomePresenter(this);
         Log.e("MainFragment", "initView: "+AppUtil.getSignatureSha1(getActivity()));
         if(PrefUtil.isVip()){
@@ -204,14 +204,14 @@ public class MainFragment extends BaseFragment implements IHomeView {
         }
         activityLectures.addAll(lectures);
         // The adapter holds the same list instance that was just refilled.
-        activitiesAdapter.k(activityLectures);
+        activitiesAdapter.setList(activityLectures);
     }
 
     @Override
     public <T> void showError(Response<T> response) {
         refreshErrorUI(false, response);
         // Ends a running pull-to-refresh so the spinner does not stay up after a failed request.
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -224,7 +224,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
             newsList.clear();
         }
         newsList.addAll(list);
-        newsAdapter.k(newsList);
+        newsAdapter.setList(newsList);
     }
 
     @Override
@@ -282,10 +282,10 @@ public class MainFragment extends BaseFragment implements IHomeView {
                 recoCourses.clear();
             }
             recoCourses.addAll(list);
-            recoAdapter.k(recoCourses);
+            recoAdapter.setList(recoCourses);
         }
         // Finishes the refresh whether the list was empty or not.
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -295,9 +295,9 @@ public class MainFragment extends BaseFragment implements IHomeView {
                 liveList.clear();
             }
             liveList.addAll(list);
-            zhiboAdapter.k(liveList);
+            zhiboAdapter.setList(liveList);
         }
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -384,8 +384,8 @@ public class MainFragment extends BaseFragment implements IHomeView {
 
         newsAdapter = new NewsAdapter(R.layout.item_course_news, newsList);
         // These two calls on ov() are made only on the news adapter, before it is attached.
-        newsAdapter.ov().aI(false);
-        newsAdapter.ov().aG(false);
+        newsAdapter.getLoadMoreModule().setEnableLoadMore(false);
+        newsAdapter.getLoadMoreModule().setAutoLoadMore(false);
         LinearLayoutManager newsListManager = new LinearLayoutManager(getActivity());
         rvCourseNews.setLayoutManager(newsListManager);
         rvCourseNews.setAdapter(newsAdapter);
@@ -481,8 +481,8 @@ public class MainFragment extends BaseFragment implements IHomeView {
                     newCourses.clear();
                 }
                 newCourses.addAll(response.body().data);
-                courseNewsAdapter.k(newCourses);
-                refreshLayout.Mw();//刷新
+                courseNewsAdapter.setList(newCourses);
+                refreshLayout.finishRefresh();//刷新
             }
         });
     }
@@ -595,7 +595,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
         // throws, and an empty list empties the row.
         rushCourses.clear();
         rushCourses.addAll(list);
-        rushAdapter.k(rushCourses);
+        rushAdapter.setList(rushCourses);
     }
 
     @Override
@@ -603,12 +603,12 @@ public class MainFragment extends BaseFragment implements IHomeView {
         //刷新下拉监听
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // The refresh scrolls to the top and reloads every section except modules and
                 // activities. Newest courses is only fetched again when none were loaded, so the
                 // "change batch" button is the way to rotate them.
@@ -715,7 +715,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
      */
     public void resetScroll() {
         scroll_view.scrollTo(0, 0);
-        refreshLayout.MB();
+        refreshLayout.autoRefresh();
     }
 
     /**

@@ -103,14 +103,14 @@ public class NesMoreFragment extends BaseFragment implements INewsMoreView {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 1 makes showNewsList replace newsList rather than append.
                 page=1;
                 presenter.loadNewsList(id,page);
             }
 
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request. showNewsList steps it back when the page is empty.
                 page++;
                 presenter.loadNewsList(id,page);
@@ -153,9 +153,9 @@ public class NesMoreFragment extends BaseFragment implements INewsMoreView {
 
     @Override
     public void showNewsList(List<? extends NewsListBean> list) {
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         // Null and empty both count as no data.
         if(list !=null && list.size()>0){
             recyclerView.setVisibility(View.VISIBLE);
@@ -166,19 +166,19 @@ public class NesMoreFragment extends BaseFragment implements INewsMoreView {
                 newsList.clear();
                 newsList.addAll(list);
             }
-            adapter.k(newsList);
+            adapter.setList(newsList);
         }else {
             // Empty later page: step back so the next request repeats this page number.
             if(page>1) {
                 page--;
-                refreshLayout.Mz();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }else {
                 // Empty first page: hide the list and show the placeholder.
                 recyclerView.setVisibility(View.GONE);
                 emptyView.setVisibility(View.VISIBLE);
-                refreshLayout.cw(false);
+                refreshLayout.setEnableLoadMore(false);
             }
-            refreshLayout.cH(true);
+            refreshLayout.setNoMoreData(true);
         }
     }
 

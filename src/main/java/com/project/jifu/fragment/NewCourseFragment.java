@@ -90,12 +90,12 @@ public class NewCourseFragment extends BaseFragment {
 
   @Override
   public void initView(View view) {
-    refreshLayout.cx(true);
-    refreshLayout.cw(false);
+    refreshLayout.setEnableRefresh(true);
+    refreshLayout.setEnableLoadMore(false);
     classificationAdapter =
         new BaseQuickAdapter<NewCourseBeanItem, BaseViewHolder>(R.layout.item_course_classification_1) {
           @Override
-          protected void a(BaseViewHolder helper, NewCourseBeanItem item) {
+          protected void convert(BaseViewHolder helper, NewCourseBeanItem item) {
             // Both arrows start hidden and are shown again only beside the selected row, so
             // recycled views do not keep stale arrows.
             helper.setGone(R.id.iv_shang, true);
@@ -124,7 +124,7 @@ public class NewCourseFragment extends BaseFragment {
     subclassAdapter =
         new BaseQuickAdapter<NewCourseBeanItem, BaseViewHolder>(R.layout.item_course_classification_2) {
           @Override
-          protected void a(final BaseViewHolder helper, final NewCourseBeanItem item) {
+          protected void convert(final BaseViewHolder helper, final NewCourseBeanItem item) {
             helper.setText(R.id.tv_item_name, item.getColumnName());
             helper.getView(R.id.tv_item_name).setOnClickListener(new View.OnClickListener() {
               @Override
@@ -238,7 +238,7 @@ public class NewCourseFragment extends BaseFragment {
           @Override
           public void onSuccess(Response<LzyResponse<List<NewCourseBeanItem>>> response) {
             refreshUI(true);
-            refreshLayout.Mw();
+            refreshLayout.finishRefresh();
             try {
               if (response.body().data != null) {
                 // Items are replaced, not appended, so a pull-to-refresh does not duplicate
@@ -247,10 +247,10 @@ public class NewCourseFragment extends BaseFragment {
                   courseItems.clear();
                 }
                 courseItems.addAll(response.body().data);
-                classificationAdapter.k(courseItems);
+                classificationAdapter.setList(courseItems);
                 // selectedPosition survives refresh; if the new list is shorter, get throws and
                 // the catch below resets every selection to the first column.
-                subclassAdapter.k(courseItems.get(selectedPosition).getChildList());
+                subclassAdapter.setList(courseItems.get(selectedPosition).getChildList());
               }
               CustomSkeletonScreenView.hideSkeleton(skeletonScreen);
             } catch (Exception e) {
@@ -262,7 +262,7 @@ public class NewCourseFragment extends BaseFragment {
               // On an empty list the reset leaves the child list as it was, since index 0 would
               // not exist.
               if (!courseItems.isEmpty()) {
-                subclassAdapter.k(courseItems.get(selectedPosition).getChildList());
+                subclassAdapter.setList(courseItems.get(selectedPosition).getChildList());
               }
             }
           }  });
@@ -271,14 +271,14 @@ public class NewCourseFragment extends BaseFragment {
   @Override
   public void addListener() {
     // Only refresh reloads; the load-more callback is empty because the column list is not paged.
-    refreshLayout.a(new OnRefreshLoadMoreListener() {
+    refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
       @Override
-      public void b(RefreshLayout refreshlayout) {
+      public void onRefresh(RefreshLayout refreshlayout) {
         loadCourseColumns();
       }
 
       @Override
-      public void a(RefreshLayout refreshlayout) {
+      public void onLoadMore(RefreshLayout refreshlayout) {
       }
     });
 
@@ -287,36 +287,36 @@ public class NewCourseFragment extends BaseFragment {
       public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The old and new rows are restyled through their views rather than notifyDataSetChanged,
         // so these calls must mirror the styling in the column adapter's bind.
-        adapter.W(selectedPosition,
+        adapter.getViewByPosition(selectedPosition,
             R.id.ll_item).setSelected(false);
-        adapter.W(selectedPosition,
+        adapter.getViewByPosition(selectedPosition,
             R.id.iv_mark).setVisibility(View.GONE);
-        ((TextView) adapter.W(selectedPosition,
+        ((TextView) adapter.getViewByPosition(selectedPosition,
             R.id.tv_item_name)).setTextColor(ColorUtils.getColor(R.color.color_42464D));
-        ((TextView) adapter.W(selectedPosition,
+        ((TextView) adapter.getViewByPosition(selectedPosition,
             R.id.tv_item_name)).setTextSize(13);
-        adapter.W(position,
+        adapter.getViewByPosition(position,
             R.id.ll_item).setSelected(true);
-        adapter.W(position,
+        adapter.getViewByPosition(position,
             R.id.iv_mark).setVisibility(View.VISIBLE);
-        ((TextView) adapter.W(position,
+        ((TextView) adapter.getViewByPosition(position,
             R.id.tv_item_name)).setTextColor(ColorUtils.getColor(R.color.color_0F75EF));
-        ((TextView) adapter.W(position,
+        ((TextView) adapter.getViewByPosition(position,
             R.id.tv_item_name)).setTextSize(14);
         // Arrows around the old selection are hidden before selectedPosition changes, then shown
         // around the new one; the bounds checks skip the first and last rows.
         if (selectedPosition + 1 < adapter.getItemCount())
-          adapter.W(selectedPosition + 1,
+          adapter.getViewByPosition(selectedPosition + 1,
               R.id.iv_shang).setVisibility(View.GONE);
         if (selectedPosition - 1 >= 0)
-          adapter.W(selectedPosition - 1,
+          adapter.getViewByPosition(selectedPosition - 1,
               R.id.iv_xia).setVisibility(View.GONE);
         selectedPosition = position;
         if (selectedPosition + 1 < adapter.getItemCount())
-          adapter.W(selectedPosition + 1,
+          adapter.getViewByPosition(selectedPosition + 1,
               R.id.iv_shang).setVisibility(View.VISIBLE);
         if (selectedPosition - 1 >= 0)
-          adapter.W(selectedPosition - 1,
+          adapter.getViewByPosition(selectedPosition - 1,
               R.id.iv_xia).setVisibility(View.VISIBLE);
         // When the last column is selected there is no row below it, so the standalone iv_shang
         // outside the list is shown instead.
@@ -330,13 +330,13 @@ public class NewCourseFragment extends BaseFragment {
         selectedColumnId = "" + courseItems.get(position).getId();
         secondColumnId = "";
         thirdColumnId = "";
-        subclassAdapter.k(courseItems.get(selectedPosition).getChildList());
+        subclassAdapter.setList(courseItems.get(selectedPosition).getChildList());
       }
     });
   }
 
   public void stopRefresh() {
-    refreshLayout.MB();
+    refreshLayout.autoRefresh();
   }
 
   @OnClick({R.id.img_bar_search, R.id.ll_serch})

@@ -124,7 +124,7 @@ public class SearchFragment extends BaseFragment<SearchVM> {
         // Loads on every start, not only the first. pageNum and refreshType are not reset here, so
         // they keep whatever the last refresh or load-more left.
         super.onStart();
-        refreshLayout.MB();
+        refreshLayout.autoRefresh();
         viewModel.loadSearch(getActivity(), pageNum, ((SearchActivity) getActivity()).getSearch(), type);
     }
 
@@ -134,7 +134,7 @@ public class SearchFragment extends BaseFragment<SearchVM> {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // 加载更多
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 refreshType = 2;
                 // Pre-increment, so with pageNum 1 this requests page 2. The counter stays
                 // advanced even when that page comes back empty, and the next load-more asks for
@@ -144,7 +144,7 @@ public class SearchFragment extends BaseFragment<SearchVM> {
 
             // 刷新
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum = 1;
                 refreshType = 1;
                 viewModel.loadSearch(getActivity(), pageNum, ((SearchActivity) getActivity()).getSearch(), type);
@@ -215,9 +215,9 @@ public class SearchFragment extends BaseFragment<SearchVM> {
         // refreshType chooses which of the two refresh-layout calls runs: 1 after a refresh or the
         // start load, 2 after a load-more.
         if (refreshType == 1) {
-            refreshLayout.Mw();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.Mx();
+            refreshLayout.finishLoadMore();
         }
 
     }

@@ -49,7 +49,7 @@ public class CourseMoreVM extends BaseViewModel {
         hashMap.put("page", String.valueOf(page));
         hashMap.put("num", String.valueOf(Constant.PageSize));
         hashMap.put("userId", PrefUtil.getUserId());
-        hashMap.put("rootcompanyid", PrefUtil.ED());
+        hashMap.put("rootcompanyid", PrefUtil.getRootCompanyId());
         // -1 leaves the isFree key out of the JSON body entirely rather than sending "-1".
         if (isFree != -1) {
             hashMap.put("isFree", isFree + "");

@@ -409,7 +409,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
         GlobalOnItemClickManagerUtils globalOnItemColickManager = GlobalOnItemClickManagerUtils.getInstance(this);
         globalOnItemColickManager.setEditText(barEditText);
 
-        commentAdapter.ov().setOnLoadMoreListener(new OnLoadMoreListener() {
+        commentAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page is advanced before the request; showNewsCommentList steps it back when
@@ -419,8 +419,8 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
             }
         });
 
-        commentAdapter.ov().aG(true);
-        commentAdapter.h(R.id.iv_more);
+        commentAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        commentAdapter.addChildClickViewIds(R.id.iv_more);
         commentAdapter.setOnItemChildClickListener((adapter, view, position) -> onCommentItemChildClick(adapter, view, position));
     }
 
@@ -619,7 +619,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
 
     @Override
     public void showNewsCommentList(List<? extends NewsCommentListBean> list1) {
-        commentAdapter.ov().aI(true);
+        commentAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
         if (list1 != null) {
             if (list1.size() != 0) {
@@ -631,8 +631,8 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
                     this.commentList.clear();
                 }
                 this.commentList.addAll(list1);
-                this.commentAdapter.k(this.commentList);
-                this.commentAdapter.ov().pO();
+                this.commentAdapter.setList(this.commentList);
+                this.commentAdapter.getLoadMoreModule().loadMoreComplete();
 
             } else {
                 // An empty first page shows the empty view; an empty later page steps page back so
@@ -644,7 +644,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
                     if (this.page > 1) {
                         this.page--;
                     }
-                    commentAdapter.ov().pN();
+                    commentAdapter.getLoadMoreModule().loadMoreEnd();
                 }
 
             }
@@ -657,7 +657,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
                 if (this.page > 1) {
                     this.page--;
                 }
-                commentAdapter.ov().pN();
+                commentAdapter.getLoadMoreModule().loadMoreEnd();
             }
             ToastUtils.showShort("数据不存在");
         }

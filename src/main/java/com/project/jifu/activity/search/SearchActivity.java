@@ -390,7 +390,7 @@ public class SearchActivity extends BaseActivity implements ISearchView {
             // Ranks are 1-based: the first entry gets 1.
             hotList.get(i).setIndex(i + 1);
         }
-        hotAdapter.k(hotList);
+        hotAdapter.setList(hotList);
         //热门搜索标签与上方的一样
         tagHotAdapter.setList(hotList);
     }

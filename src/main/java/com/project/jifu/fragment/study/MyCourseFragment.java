@@ -121,7 +121,7 @@ public class MyCourseFragment extends BaseFragment {
         courseAdapter = new MyCourseAdapter(1);
         // Stable ids let the adapter keep row identity across full reloads of the list.
         courseAdapter.setHasStableIds(true);
-        courseAdapter.ov().aH(false);
+        courseAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(courseAdapter);
 
@@ -167,13 +167,13 @@ public class MyCourseFragment extends BaseFragment {
                 }
                 // Switching the filter restarts from page 1, so the next response replaces the
                 // list instead of appending.
-                courseAdapter.ov().aI(true);
+                courseAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 page = 1;
                 loadCourses(page);
             }
         });
 
-        courseAdapter.ov().setOnLoadMoreListener(new OnLoadMoreListener() {
+        courseAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // 加载更多，没有用到
@@ -247,9 +247,9 @@ public class MyCourseFragment extends BaseFragment {
                         refreshUI(true);
                         // Page 1 replaces the adapter data; any later page appends to it.
                         if (MyCourseFragment.this.page == 1) {
-                            courseAdapter.k(response.body().data);
+                            courseAdapter.setList(response.body().data);
                         } else {
-                            courseAdapter.l(response.body().data);
+                            courseAdapter.addData(response.body().data);
                         }
                         // An empty page rolls the counter back so the next bottom scroll asks for
                         // the same page again.
@@ -257,13 +257,13 @@ public class MyCourseFragment extends BaseFragment {
                             if (MyCourseFragment.this.page > 1) {
                                 MyCourseFragment.this.page--;
                             }
-                            courseAdapter.ov().pN();
+                            courseAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            courseAdapter.ov().pO();
+                            courseAdapter.getLoadMoreModule().loadMoreComplete();
                             // A page shorter than the requested 10 items is treated as the last
                             // one.
                             if (response.body().data.size() != 10) {
-                                courseAdapter.ov().pN();
+                                courseAdapter.getLoadMoreModule().loadMoreEnd();
                             }
                         }
                         // Emptiness is judged on the whole adapter list, so an empty later page

@@ -163,7 +163,7 @@ public class MyCourseTasksFragment extends BaseFragment {
 						break;
 				}
 				// A new status restarts at page 1 so the result replaces the current list.
-				taskAdapter.ov().aI(true);
+				taskAdapter.getLoadMoreModule().setEnableLoadMore(true);
 				page = 1;
 				loadTasks(mStatus,page);
 			}
@@ -219,9 +219,9 @@ public class MyCourseTasksFragment extends BaseFragment {
 					public void onSuccess(Response<LzyResponse<List<NewMyCourseTaskListBean>>> response) {
 						refreshUI(true);
 						if (MyCourseTasksFragment.this.page == 1) {
-							taskAdapter.k(response.body().data);
+							taskAdapter.setList(response.body().data);
 						} else {
-							taskAdapter.l(response.body().data);
+							taskAdapter.addData(response.body().data);
 						}
 						// An empty later page rolls the counter back so the same page is asked
 						// again next time.
@@ -229,12 +229,12 @@ public class MyCourseTasksFragment extends BaseFragment {
 							if (MyCourseTasksFragment.this.page > 1) {
 								MyCourseTasksFragment.this.page--;
 							}
-							taskAdapter.ov().pN();
+							taskAdapter.getLoadMoreModule().loadMoreEnd();
 						} else {
-							taskAdapter.ov().pO();
+							taskAdapter.getLoadMoreModule().loadMoreComplete();
 							// Fewer than 10 items marks the end of the list.
 							if (response.body().data.size() != 10) {
-								taskAdapter.ov().pN();
+								taskAdapter.getLoadMoreModule().loadMoreEnd();
 							}
 						}
 						if (taskAdapter.getData().size() > 0) {

@@ -99,7 +99,7 @@ public class NewMyLiveFragment extends BaseFragment {
 
             @Override
             public void x(List<String> data) {
-                super.k(data);
+                super.setList(data);
             }
         };
         LinearLayoutManager textLayoutManager = new LinearLayoutManager(getContext());
@@ -150,7 +150,7 @@ public class NewMyLiveFragment extends BaseFragment {
                 }
                 // Re-enables load-more before reloading from page 1, since an earlier short page
                 // may have marked it ended.
-                liveAdapter.ov().aI(true);
+                liveAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 pageIndex = 1;
                 loadPage(pageIndex);
             }
@@ -158,7 +158,7 @@ public class NewMyLiveFragment extends BaseFragment {
 
         // Empty listener: more pages are requested by the scroll listener below, not by the
         // adapter.
-        liveAdapter.ov().setOnLoadMoreListener(new OnLoadMoreListener() {
+        liveAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
 
@@ -207,9 +207,9 @@ public class NewMyLiveFragment extends BaseFragment {
                 // Reads the field rather than the parameter, so it reflects the page current when
                 // the response arrives.
                 if (NewMyLiveFragment.this.pageIndex == 1) {
-                    liveAdapter.k((Collection<MyLiveListBean>) response.body().data);
+                    liveAdapter.setList((Collection<MyLiveListBean>) response.body().data);
                 } else {
-                    liveAdapter.l((Collection<MyLiveListBean>) response.body().data);
+                    liveAdapter.addData((Collection<MyLiveListBean>) response.body().data);
                 }
 
                 // An empty page undoes the increment so the next scroll asks for the same page
@@ -218,19 +218,19 @@ public class NewMyLiveFragment extends BaseFragment {
                     if (NewMyLiveFragment.this.pageIndex > 1) {
                         NewMyLiveFragment.this.pageIndex--;
                     }
-                    liveAdapter.ov().pN();
+                    liveAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     // Counts the nested items across all groups; fewer or more than 10 is taken as
                     // the last page.
                     int count = 0;
-                    liveAdapter.ov().pO();
+                    liveAdapter.getLoadMoreModule().loadMoreComplete();
                     for (MyLiveListBean myLiveCourseBean : response.body().data) {
                         for (MyLive datum : myLiveCourseBean.getData()) {
                             count++;
                         }
                     }
                     if (count != 10) {
-                        liveAdapter.ov().pN();
+                        liveAdapter.getLoadMoreModule().loadMoreEnd();
                     }
                 }
 

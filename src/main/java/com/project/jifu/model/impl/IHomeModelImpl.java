@@ -56,7 +56,7 @@ public class IHomeModelImpl implements IHomeModel {
         // The news carousel is scoped by the value from PrefUtil.ED() sent as rootcompanyid.
         OkGo.<LzyResponse<List<NewsListBean>>>get(UrlPaths.newsCarousel)
                 .tag(this)
-                .params("rootcompanyid", PrefUtil.ED())
+                .params("rootcompanyid", PrefUtil.getRootCompanyId())
                 .execute(new JsonCallback<LzyResponse<List<NewsListBean>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<NewsListBean>>> response) {
@@ -92,7 +92,7 @@ public class IHomeModelImpl implements IHomeModel {
         OkGo.<LzyResponse<List<HomeBean>>>get(UrlPaths.getHomepageRolation)
                 .tag(this)
                 .params("userId", PrefUtil.getUserId())
-                .params("rootcompanyid", PrefUtil.ED())
+                .params("rootcompanyid", PrefUtil.getRootCompanyId())
                 .params("versionsType", "1")
                 .execute(new JsonCallback<LzyResponse<List<HomeBean>>>() {
                     @Override
@@ -136,7 +136,7 @@ public class IHomeModelImpl implements IHomeModel {
         // Page size is fixed at 8; page 2 covers items 9 to 16.
         params.put("num", String.valueOf(8));
         params.put("userId", PrefUtil.getUserId());
-        params.put("rootcompanyid", PrefUtil.ED());
+        params.put("rootcompanyid", PrefUtil.getRootCompanyId());
         JSONObject jsonObject = new JSONObject(params);
         HttpManager.getInstance().postRequestUpJson(UrlPaths.courseRecommend,
                 this, jsonObject.toString(), new JsonCallback<LzyResponse<List<CourseListBean>>>() {

@@ -58,13 +58,13 @@ class TeacherVideoActivity : EditableActivity(){
         refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Load more: with pageIndex at 3 the request asks for page 4 of Constant.PageSize
             // items.
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 //加载更多
                 pageIndex++
                 loadVideos()
             }
 
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 //刷新
                 pageIndex = 1
                 loadVideos()
@@ -110,7 +110,7 @@ class TeacherVideoActivity : EditableActivity(){
                         }
                         // Ends the load-more state on both branches, or the footer would keep
                         // spinning.
-                        refreshLayout.Mx() //完成加载
+                        refreshLayout.finishLoadMore() //完成加载
                     } else {
                         if (response.body().data != null && response.body().data.isNotEmpty()) {
                             ll_recycler.visibility = View.VISIBLE
@@ -120,7 +120,7 @@ class TeacherVideoActivity : EditableActivity(){
                         } else {
                             ll_recycler.visibility = View.GONE
                         }
-                        refreshLayout.Mw() //完成刷新
+                        refreshLayout.finishRefresh() //完成刷新
                     }
                 }
 
