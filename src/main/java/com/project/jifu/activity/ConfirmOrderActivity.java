@@ -166,7 +166,7 @@ public class ConfirmOrderActivity extends PayBaseActivity {
     @Override
     protected void initView() {
         super.initView();
-        tvYueNum.setText(String.format("%s", PrefUtil.getLearnPoint()));
+        tvYueNum.setText(String.format("%s", PrefUtil.getUserLearnPoint()));
         updatePayTypeChecks(false, true, false);
         try {
             // A missing "type" extra gives null, and switching on a null String throws
@@ -190,7 +190,7 @@ public class ConfirmOrderActivity extends PayBaseActivity {
                         tvTotalPrice.setText(String.format("%s", AppUtil.formatDecimal(courseDetails.getPrice(), 2)));
                         tvPayPrice.setText(String.format("%s", AppUtil.formatDecimal(courseDetails.getPrice(), 2)));
                         //VIP优惠价 0=按会员限制执行 1=无优惠 2固定优惠
-                        if (!StringUtils.isEmpty(courseDetails.getVipParId()) && PrefUtil.isVip()) {
+                        if (!StringUtils.isEmpty(courseDetails.getVipParId()) && PrefUtil.hasUserVipId()) {
                             //vip用户
                             //VIP优惠价 0=按会员限制执行 1=无优惠 2固定优惠
                             switch (courseDetails.isVipFree()) {
@@ -226,7 +226,7 @@ public class ConfirmOrderActivity extends PayBaseActivity {
                             tvCoursePriceInfo.setText(String.format("￥%s", AppUtil.formatDecimal(courseDetails.getPanicPrice() > courseDetails.getPrice() ? courseDetails.getPrice() : courseDetails.getPanicPrice(), 2)));
                             tvTotalPrice.setText(String.format("%s", AppUtil.formatDecimal(courseDetails.getPanicPrice() > courseDetails.getPrice() ? courseDetails.getPrice() : courseDetails.getPanicPrice(), 2)));
                             tvPayPrice.setText(String.format("%s", AppUtil.formatDecimal(courseDetails.getPanicPrice() > courseDetails.getPrice() ? courseDetails.getPrice() : courseDetails.getPanicPrice(), 2)));
-                            if (!StringUtils.isEmpty(courseDetails.getVipParId()) && PrefUtil.isVip()) {
+                            if (!StringUtils.isEmpty(courseDetails.getVipParId()) && PrefUtil.hasUserVipId()) {
                                 //拿到抢购价格的情况下vip用户，依然去遵守VIP优惠价的原则。
                                 if (courseDetails.isVipFree() == 2 && courseDetails.getVipPrice() > 0 && courseDetails.getVipPrice() <= courseDetails.getPanicPrice()) {
                                     tvCoursePriceInfo.setText(String.format("￥%s", AppUtil.formatDecimal(courseDetails.getVipPrice(), 2)));
@@ -284,7 +284,7 @@ public class ConfirmOrderActivity extends PayBaseActivity {
                         tvCoursePriceInfo.setText(String.format("￥%s", AppUtil.formatDecimal(liveBean.getPrice(), 2)));
                         tvTotalPrice.setText(String.format("%s", AppUtil.formatDecimal(liveBean.getPrice(), 2)));
                         tvPayPrice.setText(String.format("%s", AppUtil.formatDecimal(liveBean.getPrice(), 2)));
-                        if (!StringUtils.isEmpty(liveBean.getVipParId()) && PrefUtil.isVip()) {
+                        if (!StringUtils.isEmpty(liveBean.getVipParId()) && PrefUtil.hasUserVipId()) {
                             //vip用户
                             //VIP优惠价 0=按会员限制执行 1=无优惠 2固定优惠
                             switch (liveBean.getIsVipFree()) {
@@ -493,13 +493,13 @@ public class ConfirmOrderActivity extends PayBaseActivity {
             if (TextUtils.equals( "course",type) && courseDetails != null) {
                 // orderType is "2" when the item has a VIP plan and the user is a VIP, and "1"
                 // otherwise. This matches the condition initView uses to show VIP pricing.
-                boolean isVipCourse = StringUtils.isEmpty(courseDetails.getVipParId()) || !PrefUtil.isVip() ? false : true;
+                boolean isVipCourse = StringUtils.isEmpty(courseDetails.getVipParId()) || !PrefUtil.hasUserVipId() ? false : true;
                 addCourseOrder(courseDetails.getId() + "", isVipCourse ? "2" : "1", getPayType(), couponId);
             } else if (TextUtils.equals( "vip",type) && vipBean != null) {
                 //vip支付
                 addVipOrder(vipBean.getId() + "", getPayType());
             }else if (TextUtils.equals( "live",type) && liveBean != null) {
-                boolean isVipCourse = StringUtils.isEmpty(liveBean.getVipParId()) || !PrefUtil.isVip() ? false : true;
+                boolean isVipCourse = StringUtils.isEmpty(liveBean.getVipParId()) || !PrefUtil.hasUserVipId() ? false : true;
                 addLiveOrder(liveBean.getLiveBroadcastId() + "", isVipCourse ? "2" : "1", getPayType(), couponId);
             }
         } else if (vId == R.id.tv_pay_point) {
@@ -615,7 +615,7 @@ public class ConfirmOrderActivity extends PayBaseActivity {
 
                         // Both branches make the same call, so VIP status does not change how the
                         // payment is started.
-                        if (PrefUtil.isVip()) {
+                        if (PrefUtil.hasUserVipId()) {
                             //是vip
                             getPayBtn(resultBean.data, "购买会员", "2");
                         } else {
@@ -676,7 +676,7 @@ public class ConfirmOrderActivity extends PayBaseActivity {
                             tvYueNum.setText(String.format("%s", learnPointBalance + ""));
 
                             //存储用户学点数
-                            PrefUtil.saveLearnPoint(response.body().data.getTotalLearnPoint() + "");
+                            PrefUtil.setUserLearnPoint(response.body().data.getTotalLearnPoint() + "");
 
                             if (learnPointBalance >= Double.valueOf(tvPayPrice.getText().toString().replace("￥", ""))) {
                                 tv_yue_tips.setVisibility(View.INVISIBLE);
@@ -694,7 +694,7 @@ public class ConfirmOrderActivity extends PayBaseActivity {
 
                         } catch (Exception e) {
                             tvYueNum.setText("00.00");
-                            PrefUtil.saveLearnPoint("00.00");
+                            PrefUtil.setUserLearnPoint("00.00");
                             e.printStackTrace();
                         }
                     }

@@ -50,13 +50,13 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
         return R.layout.activity_course_live_more
     }
 
-    override fun isSlidingEnabled(): Boolean {
+    override fun usesContentPage(): Boolean {
         return false
     }
 
     override fun initView() {
         setTitle("直播")
-        setTitleRightIcon(R.mipmap.icon_search, object : View.OnClickListener {
+        setShareIcon(R.mipmap.icon_search, object : View.OnClickListener {
             override fun onClick(view: View?) {
                 AnimalUtil.startActivityWithTransition(
                     this@CourseLiveMoreActivity,
@@ -91,7 +91,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
     private fun requestColumns() {
         val params: MutableMap<String, String> = HashMap<String, String>()
         params["columnType"] = "5"
-        params["rootcompanyid"] = PrefUtil.getRootcompanyid()
+        params["rootcompanyid"] = PrefUtil.getRootCompanyId()
         HttpManager.getInstance().postRequestUpJson(
             UrlPaths.liveCourseColumnByLiveType,
             this@CourseLiveMoreActivity,
@@ -114,9 +114,9 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                             // default so it matches the id taken below.
                             for (i in mListtext.indices) {
                                 if (i == 0) {
-                                    mListtext[0].isClick = true
+                                    mListtext[0].click = true
                                 } else {
-                                    mListtext[i].isClick = false
+                                    mListtext[i].click = false
                                 }
                             }
                             textAdapter.setList(mListtext)
@@ -155,7 +155,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
      */
     private fun requestCourseList() {
         val params: MutableMap<String, String> = HashMap<String, String>()
-        params["rootcompanyid"] = PrefUtil.getRootcompanyid()
+        params["rootcompanyid"] = PrefUtil.getRootCompanyId()
         params["page"] = page.toString()
         params["num"] = pageSize.toString()
         params["courseColumn"] = courseColumnId
@@ -211,9 +211,9 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                 // Keeps the single-selection rule: only the tapped tab is marked as clicked.
                 for (i in mListtext.indices) {
                     if (position == i) {
-                        mListtext[position].isClick = true
+                        mListtext[position].click = true
                     } else {
-                        mListtext[i].isClick = false
+                        mListtext[i].click = false
                     }
                 }
                 adapter.notifyDataSetChanged()
@@ -272,7 +272,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
      */
     private fun loadPage(pageIndex: Int) {
         val params: MutableMap<String, String> = HashMap<String, String>()
-        params["rootcompanyid"] = PrefUtil.getRootcompanyid()
+        params["rootcompanyid"] = PrefUtil.getRootCompanyId()
         params["page"] = pageIndex.toString()
         params["num"] = pageSize.toString()
         params["userid"] = PrefUtil.getUserId()

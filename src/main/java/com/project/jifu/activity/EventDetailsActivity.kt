@@ -63,7 +63,7 @@ class EventDetailsActivity : BaseActivity<BaseViewModel>() {
         return R.layout.activity_event_details
     }
 
-    override fun getIsContentPageEnabled(): Boolean {
+    override fun isContentPageEnabled(): Boolean {
         return false
     }
 
@@ -200,7 +200,7 @@ class EventDetailsActivity : BaseActivity<BaseViewModel>() {
                 super.onPageFinished(view, url)
                 view.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK //优先从缓存加载资源
                 view.settings.blockNetworkImage = false //加载图片
-                findViewById<WebView>(R.id.webView)?.loadUrl(WebViewUtils.ImageClickScript())
+                findViewById<WebView>(R.id.webView)?.loadUrl(WebViewUtils.getImageClickScript())
             }
         })
         webChromeClient = MyWebChromeClient()

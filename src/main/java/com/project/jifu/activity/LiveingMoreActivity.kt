@@ -16,7 +16,7 @@ class LiveingMoreActivity : BaseActivity<BaseViewModel>() {
         return R.layout.activity_liveing_more
     }
 
-    override fun getIsContentPageEnabled(): Boolean {
+    override fun isContentPageEnabled(): Boolean {
         return false
     }
 

@@ -164,7 +164,7 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
         when {
             mainFragment != null -> {
                 transaction.show(mainFragment!!)
-                mainFragment!!.refreshData()
+                mainFragment!!.resetScroll()
             }
             else -> {
                 mainFragment = MainFragment()

@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SDCardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.db.DownloadManager;
@@ -87,7 +88,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
         presenter.loadCourseVideoList(mCourseDetailsBean.getId());
         adapter.setOnBtnListener(new NewDownloadListAdapter.onBtnListener() {
             @Override
-            public void onSectionChecked(DownloadListCourseSectionBean bean) {
+            public void onSectionClick(DownloadListCourseSectionBean bean) {
                 // Ids are compared with ==. This matches by value only if getId returns a
                 // primitive.
                 for (DownloadListCourseSectionBean data : courseSections) {
@@ -101,12 +102,12 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
             }
 
             @Override
-            public void onVideoChecked(DownloadListCourseSectionBean.Video video, int parentPosition) {
-                List<DownloadListCourseSectionBean> sections = adapter.getData();
+            public void onVideoClick(DownloadListCourseSectionBean.Video video, int parentPosition) {
+                List<BaseNode> sections = adapter.getData();
                 // This guards against a position that is past the adapter data, for example a
                 // stale click after the list changed.
                 if (sections.size() >= parentPosition + 1) {
-                    DownloadListCourseSectionBean parentSection = sections.get(parentPosition);
+                    DownloadListCourseSectionBean parentSection = (DownloadListCourseSectionBean) sections.get(parentPosition);
                     for (DownloadListCourseSectionBean.Video item : parentSection.getVideoList()) {
                         if (video.getId() == item.getId()) {
                             item.setChecked(video.isChecked());
@@ -119,7 +120,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
             }
 
             @Override
-            public void onDownloadStatusClick(BaseViewHolder holder, AliyunDownloadMediaInfo downloadMediaInfo, DownloadTask task, DownloadListCourseSectionBean.Video video) {
+            public void onTaskAction(BaseViewHolder holder, AliyunDownloadMediaInfo downloadMediaInfo, DownloadTask task, DownloadListCourseSectionBean.Video video) {
                 // Type 3, or type 1 with downMethod 2, are handled by OkDownload tasks. The status
                 // codes follow OkGo's Progress constants, with 5 meaning finished and 3 meaning
                 // paused. task is assumed to be non-null on this path.
@@ -184,7 +185,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
 
     @Override
     protected void initData() {
-        tvSize.setText(String.format("可用空间%s", ConvertUtils.byte2FitMemorySize(SDCardUtils.hf(), 1)));
+        tvSize.setText(String.format("可用空间%s", ConvertUtils.byte2FitMemorySize(SDCardUtils.getExternalAvailableSize(), 1)));
     }
 
     @Override
@@ -542,7 +543,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
         // that. loadPlayAuth has no such check.
         this.courseSections = result;
         saveCourseList(mCourseDetailsBean.getId(), courseSections);
-        adapter.setCourseSections(courseSections);
+        adapter.setList(courseSections);
         updateSelectableState();
     }
 
@@ -651,7 +652,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
                 mediaInfoMap.put(aliyunDownloadMediaInfo.getVid() + "", aliyunDownloadMediaInfo);
                 // 阿里云下载任务的状态刷新
                 if (adapter != null && mediaInfoMap != null) {
-                    adapter.setMediaInfoMap(mediaInfoMap);
+                    adapter.updateMediaInfo(mediaInfoMap);
                 }
             }
 
@@ -661,14 +662,14 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
                     for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadInfoListener) {
                         mediaInfoMap.put(aliyunDownloadMediaInfo.getVid() + "", aliyunDownloadMediaInfo);
                     }
-                    adapter.setMediaInfoMap(mediaInfoMap);
+                    adapter.updateMediaInfo(mediaInfoMap);
                 }
             }
         });
 
         // The listener must be registered first, so the loaded media infos fill mediaInfoMap and
         // reach the adapter.
-        AliyunDownloadUtil.getInstance().loadDownloadMediaInfos();
+        AliyunDownloadUtil.getInstance().loadMediaInfos();
 
     }
 }

@@ -75,7 +75,7 @@ public class NewShareImageActivity extends BaseActivity implements INewShareImag
         courseId = getIntent().getStringExtra("courseId");
         liveBroadcastId = getIntent().getStringExtra("liveBroadcastId");
         mShareRequestBean = (ShareRequestBean) getIntent().getSerializableExtra("ShareRequestBean");
-        GlideUtils.getInstance().loadImage(this, PrefUtil.getHeaderImage(), mIvHeaderImage, R.color.color_f5);
+        GlideUtils.getInstance().loadImageWithPlaceholderSafe(this, PrefUtil.getUserIcon(), mIvHeaderImage, R.color.color_f5);
         // With no big picture URL the share image view keeps whatever the layout gives it.
         if (!StringUtils.isEmpty(mShareRequestBean.getShareBigPic())) {
             Glide.with(this)
@@ -153,14 +153,14 @@ public class NewShareImageActivity extends BaseActivity implements INewShareImag
         if (null == shareBitmap) return;
         switch (view.getId()) {
             case R.id.tv_wx_c:
-                if (DeviceUtil.isWeixinInstalled(this)) {
+                if (DeviceUtil.isWeChatInstalled(this)) {
                     getshare(SHARE_MEDIA.WEIXIN_CIRCLE);
                 } else {
                     ToastUtils.showShort("微信客户端未安装");
                 }
                 break;
             case R.id.tv_wx_f:
-                if (DeviceUtil.isWeixinInstalled(this)) {
+                if (DeviceUtil.isWeChatInstalled(this)) {
                     getshare(SHARE_MEDIA.WEIXIN);
                 } else {
                     ToastUtils.showShort("微信客户端未安装");

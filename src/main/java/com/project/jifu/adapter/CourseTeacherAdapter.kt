@@ -34,7 +34,7 @@ class CourseTeacherAdapter(layoutIdRes: Int, data: MutableList<TeacherHistoryBea
         val rvList: RecyclerView = helper.getView(R.id.rv_list)
         // A new child adapter is built on every bind, so the inner list always matches this day's
         // data.
-        val teacherChild = TeacherChildAdapter(com.project.jifu.R.layout.item_text_history, childList)
+        val teacherChild = TeacherChildAdapter(com.project.jifu.R.layout.item_text_history, childList.toMutableList())
         rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = teacherChild
         // The inner list does not scroll on its own and moves with the outer list.

@@ -55,8 +55,8 @@ public class DownloadListAdapter extends BaseNodeAdapter {
 
     public DownloadListAdapter() {
         super();
-        b(new RootNodeProvider());
-        a(new SecondNodeProvider());
+        addFullSpanNodeProvider(new RootNodeProvider());
+        addNodeProvider(new SecondNodeProvider());
     }
 
     private class ListDownloadListener extends DownloadListener {
@@ -110,7 +110,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
      * call.
      */
     @Override
-    public void k(Collection<? extends BaseNode> data) {
+    public void setList(Collection<? extends BaseNode> data) {
         super.setList(data);
         if (data != null) {
             allNodes.addAll(data);
@@ -125,7 +125,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
      * @return ItemType类型。
      */
     @Override
-    protected int d(List<? extends BaseNode> data, int position) {
+    protected int getItemType(List<? extends BaseNode> data, int position) {
         // These types must match the providers' getItemViewType: 0 for sections and 1 for videos.
         // Any other node gets -1.
         BaseNode node = data.get(position);
@@ -516,7 +516,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
                             // logged and the selection is still collected afterwards.
                             int parentPos = findParentNode(position);
                             boolean checked = refreshSectionChecked(video);
-                            CheckBox checkBoxParent = ((CheckBox) W(parentPos, R.id.checkbox));
+                            CheckBox checkBoxParent = ((CheckBox) getViewByPosition(parentPos, R.id.checkbox));
                             checkBoxParent.setChecked(checked);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -556,7 +556,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
         try {
             List<BaseNode> data = getData();
             //获取父类位置
-            int parentPosition = b(video);
+            int parentPosition = findParentNode(video);
             DownloadListCourseSectionBean section = (DownloadListCourseSectionBean) data.get(parentPosition);
             boolean checked = true;
             for (DownloadListCourseSectionBean.Video video1 : section.getVideoList()) {

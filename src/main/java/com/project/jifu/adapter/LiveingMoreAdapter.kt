@@ -29,10 +29,10 @@ class LiveingMoreAdapter constructor(
     }
 
     override fun convertHeader(helper: BaseViewHolder, item: SectionLiveMoreEntity) {
-        val dateTime = DataUtils.getCurrentTime_Today()
+        val dateTime = DataUtils.getCurrentDate()
         // Only the last five characters of today's string are compared with the header, and a
         // match shows 今天 instead of a date.
-        val time = dateTime.substring((DataUtils.getCurrentTime_Today().length - 5))
+        val time = dateTime.substring((DataUtils.getCurrentDate().length - 5))
 
         if (item.header == time) {
             helper.setText(R.id.tv_header, "今天")
@@ -66,10 +66,10 @@ class LiveingMoreAdapter constructor(
             live.visibility = View.GONE
             time.visibility = View.VISIBLE
 
-            val dateTime = DataUtils.getCurrentTime_Today()
+            val dateTime = DataUtils.getCurrentDate()
             // This local time shadows the TextView above, which is why the text is set through the
             // view id.
-            val time = dateTime.substring((DataUtils.getCurrentTime_Today().length - 5))
+            val time = dateTime.substring((DataUtils.getCurrentDate().length - 5))
             if (valueBean.starttimeMD == time) {
                 helper.setText(com.easefun.polyv.livecloudclass.R.id.tv_time, "直播时间：${DataUtils.formatHourMinute(valueBean.starttime)}")
             } else {

@@ -28,9 +28,9 @@ class MyLiveAdapter(data: MutableList<MySectionLiveMoreEntity>) : BaseSectionQui
     }
 
     override fun convertHeader(helper: BaseViewHolder, item: MySectionLiveMoreEntity) {
-        val dateTime = DataUtils.getCurrentTime_Today()
+        val dateTime = DataUtils.getCurrentDate()
         // A header equal to the last five characters of today's string shows 今天.
-        val time = dateTime.substring((DataUtils.getCurrentTime_Today().length - 5))
+        val time = dateTime.substring((DataUtils.getCurrentDate().length - 5))
 
         if (item.header == time) {
             helper.setText(R.id.tv_header, "今天")
@@ -73,8 +73,8 @@ class MyLiveAdapter(data: MutableList<MySectionLiveMoreEntity>) : BaseSectionQui
             live.visibility = View.GONE
             time.visibility = View.VISIBLE
 
-            val dateTime = DataUtils.getCurrentTime_Today()
-            val time = dateTime.substring((DataUtils.getCurrentTime_Today().length - 5))
+            val dateTime = DataUtils.getCurrentDate()
+            val time = dateTime.substring((DataUtils.getCurrentDate().length - 5))
             // Here createTime decides whether only hour and minute are shown; the local time
             // shadows the TextView, so the text goes through the view id.
             if (myLive.createTime == time) {

@@ -33,7 +33,7 @@ public class NewDownloadListAdapter extends BaseNodeAdapter {
     public NewDownloadListAdapter(HashMap<String, AliyunDownloadMediaInfo> mediaInfo) {
         this.mediaInfoMap = mediaInfo;
         RootNodeProvider provider = new RootNodeProvider(mediaInfo);
-        b(provider);
+        addFullSpanNodeProvider(provider);
         provider.setOnBtnListener(new RootNodeProvider.onBtnListener() {
             @Override
             public void onSectionClick(DownloadListCourseSectionBean section) {
@@ -55,7 +55,7 @@ public class NewDownloadListAdapter extends BaseNodeAdapter {
                 btnListener.onTaskAction(holder, info, mDownloadConfig, item);
             }
         });
-        a(provider2);
+        addNodeProvider(provider2);
     }
 
     public void updateMediaInfo(HashMap<String, AliyunDownloadMediaInfo> mediaInfoMap) {

@@ -202,7 +202,7 @@ public class SearchAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
      */
     public void updateSearchResult(List<T> res, String keyword){
         this.keyword=keyword;
-        k(res);
+        setList(res);
 
     }
 }

@@ -175,7 +175,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
         refreshLayout.setEnableLoadMore(false); // 是否启用上拉加载
         presenter = new HomePresenter(this);
         Log.e("MainFragment", "initView: "+AppUtil.getSignatureSha1(getActivity()));
-        if(PrefUtil.isVip()){
+        if(PrefUtil.hasUserVipId()){
             llVip.setVisibility(View.GONE);
         }else{
             llVip.setVisibility(View.VISIBLE);
@@ -183,9 +183,9 @@ public class MainFragment extends BaseFragment implements IHomeView {
 
         // On the first launch only, the user is sent through the login check once, and then the
         // flag is cleared so it does not happen again.
-        if((new PrefUtil(getActivity())).isFirstLaunch()){
-            PrefUtil.checkLogin(getActivity());
-            PrefUtil.setFirstLaunch(false);
+        if((new PrefUtil(getActivity())).isFirstApp()){
+            PrefUtil.ensureAgreed(getActivity());
+            PrefUtil.setFirstApp(false);
         }
     }
 
@@ -269,7 +269,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
         iconAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The login check runs first. The click goes through only for a logged-in user and
             // only if it is not a fast repeat tap.
-            if (PrefUtil.checkLogin(getActivity()) && !AppUtil.isFastDoubleClick()) {
+            if (PrefUtil.ensureAgreed(getActivity()) && !AppUtil.isFastDoubleClick()) {
                 handleIconClick(position);
             }
         });
@@ -404,51 +404,51 @@ public class MainFragment extends BaseFragment implements IHomeView {
         switch (v.getId()) {
             case R.id.ll_course_refresh:
                 // Pressing "change batch" reloads newest courses for logged-in users only.
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     loadNewestCourses();
                 }
                 break;
             case R.id.tv_go_vip:
             case R.id.ll_vip:
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     ARouter.getInstance().build("/mine/activity/NewMyVipActivity")
                             .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)
                             .navigation();
                 }
                 break;
             case R.id.ll_serch: // 跳搜索
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     AnimalUtil.startActivityWithTransition(getActivity(),imgBarSearch,"search_name",SearchActivity.class);
                 }
                 break;
             case R.id.ll_more: // 跳资讯列表
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     // The news list is opened with columType 2 and type 9.
                     Intent intent = new Intent(getActivity(), NewsMoreActivity.class).putExtra("columType", 2).putExtra("type", 9);
                     startActivity(intent);
                 }
                 break;
             case R.id.ll_more_huodong: // 更多活动
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     startActivity(new Intent(getActivity(), CourseEventActivity.class));
 
 
                 }
                 break;
             case R.id.ll_more_course: // 跳更多课程
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     startActivity(new Intent(getActivity(), ReCourseMoreActivity.class));
                 }
                 break;
             case R.id.ll_more_rush: // 跳限时抢
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     ARouter.getInstance().build("/jifu/activity/RushCourseActivity")
                             .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)
                             .navigation();
                 }
                 break;
             case R.id.ll_more_zhibo: // 更多直播
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     ARouter.getInstance().build("/jifu/activity/LiveingMoreActivity")
                             .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)
                             .navigation();
@@ -562,7 +562,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
                 // also toggled separately in initView and loadVipInfo.
                 case "8":
                     // vip入口
-                    if(!PrefUtil.isVip()){
+                    if(!PrefUtil.hasUserVipId()){
                         llContainerParent.addView(llVip);
                     }
                     break;
@@ -633,21 +633,21 @@ public class MainFragment extends BaseFragment implements IHomeView {
         recoAdapter.setOnItemClickListener((adapter, view, position) -> {
             // isFastClick(1000) drops taps that come within one second of the last, so a double
             // tap does not open details twice.
-            if (PrefUtil.checkLogin(getActivity()) && !AppUtil.isFastClick(1000)) {
+            if (PrefUtil.ensureAgreed(getActivity()) && !AppUtil.isFastClick(1000)) {
                 CourseDetailsActivity.startActivityColumn(getActivity(), recoCourses.get(position).getId());
             }
         });
 
         // 限时抢购
         rushAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (PrefUtil.checkLogin(getActivity()) && !AppUtil.isFastClick(1000)) {
+            if (PrefUtil.ensureAgreed(getActivity()) && !AppUtil.isFastClick(1000)) {
                 CourseDetailsActivity.startActivityColumn(getActivity(), rushCourses.get(position).getId());
             }
         });
 
         // 最新课程
         courseNewsAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (PrefUtil.checkLogin(getActivity()) && !AppUtil.isFastClick(1000)) {
+            if (PrefUtil.ensureAgreed(getActivity()) && !AppUtil.isFastClick(1000)) {
                 CourseDetailsActivity.startActivityColumn(getActivity(), newCourses.get(position).getId());
             }
         });
@@ -656,7 +656,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
         newsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     ARouter.getInstance().build("/activity/news/NewsDetailsActivity")
                             .withInt("newsId", newsList.get(position).getId())
                             .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)
@@ -669,7 +669,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
         bannerView.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
             @Override
             public void onPageClick(View view, int position) {
-                if (PrefUtil.checkLogin(getActivity())) {
+                if (PrefUtil.ensureAgreed(getActivity())) {
                     onBannerClick(position);
                 }
             }
@@ -681,7 +681,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
             activitiesAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                    if (PrefUtil.checkLogin(getActivity())) {
+                    if (PrefUtil.ensureAgreed(getActivity())) {
                         ARouter.getInstance().build("/activity/EventDetailsActivity")
                                 .withInt("eventId", activityLectures.get(position).getId())
                                 .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)
@@ -694,7 +694,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
 
         //直播items 点击事件
         zhiboAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (PrefUtil.checkLogin(getActivity()) && !AppUtil.isFastClick(1000)) {
+            if (PrefUtil.ensureAgreed(getActivity()) && !AppUtil.isFastClick(1000)) {
                 // A live item with no bound course starts the stream directly through
                 // ClassStartUtil. Otherwise the bound course's details are opened. The course id
                 // string must parse as an integer, or Integer.valueOf throws.
@@ -888,7 +888,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
     }
 
     @Override
-    protected boolean isContentPageEnabled() {
+    protected boolean useContentPage() {
         return true;
     }
 
@@ -965,24 +965,24 @@ public class MainFragment extends BaseFragment implements IHomeView {
                         // Blank id or end time values leave the stored ones unchanged; only a null
                         // body or an exception clears them.
                         if(!TextUtils.isEmpty(userVipInfoBeans.getId())) {
-                            PrefUtil.setVipId(userVipInfoBeans.getId());
+                            PrefUtil.setUserVipId(userVipInfoBeans.getId());
                         }
                         if(!TextUtils.isEmpty(userVipInfoBeans.getVipEndtime())) {
-                            PrefUtil.setVipEndTime(userVipInfoBeans.getVipEndtime());
+                            PrefUtil.setUserVipEndtime(userVipInfoBeans.getVipEndtime());
                         }
-                        PrefUtil.setHaveEndSign(userVipInfoBeans.getIsHaveEndSigh());
+                        PrefUtil.setHaveEndSigh(userVipInfoBeans.getIsHaveEndSigh());
                     } else {
-                        PrefUtil.setVipId("");
-                        PrefUtil.setVipEndTime("");
-                        PrefUtil.setHaveEndSign(0);
+                        PrefUtil.setUserVipId("");
+                        PrefUtil.setUserVipEndtime("");
+                        PrefUtil.setHaveEndSigh(0);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    PrefUtil.setVipId("");
-                    PrefUtil.setVipEndTime("");
-                    PrefUtil.setHaveEndSign(0);
+                    PrefUtil.setUserVipId("");
+                    PrefUtil.setUserVipEndtime("");
+                    PrefUtil.setHaveEndSigh(0);
                 }
-                if(PrefUtil.isVip()) {
+                if(PrefUtil.hasUserVipId()) {
                     llVip.setVisibility(View.GONE);
                 } else {
                     llVip.setVisibility(View.VISIBLE);
@@ -1029,7 +1029,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
     private void openAdTarget() {
 
         // The click is recorded before routing, whatever the target type is.
-        recordAdClick(String.valueOf(adBean.getId()));
+        addMessageAppTrigger(String.valueOf(adBean.getId()));
         // Status defaults to "1" for types that have no status field of their own. Types 1, 2, 5,
         // 11 and 20 read the status that matches them.
         String adStatus = "1";

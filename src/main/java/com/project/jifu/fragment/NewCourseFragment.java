@@ -79,7 +79,7 @@ public class NewCourseFragment extends BaseFragment {
   private BaseQuickAdapter<NewCourseBeanItem, BaseViewHolder> subclassAdapter;
 
   @Override
-  protected boolean isContentPageEnabled() {
+  protected boolean useContentPage() {
     return false;
   }
 

@@ -123,7 +123,7 @@ public class NewMineFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        type = PrefUtil.getUserType();
+        type = PrefUtil.getLoginType();
         // The lambda forwards to onMenuItemClick, which looks the item up by position in
         // menuItems.
         itemClickListener = (view1, position) -> {
@@ -239,7 +239,7 @@ public class NewMineFragment extends BaseFragment {
 
 
     @Override
-    protected boolean isContentPageEnabled() {
+    protected boolean useContentPage() {
         return false;
     }
 
@@ -288,26 +288,26 @@ public class NewMineFragment extends BaseFragment {
                             if (pageData != null) {
 
                                 if (!TextUtils.isEmpty(pageData.getId())) {
-                                    PrefUtil.setVipId(pageData.getId());
+                                    PrefUtil.setUserVipId(pageData.getId());
                                 }
 
                                 if (!TextUtils.isEmpty(pageData.getVipEndtime())) {
-                                    PrefUtil.setVipEndTime(pageData.getVipEndtime());
+                                    PrefUtil.setUserVipEndtime(pageData.getVipEndtime());
                                 }
 
-                                PrefUtil.setVipEndSign(pageData.getIsHaveEndSigh());
+                                PrefUtil.setHaveEndSigh(pageData.getIsHaveEndSigh());
                             } else {
                                 // Clearing to "" and 0 is the no-VIP state that PrefUtil.isVip
                                 // reads in refreshVipState.
-                                PrefUtil.setVipId("");
-                                PrefUtil.setVipEndTime("");
-                                PrefUtil.setVipEndSign(0);
+                                PrefUtil.setUserVipId("");
+                                PrefUtil.setUserVipEndtime("");
+                                PrefUtil.setHaveEndSigh(0);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            PrefUtil.setVipId("");
-                            PrefUtil.setVipEndTime("");
-                            PrefUtil.setVipEndSign(0);
+                            PrefUtil.setUserVipId("");
+                            PrefUtil.setUserVipEndtime("");
+                            PrefUtil.setHaveEndSigh(0);
                         }
 
                         // This runs on every success path, including the catch. The badge area is
@@ -321,7 +321,7 @@ public class NewMineFragment extends BaseFragment {
     private void refreshVipState() {
         // Members see "查看" with the open-VIP label. Everyone else sees the free three-day offer
         // and its divider.
-        if (PrefUtil.isVip()) {
+        if (PrefUtil.hasUserVipId()) {
             tv_go_pay.setText("查看");
             tv_open_vip.setVisibility(View.VISIBLE);
             tv_vip.setVisibility(View.GONE);
@@ -435,7 +435,7 @@ public class NewMineFragment extends BaseFragment {
     private List<String> headerImages = new ArrayList<>();
 
     private void refreshHeader() {
-        if (PrefUtil.getHeadImage() != null) {
+        if (PrefUtil.getUserIcon() != null) {
 
             // The list is cleared before adding, so repeated resumes keep exactly one entry
             // instead of growing. When no head image is stored, the list keeps its previous
@@ -443,10 +443,10 @@ public class NewMineFragment extends BaseFragment {
             if (headerImages.size() != 0) {
                 headerImages.clear();
             }
-            headerImages.add(PrefUtil.getHeadImage());
+            headerImages.add(PrefUtil.getUserIcon());
             GlideUtils.getInstance().loadImageWithPlaceholderForActivity(
                     getActivity(),
-                    PrefUtil.getHeadImage(),
+                    PrefUtil.getUserIcon(),
                     ivHeaderImage, R.color.color_f5);
         }
         // Only a null nickname falls back to the mobile number. An empty nickname is shown as an

@@ -206,7 +206,7 @@ public class SearchFragment extends BaseFragment<SearchVM> {
         // For type 0 searchOneAdapter is assumed to exist, since initData always creates it for
         // that type.
         if (type == 0) {
-            searchOneAdapter.setSearchList(searchList);
+            searchOneAdapter.setList(searchList);
         } else {
             if (searchAdapter != null) {
                 searchAdapter.updateSearchResult(searchList, ((SearchActivity) getActivity()).getSearch());

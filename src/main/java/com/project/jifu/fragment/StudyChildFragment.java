@@ -76,7 +76,6 @@ public class StudyChildFragment extends BaseFragment {
         return R.layout.fragment_study_child;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -145,7 +144,7 @@ public class StudyChildFragment extends BaseFragment {
                         courseList.get(i).setExpend(false);
                     }
 
-                    studyAdapter.updateData(courseList);
+                    studyAdapter.setList(courseList);
                 }
                 refreshLayout.finishRefresh();
                 refreshUI(true);
@@ -183,7 +182,7 @@ public class StudyChildFragment extends BaseFragment {
                     for (int i = 0; i < courseList.size(); i++) {
                         courseList.get(i).setExpend(false);
                     }
-                    studyAdapter.updateData(courseList);
+                    studyAdapter.setList(courseList);
                 }
                 refreshLayout.finishLoadMore();
                 refreshUI(true);

@@ -87,7 +87,6 @@ public class StudyFragment extends BaseFragment {
         return R.layout.fragment_study;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }

@@ -49,7 +49,6 @@ public class StudyLiveFragment extends BaseFragment {
         return R.layout.fragment_study_live;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }

@@ -50,7 +50,6 @@ public class StudyVideoFragment extends BaseFragment {
 	/**
 	 * Data loads in initData right away rather than waiting for the fragment to become visible.
 	 */
-	@Override
 	protected boolean isLazyLoad() {
 		return false;
 	}

@@ -36,7 +36,7 @@ public class HomePresenter<T extends IHomeView> {
             homeModel.loadHomeBanner(new IHomeModel.HomeBannerOnLoadListener() {
                 @Override
                 public void onComplete(List<ActivityLectureBean> bannerList) {
-                    mView.get().showBanner(bannerList);
+                    mView.get().showActivityLectures(bannerList);
                 }
 
                 @Override
@@ -56,7 +56,7 @@ public class HomePresenter<T extends IHomeView> {
         homeModel.loadHomeHeaderBanner(new IHomeModel.HomeHeaderBannerOnLoadListener() {
             @Override
             public void onComplete(List<HomeBean> bannerList) {
-                mView.get().showHeaderBanner(bannerList);
+                mView.get().showHomeBanners(bannerList);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class HomePresenter<T extends IHomeView> {
                 @Override
                 public void onComplete(List<CourseListBean> courseList) {
                     try {
-                        mView.get().showRecommendCourse(courseList);
+                        mView.get().showRecommendCourses(courseList);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -142,7 +142,7 @@ public class HomePresenter<T extends IHomeView> {
             homeModel.loadHomeLive(new IHomeModel.HomeLiveLoadListener() {
                 @Override
                 public void onComplete(List<HomeLiveBean> liveList) {
-                    mView.get().showLive(liveList);
+                    mView.get().showLiveList(liveList);
                 }
 
                 @Override

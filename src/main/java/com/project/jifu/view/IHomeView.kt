@@ -21,23 +21,23 @@ interface IHomeView {
      */
     fun <T : Any?> showError(response: Response<T>?)
 
-    fun showLiveList(list: List<HomeLiveBean>)
+    fun showLiveList(list: MutableList<HomeLiveBean>)
 
-    fun showPanicBuyingList(list: List<CoursePanicBuyingBean>)
+    fun showPanicBuyingCourses(list: List<CoursePanicBuyingBean>)
 
-    fun showCourseList(list: List<CourseListBean>)
+    fun showRecommendCourses(list: List<CourseListBean>)
 
-    fun showModuleList(list: List<HomepageModuleBean>)
+    fun showModules(list: List<HomepageModuleBean>)
 
     /**
-     * This and showLectureList take mutable lists, unlike the other show methods, so
+     * This and showActivityLectures take mutable lists, unlike the other show methods, so
      * implementations may change the list passed in.
      */
-    fun showHomeList(list: MutableList<HomeBean>)
+    fun showHomeBanners(list: MutableList<HomeBean>)
 
-    fun showLectureList(list: MutableList<ActivityLectureBean>)
+    fun showActivityLectures(list: MutableList<ActivityLectureBean>)
 
-    fun showAnnouncementList(list: List<HomepageGonggeBean>)
+    fun showGongge(list: List<HomepageGonggeBean>)
 
-    fun showTodaySign(bean: IsTodaySignBean)
+    fun showSignStatus(bean: IsTodaySignBean)
 }

@@ -3,7 +3,7 @@ package com.project.jifu.view
 import com.project.jifu.bean.NewsDetailBean
 
 interface ISearchView {
-    fun showHotList(hotList: List<NewsDetailBean>)
+    fun showHotList(hotList: MutableList<NewsDetailBean>)
 
     /**
      * Only a message is passed, and it may be null.

@@ -430,7 +430,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
                 // position indexes commentList, so the list must match what the adapter shows. The
                 // current user's own comment offers delete; others offer follow and report.
                 if (TextUtils.equals(commentList.get(position).getUserId() + "", PrefUtil.getUserId())) {
-                    AlertDialogUtils.showCommentMoreDialog(NewsDetailsActivity.this, "", "删除", new AlertDialogUtils.OnTowCallback() {
+                    AlertDialogUtils.showThreeButtonDialog(NewsDetailsActivity.this, "", "删除", new AlertDialogUtils.OnTowCallback() {
                         @Override
                         public void onExtraConfirm() {
                             deleteComment(commentList.get(position).getCommentId() + "");
@@ -454,7 +454,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
                         attentionText = "关注";
                     }
                     targetUserId = commentList.get(position).getUserId() + "";
-                    AlertDialogUtils.showCommentMoreDialog(NewsDetailsActivity.this, attentionText, "举报", () -> toggleFollow(), "1", newsId + "", commentList.get(position).getCommentId() + "", commentList.get(position).getUserId() + "");
+                    AlertDialogUtils.showThreeButtonDialog(NewsDetailsActivity.this, attentionText, "举报", () -> toggleFollow(), "1", newsId + "", commentList.get(position).getCommentId() + "", commentList.get(position).getUserId() + "");
 
                 }
 

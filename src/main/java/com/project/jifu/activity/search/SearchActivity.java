@@ -132,7 +132,7 @@ public class SearchActivity extends BaseActivity implements ISearchView {
 
 
     /**
-     * presenter must exist before initData calls loadHotList.
+     * presenter must exist before initData calls loadHotSearch.
      */
     @Override
     protected void initView() {
@@ -152,11 +152,11 @@ public class SearchActivity extends BaseActivity implements ISearchView {
 
     @Override
     protected void initData() {
-        // Runs before loadHotList because showHotList pushes data into tagHotAdapter, which is
+        // Runs before loadHotSearch because showHotList pushes data into tagHotAdapter, which is
         // created here.
         initHistoryTags();
         //加载热门搜索的网络数据
-        presenter.loadHotList();
+        presenter.loadHotSearch();
 
         //初始化热门搜索的适配器
         hotAdapter = new SearchHotAdapter(R.layout.item_text_hot, hotList);

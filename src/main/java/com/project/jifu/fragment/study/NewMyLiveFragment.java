@@ -98,7 +98,7 @@ public class NewMyLiveFragment extends BaseFragment {
             }
 
             @Override
-            public void x(List<String> data) {
+            public void setNewInstance(List<String> data) {
                 super.setList(data);
             }
         };

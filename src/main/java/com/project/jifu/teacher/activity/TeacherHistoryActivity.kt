@@ -53,7 +53,7 @@ class TeacherHistoryActivity : BaseActivity<BaseViewModel>(){
         OkGo.get<LzyResponse<TeacherHistoryBean>>(UrlPaths.getLecturerTeachRecord)
             .tag(this)
             .params("userid",PrefUtil.getUserId())
-            .params("rootcompanyid",PrefUtil.getRootcompanyid())
+            .params("rootcompanyid",PrefUtil.getRootCompanyId())
             .params("days","7")
             .execute(object : JsonCallback<LzyResponse<TeacherHistoryBean>>(this){
                 override fun onSuccess(response: Response<LzyResponse<TeacherHistoryBean>>) {

@@ -83,7 +83,7 @@ class TeacherVideoActivity : EditableActivity(){
 
         val params: MutableMap<String, String> = HashMap()
 
-        params["rootcompanyid"] = PrefUtil.getRootcompanyid()
+        params["rootcompanyid"] = PrefUtil.getRootCompanyId()
         // The map holds String values, so the Int page number is converted with toString().
         params["page"] = pageIndex.toString() + ""
         params["num"] = Constant.PageSize.toString() + ""

@@ -1,0 +1,35 @@
+package com.project.base.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** One-pixel divider lines of a colour resource to the right of and below each grid cell. */
+public class MyGridLayoutDecoration extends RecyclerView.ItemDecoration {
+    private final Paint paint = new Paint();
+
+    public MyGridLayoutDecoration(Context context, int colorRes) {
+        paint.setColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
+        outRect.set(0, 0, 1, 1);
+    }
+
+    @Override
+    public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            c.drawRect(child.getRight(), child.getTop(), child.getRight() + 1, child.getBottom() + 1, paint);
+            c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + 1, paint);
+        }
+    }
+}
