@@ -126,6 +126,7 @@ public final class AppServer {
         // mine
 
         // jifu
+        JifuEndpoints.register(this);
 
     }
 
