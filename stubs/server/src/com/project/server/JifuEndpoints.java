@@ -49,6 +49,8 @@ public final class JifuEndpoints {
     static final String ORDERS = "orders";
     static final String SHARES = "shareReports";
     static final String SHARE_IMAGES = "shareImages";
+    static final String VERSIONS = "appVersions";
+    static final String START_REPORTS = "startReports";
 
     private JifuEndpoints() {
     }
@@ -218,6 +220,11 @@ public final class JifuEndpoints {
         });
         s.endpoint("getMyStudyTaskPage", p -> page(select(s, TASKS, t -> AppServer.str(t, "userid").equals(p.getOrDefault("userId", ""))
                 && (p.getOrDefault("taskStatus", "").isEmpty() || AppServer.str(t, "taskStatus").equals(p.get("taskStatus")))), p));
+
+        // app version (J01 update check, B03) and start reports (B05)
+        s.endpoint("selectNewestVersionsManage", p -> s.table(VERSIONS).stream()
+                .max(Comparator.comparingInt(v -> AppServer.num(v, "versionsNo"))).orElse(null));
+        s.endpoint("reportStartApp", p -> store(s, START_REPORTS, p));
 
         // platform texts (J23)
         s.endpoint("userAgreementMore", p -> text(s, "agreement" + p.getOrDefault("type", "1")));
