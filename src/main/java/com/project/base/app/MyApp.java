@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$circles;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
 import com.project.base.utils.PrefUtil;
@@ -55,6 +56,7 @@ public class MyApp extends Application {
             // courses
 
             // circles
+            LogisticsCenter.addRouteGroupDynamic("circles", new ARouter$$Group$$circles());
 
             // mine
 

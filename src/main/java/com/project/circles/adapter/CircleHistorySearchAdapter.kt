@@ -49,7 +49,7 @@ class CircleHistorySearchAdapter(
         // name.
         vh.textView!!.text = items[position].name
 
-        return customView
+        return customView!!
     }
 
     class ViewHolder {

@@ -55,7 +55,7 @@ class CircleTopicDetailsAdapter(itemList: MutableList<TopicCommentBean>, val typ
         helper.setText(R.id.tv_comment_count, item.commentCnt.toString())
         // Both branches set the icon and the count colour, so a recycled row never keeps the other
         // liked state.
-        if (item.isPraise() == 1) {//已点赞
+        if (item.isPraise == 1) {//已点赞
             helper.getView<ImageView>(R.id.iv_prise).setImageResource(R.mipmap.icon_prise_list)
             helper.setTextColor(R.id.tv_praise_count, Color.parseColor("#0F75EF"))
         } else {//未点赞

@@ -112,7 +112,6 @@ public class CircleDynamicFragment extends BaseFragment<CircleDynamicModel> {
         recyclerView.setAdapter(dynamicAdapter);
     }
 
-    @Override
     protected boolean isTitleBarEnabled() {
 
         return false;
@@ -152,7 +151,7 @@ public class CircleDynamicFragment extends BaseFragment<CircleDynamicModel> {
                     needClearList = false;
                 }
                 mList.addAll(dataItemList);
-                dynamicAdapter.k(mList);
+                dynamicAdapter.setList(mList);
                 dynamicAdapter.getLoadMoreModule().loadMoreComplete();
             } else {
                 // An empty later page undoes the increment made in onLoadMore, so the next scroll
@@ -172,7 +171,7 @@ public class CircleDynamicFragment extends BaseFragment<CircleDynamicModel> {
                 ToastUtils.showShort("取消关注成功");
             } else {
                 ToastUtils.showShort("关注成功");
-                sendUMengMessageWithBmStatus(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", targetUserId, "", "");
+                sendMessage(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", targetUserId, "", "");
             }
             reloadFirstPage();
         });
@@ -199,7 +198,7 @@ public class CircleDynamicFragment extends BaseFragment<CircleDynamicModel> {
                 loadData();
             }
         });
-        dynamicAdapter.getLoadMoreModule().aG(true);
+        dynamicAdapter.getLoadMoreModule().setAutoLoadMore(true);
         dynamicAdapter.addChildClickViewIds(R.id.iv_more, R.id.ll_header, R.id.ll_topic);
         dynamicAdapter.setOnItemClickListener(new OnItemClickListener() {
 

@@ -69,7 +69,6 @@ public class CircleFindTopicFragment extends BaseFragment {
     public void initView(View view) {
     }
 
-    @Override
     protected boolean isTitleBarEnabled() {
 
         return false;

@@ -127,13 +127,13 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
     @Override
     public void onStart() {
         super.onStart();
-        refreshLayout.MB();
+        refreshLayout.autoRefresh();
         //加载数据
         viewModel.loadResult(((CircleSearchActivity) getActivity()).getSearch(), type, page, getActivity());
     }
 
     @Override
-    protected boolean isContentPageEnabled() {
+    protected boolean useContentPage() {
         return false;
     }
 
@@ -163,7 +163,7 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
         if (searchAdapter != null) {
             searchAdapter.setOnItemClickListener((adapter, view, i) -> onItemClick(adapter, view, i));
 
-            searchAdapter.h(R.id.iv_more);
+            searchAdapter.addChildClickViewIds(R.id.iv_more);
             searchAdapter.setOnItemChildClickListener((adapter, view, i) -> onItemChildClick(adapter, view, i));
 
 
@@ -226,7 +226,7 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
             reportUserId = searchList.get(this.pos).getUserId() + "";
 
 
-            AlertDialogUtils.showMoreDialog(getActivity(), followButtonText, "举报",
+            AlertDialogUtils.showThreeButtonDialog(getActivity(), followButtonText, "举报",
                     () -> onDialogConfirm(),
                     reportType, String.valueOf(searchList.get(pos).getId()), "", reportUserId);
         }
@@ -253,7 +253,7 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
 
 
 //                    信息收集
-            collectBehavior(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", reportUserId, "", "");
+            sendMessage(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", reportUserId, "", "");
 
 
         }
@@ -312,14 +312,14 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
                 searchList.clear();
             }
             searchList.addAll(list);
-            searchAdapter.k(searchList);
+            searchAdapter.setList(searchList);
         }
 
         // Ends the refresh or load-more animation that matches the request type.
         if (refreshType == 1) {
-            refreshLayout.Mw();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.Mx();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -95,7 +95,7 @@ public class CircleTopicFragment extends BaseFragment {
     }
 
     @Override
-    protected boolean isContentPageEnabled() {
+    protected boolean useContentPage() {
         return false;
     }
 
@@ -182,7 +182,7 @@ public class CircleTopicFragment extends BaseFragment {
     public void addListener() {
         recyclerView.setOnRefreshListener(() -> onRefresh());
         recyclerView.setOnLoadMoreListener(() -> onLoadMore());
-        topicAdapter.h(R.id.tv_tag, R.id.tv_attention, R.id.ll_header, R.id.ll_details, R.id.iv_more);
+        topicAdapter.addChildClickViewIds(R.id.tv_tag, R.id.tv_attention, R.id.ll_header, R.id.ll_details, R.id.iv_more);
         topicAdapter.setOnItemChildClickListener((adapter, view, i) -> onItemChildClick(adapter, view, i));
 
     }
@@ -278,7 +278,7 @@ public class CircleTopicFragment extends BaseFragment {
             // Saved for the follow toggle that runs after the dialog closes.
             reportUserId = mList.get(pos).getUserId() + "";
 
-            AlertDialogUtils.showMoreDialog(getActivity(), buttonText, "举报",
+            AlertDialogUtils.showThreeButtonDialog(getActivity(), buttonText, "举报",
                     () -> toggleAttention(), "7", String.valueOf(mList.get(i - 2).getDtHtId()), String.valueOf(mList.get(i - 2).getId()), String.valueOf(mList.get(pos).getUserId()));
         }
     }
@@ -316,7 +316,7 @@ public class CircleTopicFragment extends BaseFragment {
 
 
 //                    信息收集
-                            collectBehavior(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", userId, "0", "");
+                            sendMessage(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", userId, "0", "");
                         }
 
                         needReload = 2;

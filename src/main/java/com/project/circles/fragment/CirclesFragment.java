@@ -79,7 +79,7 @@ public class CirclesFragment extends BaseFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getActivity().getWindow().setStatusBarColor(getActivity().getColor(R.color.ThemeColor));
         }
-        BarUtils.c(getActivity(), true);
+        BarUtils.setStatusBarLightMode(getActivity(), true);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -130,7 +130,7 @@ public class MineReleaseFragment extends BaseFragment {
                         dynamicList.clear();
                     }
                     dynamicList.addAll(response.body().data);
-                    dynamicAdapter.k(dynamicList);
+                    dynamicAdapter.setList(dynamicList);
                 }
                 // Runs on both branches so the refresh indicator always stops.
                 recyclerView.setRefreshing(false);
@@ -207,7 +207,7 @@ public class MineReleaseFragment extends BaseFragment {
         recyclerView.setOnLoadMoreListener(() -> onLoadMore());
         if (type == 1) {
             dynamicAdapter.setOnItemClickListener((adapter1, view1, position) -> onDynamicItemClick(adapter1, view1, position));
-            dynamicAdapter.h(R.id.iv_delete);
+            dynamicAdapter.addChildClickViewIds(R.id.iv_delete);
             dynamicAdapter.setOnItemChildClickListener((adapter1, view1, position) -> onDeleteChildClick(adapter1, view1, position));
 
         } else if (type == 2) {
@@ -313,7 +313,7 @@ public class MineReleaseFragment extends BaseFragment {
                     recyclerView.setLoadMoreStatusTheEnd();
                 } else {
                     dynamicList.addAll(response.body().data);
-                    dynamicAdapter.k(dynamicList);
+                    dynamicAdapter.setList(dynamicList);
                     // Hiding the footer again lets the next scroll to the bottom load another
                     // page.
                     recyclerView.setLoadMoreStatusGone();

@@ -296,7 +296,7 @@ public class DynamicDetailsActivity extends BaseActivity {
         });
 
         //评论分页
-        commentAdapter.ov().setOnLoadMoreListener(new OnLoadMoreListener() {
+        commentAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page number is advanced before the request; loadComments steps it back when
@@ -307,16 +307,16 @@ public class DynamicDetailsActivity extends BaseActivity {
             }
         });
         //开启自动加载
-        commentAdapter.ov().aG(true);
+        commentAdapter.getLoadMoreModule().setAutoLoadMore(true);
         //动态评论
-        commentAdapter.h(R.id.iv_more,R.id.iv_img);
+        commentAdapter.addChildClickViewIds(R.id.iv_more,R.id.iv_img);
         commentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_more) {
                 // The stored user id is compared as a string with the commenter's id. A match
                 // shows the delete dialog; any other case shows the follow and report dialog.
                 if (TextUtils.equals(PrefUtil.getUserId(), String.valueOf(mList.get(position).getUserId()))) {
                     //去掉编辑
-                    AlertDialogUtils.showOwnerDialog(DynamicDetailsActivity.this, "",  "删除", new AlertDialogUtils.OnTowCallback() {
+                    AlertDialogUtils.showThreeButtonDialog(DynamicDetailsActivity.this, "",  "删除", new AlertDialogUtils.OnTowCallback() {
                         @Override
                         public void onExtraConfirm() {
                             // The dialog runs this callback later, so mList.get(position) reads
@@ -342,7 +342,7 @@ public class DynamicDetailsActivity extends BaseActivity {
                     } else {
                         followButtonText = "关注";
                     }
-                    AlertDialogUtils.showFollowDialog(DynamicDetailsActivity.this, followButtonText,  "举报", () -> followCommenter(position), type==2?"6":"5", String.valueOf(dynamicId), String.valueOf(mList.get(position).getId()), String.valueOf(mList.get(position).getUserId()));
+                    AlertDialogUtils.showThreeButtonDialog(DynamicDetailsActivity.this, followButtonText,  "举报", () -> followCommenter(position), type==2?"6":"5", String.valueOf(dynamicId), String.valueOf(mList.get(position).getId()), String.valueOf(mList.get(position).getUserId()));
 
                 }
 
@@ -372,7 +372,7 @@ public class DynamicDetailsActivity extends BaseActivity {
                 return;
             }
             if (TextUtils.equals(PrefUtil.getUserId(), String.valueOf(detailsBean.getUserId()))) {
-                AlertDialogUtils.showOwnerDialog(DynamicDetailsActivity.this, "编辑", "删除", new AlertDialogUtils.OnTowCallback() {
+                AlertDialogUtils.showThreeButtonDialog(DynamicDetailsActivity.this, "编辑", "删除", new AlertDialogUtils.OnTowCallback() {
                     @Override
                     public void onExtraConfirm() {
                         // Topic dynamics are deleted through the comment-delete endpoint with the
@@ -407,7 +407,7 @@ public class DynamicDetailsActivity extends BaseActivity {
                 } else {
                     followButtonText = "关注";
                 }
-                AlertDialogUtils.showFollowDialog(DynamicDetailsActivity.this, followButtonText,  "举报", () -> {
+                AlertDialogUtils.showThreeButtonDialog(DynamicDetailsActivity.this, followButtonText,  "举报", () -> {
                     followMainUser();
                 }, type==2?"3":"2", String.valueOf(type==2?detailsBean.getDtHtId():dynamicId), type==2?String.valueOf(detailsBean.getId()):"", String.valueOf(detailsBean.getUserId()));
             }
@@ -668,7 +668,7 @@ public class DynamicDetailsActivity extends BaseActivity {
 
                 // Load-more is re-enabled on every response, so paging can continue after a pull
                 // to the first page.
-                commentAdapter.ov().aI(true);
+                commentAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 //分页获取留言
                 if (response.body().data != null) {
                     if (response.body().data.size() != 0) {
@@ -682,9 +682,9 @@ public class DynamicDetailsActivity extends BaseActivity {
                             mList.clear();
                         }
                         mList.addAll(response.body().data);
-                        commentAdapter.k(mList);
+                        commentAdapter.setList(mList);
                         //加载完成
-                        commentAdapter.ov().pO();
+                        commentAdapter.getLoadMoreModule().loadMoreComplete();
                     } else {
                         //第一页都为空
                         if (pageNum == 1) {
@@ -700,7 +700,7 @@ public class DynamicDetailsActivity extends BaseActivity {
                                 pageNum--;
                             }
                             //分页已完毕
-                            commentAdapter.ov().pN();
+                            commentAdapter.getLoadMoreModule().loadMoreEnd();
                         }
 
                     }
@@ -717,7 +717,7 @@ public class DynamicDetailsActivity extends BaseActivity {
                         if (pageNum > 1) {
                             pageNum--;
                         }
-                        commentAdapter.ov().pN();
+                        commentAdapter.getLoadMoreModule().loadMoreEnd();
                     }
                     ToastUtils.showShort("数据不存在");
                 }
@@ -768,7 +768,6 @@ public class DynamicDetailsActivity extends BaseActivity {
     private void clearPendingState() {
     }
 
-    @Override
     protected boolean isRegisterEventBus() {
         return false;
     }

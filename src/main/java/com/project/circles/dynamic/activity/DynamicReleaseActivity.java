@@ -219,7 +219,7 @@ public class DynamicReleaseActivity extends BaseActivity {
     @Override
     protected void addListener() {
 
-        photoAdapter.setAddPhotoListener(this::onAddPhotoClick);
+        photoAdapter.setAddPhotosListener(this::onAddPhotoClick);
         photoAdapter.setDeletePhotosListener((CircleAddPhotoAdapter.DeletePhotosListener) this::removePhoto);
     }
 
@@ -297,7 +297,7 @@ public class DynamicReleaseActivity extends BaseActivity {
                     // Otherwise these entries may be null.
                     photoPaths.add(selectedMedia.get(i).getCompressPath());
                 }
-                photoAdapter.setPhotoList(photoPaths);
+                photoAdapter.setPhotos(photoPaths);
             }
         }
     }

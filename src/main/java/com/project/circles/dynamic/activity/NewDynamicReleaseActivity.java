@@ -383,8 +383,8 @@ public class NewDynamicReleaseActivity extends BaseActivity {
 
     @Override
     protected void addListener() {
-        photoAdapter.setOnAddPhotoClickListener(() -> onAddPhotoClick());
-        photoAdapter.setOnDeletePhotosListener(position -> deletePhoto(position));
+        photoAdapter.setAddPhotosListener(() -> onAddPhotoClick());
+        photoAdapter.setDeletePhotosListener(position -> deletePhoto(position));
 
         topicListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -563,7 +563,7 @@ public class NewDynamicReleaseActivity extends BaseActivity {
         if (selectedPaths.size() != 0) {
             rvRecycler.setVisibility(View.VISIBLE);
             ivAddBanner.setVisibility(View.GONE);
-            photoAdapter.setPhotoList(selectedPaths);
+            photoAdapter.setPhotos(selectedPaths);
         }
     }
 

@@ -131,7 +131,6 @@ public class DynamicFragment extends BaseFragment {
      * False means the topics request goes out as soon as the fragment is set up, not on first
      * becoming visible.
      */
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -183,7 +182,7 @@ public class DynamicFragment extends BaseFragment {
                             // built on this same list object.
                             topics.clear();
                             topics.addAll(response.body().data);
-                            topicAdapter.k(topics);
+                            topicAdapter.setList(topics);
                         }
 
                     }

@@ -74,14 +74,14 @@ class EventAllPeopleActivity :BaseActivity<BaseViewModel>(){
                 // only finishes, so old rows stay after a refresh that returns nothing.
                 if (response.body()!!.data==null||response.body()!!.data.isEmpty()){
                     if (page==1)ll_layout_empty.visibility=View.GONE
-                    refreshLayout.Mw()
+                    refreshLayout.finishRefresh()
                 }else{
                     // A successful first-page load replaces the whole list, so refresh never
                     // stacks pages.
                     peopleList.clear()
                     peopleList.addAll(response.body()!!.data)
-                    adapter.k(peopleList)
-                    refreshLayout.Mw()
+                    adapter.setList(peopleList)
+                    refreshLayout.finishRefresh()
                 }
             }
         })
@@ -135,12 +135,12 @@ class EventAllPeopleActivity :BaseActivity<BaseViewModel>(){
                         ToastUtils.showShort(resources.getString(R.string.refresh_no_data))
                     }else{
                         peopleList.addAll(response.body()!!.data)
-                        adapter.k(peopleList)
+                        adapter.setList(peopleList)
                     }
                 }else{
                     ToastUtils.showShort(resources.getString(R.string.refresh_no_data))
                 }
-                refreshLayout.Mx()
+                refreshLayout.finishLoadMore()
             }
         })
     }

@@ -355,7 +355,7 @@ public class EventDetailsActivity extends BaseActivity {
             targetUserId = mList.get(i - 2).getUserId();
             // Category "9" is passed along with the event id, comment id and author id so the
             // report can name its target.
-            AlertDialogUtils.showFollowReportDialog(this, followMsg, "举报", this::toggleFollow, "9", String.valueOf(eventId), String.valueOf(mList.get(i - 2).getId()), String.valueOf(mList.get(i - 2).getUserId()));
+            AlertDialogUtils.showThreeButtonDialog(this, followMsg, "举报", this::toggleFollow, "9", String.valueOf(eventId), String.valueOf(mList.get(i - 2).getId()), String.valueOf(mList.get(i - 2).getUserId()));
         }
     }
 

@@ -57,7 +57,6 @@ public class CircleMapFragment extends BaseFragment {
         return fragment;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -155,7 +154,7 @@ public class CircleMapFragment extends BaseFragment {
                         mList.clear();
                     }
                     mList.addAll(response.body().data);
-                    circleAdapter.setData(mList);
+                    circleAdapter.setList(mList);
                 } else if(pageIndex == 1){
                     recyclerView.setVisibility(View.GONE);
                 }
@@ -181,7 +180,7 @@ public class CircleMapFragment extends BaseFragment {
                 // A null or empty page ends loading more until the next refresh resets the footer.
                 if (response.body().data != null && response.body().data.size() != 0) {
                     mList.addAll(response.body().data);
-                    circleAdapter.setData(mList);
+                    circleAdapter.setList(mList);
                     recyclerView.resetLoadMoreStatus();
                 } else {
                     recyclerView.setLoadMoreEnd();

@@ -137,7 +137,7 @@ public class CircleTagMapFragment extends BaseFragment {
                         mList.clear();
                     }
                     mList.addAll(response.body().data);
-                    circleAdapter.setData(mList);
+                    circleAdapter.setList(mList);
 
                 } else if(pageIndex == 1){
                     recyclerView.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class CircleTagMapFragment extends BaseFragment {
                 refreshUI(true);
                 if (response.body().data != null && response.body().data.size() != 0) {
                     mList.addAll(response.body().data);
-                    circleAdapter.setData(mList);
+                    circleAdapter.setList(mList);
                     recyclerView.resetLoadMoreStatus();
                 } else {
                     // An empty or null page marks the end, blocking further load-more until the

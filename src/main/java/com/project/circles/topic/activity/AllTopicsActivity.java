@@ -92,10 +92,10 @@ public class AllTopicsActivity extends BaseActivity {
                         .navigation();
             }
         });
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page is bumped before the request and rolled back if the page comes back empty
                 // or fails.
                 pageIndex++;
@@ -103,7 +103,7 @@ public class AllTopicsActivity extends BaseActivity {
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts from page 1, which clears the list when results arrive.
                 pageIndex = 1;
                 loadTopics();
@@ -123,9 +123,9 @@ public class AllTopicsActivity extends BaseActivity {
                     public void onSuccess(Response<LzyResponse<List<AllTopicListBean>>> response) {
                         // Both refresh and load-more indicators are finished on every reply,
                         // whichever started the request.
-                        refreshLayout.Mx();
-                        refreshLayout.Mw();
-                        refreshLayout.cw(true);
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.setEnableLoadMore(true);
                         if (response.body().data != null && response.body().data.size() > 0) {
                             emptyView.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -137,31 +137,31 @@ public class AllTopicsActivity extends BaseActivity {
                                 mList.clear();
                                 mList.addAll(response.body().data);
                             }
-                            adapter.k(mList);
+                            adapter.setList(mList);
                         } else {
                             //空白数据
                             if (pageIndex > 1) {
                                 // An empty later page undoes the increment, so the next load-more
                                 // asks for the same page again.
                                 pageIndex--;
-                                refreshLayout.Mz();
+                                refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
                                 emptyView.setVisibility(View.VISIBLE);
                                 recyclerView.setVisibility(View.GONE);
                                 // Load-more is disabled only when the first page is empty; refresh
                                 // turns it back on.
-                                refreshLayout.cw(false);
+                                refreshLayout.setEnableLoadMore(false);
                             }
-                            refreshLayout.cH(true);
+                            refreshLayout.setNoMoreData(true);
                         }
                     }
 
                     @Override
                     public void onError(Response<LzyResponse<List<AllTopicListBean>>> response) {
                         super.onError(response);
-                        refreshLayout.Mx();
-                        refreshLayout.Mw();
-                        refreshLayout.cw(true);
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.setEnableLoadMore(true);
                         // Failed load-more rolls back the page, e.g. 3 goes back to 2; a failed
                         // first page stays at 1.
                         if (pageIndex > 1) {

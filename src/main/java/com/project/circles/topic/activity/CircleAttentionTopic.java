@@ -73,10 +73,10 @@ public class CircleAttentionTopic extends BaseActivity<AttenTopicVM> {
 
     @Override
     protected void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // refreshType 1 marks load-more, so the observer appends and finishes the
                 // load-more indicator.
                 refreshType = 1;
@@ -85,7 +85,7 @@ public class CircleAttentionTopic extends BaseActivity<AttenTopicVM> {
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 refreshType = 0;
                 viewModel.loadData(pageIndex, CircleAttentionTopic.this);
@@ -93,7 +93,7 @@ public class CircleAttentionTopic extends BaseActivity<AttenTopicVM> {
         });
 
         // Registers these child views for click events; only the two ids handled below react.
-        adapter.h(new int[]{R.id.ll_content, R.id.tv_attention});
+        adapter.addChildClickViewIds(new int[]{R.id.ll_content, R.id.tv_attention});
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_attention) {
                 pop = new TextPopUpWindow(this, container, "是否取消关注?", v -> {
@@ -130,9 +130,9 @@ public class CircleAttentionTopic extends BaseActivity<AttenTopicVM> {
                 adapter.setList(mList);
             }
             if (refreshType == 0) {
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             } else {
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
 

@@ -55,7 +55,7 @@ class CircleFindActivity : BaseActivity<BaseViewModel>() {
     private fun load() {
         val parmMap = HashMap<String, Any>()
         // The label list is requested per root company id stored in preferences.
-        parmMap["rootcompanyid"] = PrefUtil.getRootcompanyid()
+        parmMap["rootcompanyid"] = PrefUtil.getRootCompanyId()
         val obj = JSONObject(parmMap as Map<*, *>)
         HttpManager.getInstance().postRequestUpJson(
             UrlPaths.labelList,

@@ -288,7 +288,7 @@ class TopicCommentActivity : BaseActivity<TopicDetailsVM>(), View.OnClickListene
                             val path = media.compressPath
                             imageList.add(path)
                         }
-                        photoAdapter.setPhotoList(imageList)
+                        photoAdapter.setPhotos(imageList)
                     }
                 else -> {
                 }
@@ -345,7 +345,7 @@ class TopicCommentActivity : BaseActivity<TopicDetailsVM>(), View.OnClickListene
                             // restores the per-image list used by the grid.
                             imageList.addAll(dtHtPic!!.split(",".toRegex()).toTypedArray())
                             if (imageList.size != 0) {
-                                photoAdapter.setPhotoList(imageList)
+                                photoAdapter.setPhotos(imageList)
                                 rv_recycler.visibility = View.VISIBLE
                                 iv_add_banner.visibility = View.GONE
                             }

@@ -345,7 +345,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
                         mList.clear();
                     }
                     mList.addAll(topicPost.getQzHtPlDetailsList());
-                    commentAdapter.k(mList);
+                    commentAdapter.setList(mList);
                 } else {
                     // An empty page hides the list and shows the empty view only on page 1. On
                     // later pages the list already on screen stays visible.
@@ -361,7 +361,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
                 // the footer so paging can go on.
                 if (topicPost.getQzHtPlDetailsList().size() != 0) {
                     mList.addAll(topicPost.getQzHtPlDetailsList());
-                    commentAdapter.k(mList);
+                    commentAdapter.setList(mList);
                     recyclerView.resetLoadMoreFooter();
                 } else {
                     recyclerView.showLoadMoreEnd();
@@ -563,7 +563,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
         if (topicPost.getQzHtPlDetailsList().size() != 0) {
             mList.clear();
             mList.addAll(topicPost.getQzHtPlDetailsList());
-            commentAdapter.k(mList);
+            commentAdapter.setList(mList);
         }
         recyclerView.setRefreshing(false);
     }

@@ -43,7 +43,6 @@ public class CircleFindHotNewFragment extends BaseFragment {
         return R.layout.circle_fragment_find;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }

@@ -71,7 +71,6 @@ public class CircleTopicDetailsFragment extends BaseFragment {
         return R.layout.circle_fragment_find_topic;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -110,10 +109,10 @@ public class CircleTopicDetailsFragment extends BaseFragment {
                 // Reset before loading so later load-more calls continue from page 2.
                 pageIndex = 1;
                 loadComments(pageIndex, pageSize);
-                adapter.ov().aI(false);
+                adapter.getLoadMoreModule().setEnableLoadMore(false);
             }
         });
-        adapter.ov().setOnLoadMoreListener(new OnLoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Advanced before the request; onSuccess steps it back when the page returns no
@@ -123,8 +122,8 @@ public class CircleTopicDetailsFragment extends BaseFragment {
             }
         });
 
-        adapter.ov().aG(true);
-        adapter.h(new int[]{R.id.iv_img, R.id.iv_more});
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.addChildClickViewIds(new int[]{R.id.iv_img, R.id.iv_more});
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -159,14 +158,14 @@ public class CircleTopicDetailsFragment extends BaseFragment {
                     } else {
                         followButtonText = "关注";
                     }
-                    AlertDialogUtils.showFollowReportDialog(getActivity(),
+                    AlertDialogUtils.showThreeButtonDialog(getActivity(),
                             followButtonText,
                             "举报", () -> {
                                 onFollowClick(i);
                             }, "3", String.valueOf(topicId), String.valueOf(mList.get(i).getId()), String.valueOf(mList.get(i).getUserId())
                     );
                 } else {
-                    AlertDialogUtils.showEditDeleteDialog(getActivity(), "编辑", "删除", new AlertDialogUtils.OnTowCallback() {
+                    AlertDialogUtils.showThreeButtonDialog(getActivity(), "编辑", "删除", new AlertDialogUtils.OnTowCallback() {
                         @Override
                         public void onExtraConfirm() {
                             deleteComment(String.valueOf(mList.get(i).getId()));
@@ -234,7 +233,7 @@ public class CircleTopicDetailsFragment extends BaseFragment {
                     public void onSuccess(Response<LzyResponse<List<TopicCommentBean>>> response) {
                         refreshUI(true);
                         swipeLayout.setRefreshing(false);
-                        adapter.ov().aI(true);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
                         // An empty first page shows the empty view. An empty later page undoes the
                         // pageIndex increment. In both cases load-more is marked finished.
                         if ((response.body().data == null) || (response.body().data.size() == 0)) {
@@ -244,7 +243,7 @@ public class CircleTopicDetailsFragment extends BaseFragment {
                             } else if (pageIndex > 1) {
                                 pageIndex--;
                             }
-                            adapter.ov().pN();
+                            adapter.getLoadMoreModule().loadMoreEnd();
                             return;
                         }
                         recyclerView.setVisibility(View.VISIBLE);
@@ -255,8 +254,8 @@ public class CircleTopicDetailsFragment extends BaseFragment {
                             mList.clear();
                         }
                         mList.addAll(response.body().data);
-                        adapter.k(mList);
-                        adapter.ov().pO();
+                        adapter.setList(mList);
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
 
                     @Override
@@ -284,7 +283,7 @@ public class CircleTopicDetailsFragment extends BaseFragment {
                             ToastUtils.showShort("取消关注成功");
                         } else {
                             ToastUtils.showShort("关注成功");
-                            sendUMengMessageWithBmStatus(PrefUtil.getUserId(),"被关注", "15", "", "", "", "", String.valueOf(followUserId), "","");
+                            sendMessage(PrefUtil.getUserId(),"被关注", "15", "", "", "", "", String.valueOf(followUserId), "","");
                         }
                         // Reloads the list so the followersStatus shown for each item matches the
                         // server.

@@ -60,7 +60,6 @@ public class TopicFragment extends BaseFragment {
         return R.layout.circle_fragment_topic;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
