@@ -122,6 +122,7 @@ public final class AppServer {
         // courses
 
         // circles
+        CircleEndpoints.register(this);
 
         // mine
 
