@@ -1,0 +1,82 @@
+package com.project.circles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.project.base.AppTestRunner;
+import com.project.circles.fragment.NewCirclesFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Q03: posting a dynamic (and the empty post's prompt); Q02: a dynamic's details, its like and comments. */
+@RunWith(AppTestRunner.class)
+public class DynamicTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CircleTestUtil.login();
+    }
+
+    private Activity openRelease() throws Exception {
+        ARouter.getInstance().build("/circles/dynamic/activity/NewDynamicReleaseActivity").navigation();
+        return CircleTestUtil.next(null);
+    }
+
+    @Test
+    public void newDynamicPostsAndShowsInTheFeed() throws Exception {
+        Activity release = openRelease();
+        ((EditText) release.findViewById(R.id.edittext)).setText("测试发布一条新动态");
+        CircleTestUtil.tap(release, R.id.tv_send);
+        AppTestRunner.await(release::isFinishing);
+        assertEquals("发布成功!", AppTestRunner.latestToast());
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewCirclesFragment()).commitNow();
+        CircleTestUtil.awaitText(host, "测试发布一条新动态");
+    }
+
+    @Test
+    public void emptyPostGetsThePromptAndPostsNothing() throws Exception {
+        int before = AppTestRunner.server().table("circleDtHt").size();
+        Activity release = openRelease();
+        CircleTestUtil.tap(release, R.id.tv_send);
+        assertEquals("请输入内容", AppTestRunner.latestToast());
+        assertEquals(before, AppTestRunner.server().table("circleDtHt").size());
+    }
+
+    @Test
+    public void detailsShowTheDynamicAndStoreALike() throws Exception {
+        ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
+                .withInt("id", 2).withInt("userId", 1001).withInt("type", 1).navigation();
+        Activity details = CircleTestUtil.next(null);
+        CircleTestUtil.awaitText(details, "第一次在圈子里打卡");
+
+        CircleTestUtil.tap(details, R.id.tv_praise_num);
+        AppTestRunner.await(() -> "点赞成功".equals(AppTestRunner.latestToast()));
+        assertTrue(CircleTestUtil.stored("circlePraises", "\"target\":\"dt\",\"byId\":2,\"userId\":1001"));
+    }
+
+    @Test
+    public void aCommentIsStoredAndListedUnderTheDynamic() throws Exception {
+        // The comment sheet (AddCommentActivity, J07) belongs to the app shell; it posts this request.
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(AppTestRunner.server().baseUrl() + "api/qzDtHtPl/addQzDtHtPl")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"),
+                        "{\"dtHtId\":\"1\",\"userId\":\"1001\",\"dtHtPlPic\":\"\",\"dtHtPlDesc\":\"同意楼主的观点\",\"cryptonym\":\"0\"}"))
+                .build()).execute().close();
+        assertTrue(CircleTestUtil.stored("circleDtHtPl", "\"dtHtId\":1,\"userId\":1001,\"dtHtPlDesc\":\"同意楼主的观点\""));
+
+        ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
+                .withInt("id", 1).withInt("userId", 1002).withInt("type", 1).navigation();
+        CircleTestUtil.awaitText(CircleTestUtil.next(null), "同意楼主的观点");
+    }
+}
