@@ -1,0 +1,60 @@
+package com.project.jifu;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.project.base.AppTestRunner;
+import com.project.jifu.activity.CourseEventActivity;
+import com.project.jifu.activity.EventDetailsActivity;
+import com.project.jifu.activity.MainActivity;
+import com.project.jifu.fragment.MainFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** Activity lectures (J08): the list from the home page, the details, the sign-up form. */
+@RunWith(AppTestRunner.class)
+public class EventTest {
+
+    @Test
+    public void signUpNeedsANameAndAFullFormIsStored() throws Exception {
+        App.login("13900139000", "teach888");
+        MainActivity main = App.start();
+        App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_more_huodong).performClick();
+        CourseEventActivity list = App.next(CourseEventActivity.class);
+        AppTestRunner.await(() -> App.items(list.getWindow().getDecorView(), R.id.recycler_view) == 2);
+        assertNull(signUp("1002", 2));
+
+        App.tapRow(list.getWindow().getDecorView(), R.id.recycler_view, 0);
+        EventDetailsActivity details = App.next(EventDetailsActivity.class);
+        AppTestRunner.await(() -> App.texts(details.getWindow().getDecorView()).contains("产品经理成长沙龙"));
+
+        details.findViewById(R.id.ll_comment).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        form.findViewById(com.project.base.R.id.tv_commit).performClick();
+        assertEquals("姓名", AppTestRunner.latestToast());
+        assertNull(signUp("1002", 2));
+
+        ((EditText) form.findViewById(com.project.base.R.id.ed_name)).setText("李四");
+        ((EditText) form.findViewById(com.project.base.R.id.ed_number)).setText("13900139000");
+        ((EditText) form.findViewById(com.project.base.R.id.ed_ems)).setText("li@example.com");
+        form.findViewById(com.project.base.R.id.tv_commit).performClick();
+        AppTestRunner.await(() -> signUp("1002", 2) != null);
+        assertEquals("李四", signUp("1002", 2).get("realname").getAsString());
+        AppTestRunner.await(() -> "报名成功".equals(AppTestRunner.latestToast()));
+    }
+
+    private static JsonObject signUp(String userId, int lectureId) {
+        for (JsonObject r : AppTestRunner.server().table("activityLectureUsers")) {
+            if (r.get("userid").getAsString().equals(userId) && r.get("lectureid").getAsInt() == lectureId) {
+                return r;
+            }
+        }
+        return null;
+    }
+}

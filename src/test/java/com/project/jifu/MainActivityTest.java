@@ -1,0 +1,102 @@
+package com.project.jifu;
+
+import android.app.Dialog;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.project.base.AppTestRunner;
+import com.project.base.activity.LaunchActivity;
+import com.project.base.bean.EventUriBean;
+import com.project.base.utils.PrefUtil;
+import com.project.circles.fragment.NewCirclesFragment;
+import com.project.jifu.activity.MainActivity;
+import com.project.jifu.fragment.MainFragment;
+import com.project.jifu.fragment.NewCourseFragment;
+import com.project.jifu.fragment.NewMineFragment;
+import com.project.jifu.fragment.StudyFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The app shell (J01): login lands on the home tab, the tabs, the guest gate (B02), VIP refresh, back, deep links (B05). */
+@RunWith(AppTestRunner.class)
+public class MainActivityTest {
+
+    private static boolean shown(Fragment f) {
+        return f != null && f.isAdded() && !f.isHidden();
+    }
+
+    @Test
+    public void loginLandsOnTheHomeTabAndEachTabOpens() {
+        SPUtils.getInstance("agreed").put("agreed", true);
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        ((EditText) launch.findViewById(com.project.base.R.id.et_phone)).setText("13800138000");
+        ((EditText) launch.findViewById(com.project.base.R.id.et_password)).setText("123456");
+        launch.findViewById(com.project.base.R.id.tv_login).performClick();
+        AppTestRunner.await(() -> "1001".equals(PrefUtil.getUserId()));
+
+        MainActivity main = App.next(MainActivity.class);
+        assertTrue(shown(App.fragment(main, MainFragment.class)));
+        int[] tabs = {R.id.rb_course, R.id.rb_circles, R.id.rb_study, R.id.rb_mine, R.id.rb_home};
+        Class<?>[] fragments = {NewCourseFragment.class, NewCirclesFragment.class, StudyFragment.class,
+                NewMineFragment.class, MainFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            AppTestRunner.await(() -> true);
+            Fragment tab = App.fragment(main, fragments[i].asSubclass(Fragment.class));
+            assertTrue(fragments[i].getSimpleName(), shown(tab));
+        }
+    }
+
+    @Test
+    public void aGuestTappingATabGetsTheAgreementAndStaysHome() {
+        ARouter.getInstance().build("/jifu/activity/MainActivity").navigation();
+        MainActivity main = App.next(MainActivity.class);
+        main.findViewById(R.id.rb_study).performClick();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertNotNull(agreement);
+        assertTrue(agreement.isShowing());
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_home)).isChecked());
+        assertEquals(null, App.fragment(main, StudyFragment.class));
+    }
+
+    @Test
+    public void theVipStateIsRefreshedAtStart() throws Exception {
+        App.login("13900139000", "teach888");
+        PrefUtil.setUserVipId("");
+        App.start();
+        AppTestRunner.await(() -> PrefUtil.hasUserVipId());
+    }
+
+    @Test
+    public void oneBackPressAsksForASecond() throws Exception {
+        App.login("13800138000", "123456");
+        MainActivity main = App.start();
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(main.getString(R.string.doubleExist), AppTestRunner.latestToast());
+        assertTrue(!main.isFinishing());
+    }
+
+    @Test
+    public void aCourseLinkOpensTheCourse() throws Exception {
+        App.login("13800138000", "123456");
+        EventBus.getDefault().postSticky(new EventUriBean(Uri.parse("jifu://open?type=1&id=1"), "1", "1", "", ""));
+        App.start();
+        assertEquals(1, App.started("com.project.courses.activitys.CourseDetailsActivity").getIntExtra("courseId", 0));
+        assertEquals(null, EventBus.getDefault().getStickyEvent(EventUriBean.class));
+    }
+}
