@@ -25,12 +25,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.google.gson.JsonObject;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The app shell (J01): login lands on the home tab, the tabs, the guest gate (B02), VIP refresh, back, deep links (B05). */
 @RunWith(AppTestRunner.class)
@@ -80,6 +83,26 @@ public class MainActivityTest {
         PrefUtil.setUserVipId("");
         App.start();
         AppTestRunner.await(() -> PrefUtil.hasUserVipId());
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerIsOfferedAfterTheVipRefresh() throws Exception {
+        JsonObject version = new JsonObject();
+        version.addProperty("appName", "jifu-v9.9.apk");
+        version.addProperty("appUrl", "");
+        version.addProperty("isUpdate", 0);
+        version.addProperty("versionsNo", "99");
+        version.addProperty("versionsDesc", "修复若干问题");
+        version.addProperty("versionsSize", "2048");
+        AppTestRunner.server().table("appVersions").add(version);
+        try {
+            App.login("13800138000", "123456");
+            App.start();
+            AppTestRunner.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals("是否升级到9.9版本？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        } finally {
+            AppTestRunner.server().table("appVersions").remove(version);
+        }
     }
 
     @Test
