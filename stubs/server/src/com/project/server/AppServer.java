@@ -119,6 +119,7 @@ public final class AppServer {
     private void registerEndpoints() throws IOException {
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
+        PayEndpoints.register(this);
         // courses
 
         // circles

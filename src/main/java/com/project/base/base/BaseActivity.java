@@ -117,6 +117,9 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) {
             finish();
         } else {
+            if (!isTitleBarVisible()) {
+                supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+            }
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(option);
@@ -443,6 +446,19 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
      * both overrides have to agree.
      */
     protected boolean isContentPageEnabled() {
+        return true;
+    }
+
+    /** False drops the window's own title bar (the layouts carry their own action bar row). */
+    protected boolean isTitleBarVisible() {
+        return true;
+    }
+
+    /**
+     * Whether a screen allows swipe-back; list screens turn it off. This build has no swipe-back
+     * gesture, so nothing reads it yet.
+     */
+    protected boolean isSwipeEnabled() {
         return true;
     }
 
