@@ -1,6 +1,7 @@
 package core.session;
 
 import core.common.Constants;
+import core.model.StreamInfo;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,0 +1,7 @@
+package core.interfaces;
+
+/**
+ * Receives the engine's notifications; set through VirtualEngine.setNotification.
+ */
+public interface RtcNotification {
+}
