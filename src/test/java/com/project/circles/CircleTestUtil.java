@@ -110,6 +110,10 @@ final class CircleTestUtil {
 
     /** Waits until some text on the activity's screen contains the given text. */
     static void awaitText(Activity activity, String text) {
-        AppTestRunner.await(() -> texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)));
+        try {
+            AppTestRunner.await(() -> texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(activity.getWindow().getDecorView()), e);
+        }
     }
 }

@@ -15,10 +15,12 @@ import com.project.circles.fragment.NewCirclesFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 
 /** Q03: posting a dynamic (and the empty post's prompt); Q02: a dynamic's details, its like and comments. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DynamicTest {
 
     @Before

@@ -7,10 +7,12 @@ import com.project.circles.fragment.NewCirclesFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 
 /** Q01: the circles feed (the tab that the app shell's MainActivity shows, hosted here alone). */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FeedTest {
 
     @Test

@@ -226,7 +226,7 @@ public final class CircleEndpoints {
             return id(e);
         });
 
-        // search (Q10): 1 dynamics, 2 topics, 3 events; 0 courses belong to the courses area
+        // search (Q10): the app sends its tab index + 1: 2 dynamics, 3 topics, 4 events (1, courses, is the courses area's)
         s.endpoint("getCircleVagueSearch", p -> {
             String q = p.getOrDefault("search", "");
             List<Map<String, Object>> out = new ArrayList<>();
@@ -322,8 +322,8 @@ public final class CircleEndpoints {
         if (q.isEmpty()) {
             return out;
         }
-        String type = p.getOrDefault("type", "1");
-        if (type.equals("3")) {
+        String type = p.getOrDefault("type", "2");
+        if (type.equals("4")) {
             for (JsonObject e : s.table(EVENTS)) {
                 if (intOf(e, "auditState") == 1 && (str(e, "title") + str(e, "qzHdDesc")).contains(q)) {
                     out.add(eventBean(s, e));
@@ -331,8 +331,8 @@ public final class CircleEndpoints {
             }
             return out;
         }
-        int wanted = type.equals("2") ? 2 : 1;
-        if (type.equals("0")) {
+        int wanted = type.equals("3") ? 2 : 1;
+        if (!type.equals("2") && !type.equals("3")) {
             return out;
         }
         for (JsonObject d : s.table(DT_HT)) {
