@@ -18,25 +18,29 @@ import java.util.stream.Collectors;
 /**
  * The app shell's endpoints (package com.project.jifu): the home page (modules, banners, icon grid,
  * newest, recommended and flash-sale courses, lives, activity lectures, news, the pop-up ad), search
- * (hot words, suggestions, results), news (labels, list, details, comments), activity lectures and
- * their sign-ups, the study tab (statistics, my courses, lives and tasks), platform texts (agreements,
- * about us), share reports and orders. Records are kept in the bean shapes the app reads; lists page
- * with the app's page/num. Courses, lives, lecturers and joined courses are other areas' kinds, read
- * here by name. An order is stored unpaid (payment answers unpaid here).
+ * (hot words, suggestions, results), news (list, details, comments), activity lectures and their
+ * sign-ups, the study tab (statistics, my courses, lives and tasks), the mine tab's header counts and
+ * VIP state, agreements, share images, coupons and live/VIP orders. Records are kept in the bean
+ * shapes the app reads; lists page with the app's page/num. Courses, their lives, joins and study
+ * tasks (courses area), users' lectures, coupons and messages (mine area) and follows (circles
+ * area) are read by their kinds. An order is stored unpaid (payment answers unpaid here).
  */
 public final class JifuEndpoints {
 
     static final String COURSES = "courses";           // courses area
-    static final String JOINED = "joinedCourses";      // courses area: userid, courseId, isfinish, createTime
-    static final String LIVES = "liveBroadcasts";
+    static final String JOINED = "courseJoins";        // courses area: userId, courseId, createTime
+    static final String LIVES = "courseLives";         // courses area: a course's lives
+    static final String TASKS = "studyTasks";          // courses area
     static final String USERS = "users";
+    static final String LECTURE_USERS = "activityLectures"; // mine area: a user's signed-up lectures
+    static final String COUPONS = "coupons";           // mine area
+    static final String MESSAGES = "messages";         // mine area
+    static final String FOLLOWS = "userFollows";       // circles area: userId follows followUserId
     static final String MODULES = "homepageModules";
     static final String BANNERS = "homeBanners";
     static final String GONGGE = "homepageGongge";
-    static final String LECTURES = "activityLectures";
-    static final String LECTURE_USERS = "activityLectureUsers";
+    static final String LECTURES = "lectures";
     static final String NEWS = "news";
-    static final String LABELS = "newsLabels";
     static final String COMMENTS = "newsComments";
     static final String READS = "newsReads";
     static final String HOT = "hotSearches";
@@ -44,12 +48,8 @@ public final class JifuEndpoints {
     static final String AD_TRIGGERS = "appAdTriggers";
     static final String TEXTS = "platformTexts";
     static final String STUDY = "studyRecords";        // userid, day (yyyy-MM-dd), studytime (s)
-    static final String TASKS = "studyTasks";
-    static final String COUPONS = "coupons";
     static final String ORDERS = "orders";
-    static final String SHARES = "shareReports";
     static final String SHARE_IMAGES = "shareImages";
-    static final String VERSIONS = "appVersions";
     static final String START_REPORTS = "startReports";
 
     private JifuEndpoints() {
@@ -64,19 +64,20 @@ public final class JifuEndpoints {
         s.endpoint("getHomepageGongge", p -> sorted(s.table(GONGGE), "sortNum"));
         s.endpoint("newestCourse", p -> courses(s, c -> true).stream()
                 .sorted(Comparator.comparingLong((JsonObject c) -> -lng(c, "updateTime")))
-                .limit(intParam(p, "count", 8)).collect(Collectors.toList()));
-        s.endpoint("courseRecommend", p -> page(courses(s, c -> AppServer.num(c, "courseRecommend") == 1
-                && (intParam(p, "isFree", -1) < 0 || AppServer.num(c, "isFree") == intParam(p, "isFree", -1))), p));
+                .limit(intParam(p, "count", 8)).map(c -> course(s, c)).collect(Collectors.toList()));
+        s.endpoint("courseRecommend", p -> page(courses(s, c -> AppServer.num(c, "isRecom") == 1
+                && (intParam(p, "isFree", -1) < 0 || AppServer.num(c, "isFree") == intParam(p, "isFree", -1)))
+                .stream().map(c -> course(s, c)).collect(Collectors.toList()), p));
         s.endpoint("getCoursePanicBuyingList", p -> page(courses(s, c -> AppServer.num(c, "isPanicBuying") == 1).stream()
                 .map(c -> map("id", AppServer.num(c, "id"), "courseName", AppServer.str(c, "courseName"),
                         "courseImg", AppServer.str(c, "courseImg"), "vipPanic", AppServer.num(c, "vipPanic"),
                         "clickCnt", AppServer.num(c, "clickCount"), "panicPrice", dbl(c, "panicPrice"),
-                        "preferentialPrice", dbl(c, "preferentialPrice"), "courseLabel", AppServer.str(c, "courseLabel")))
+                        "preferentialPrice", dbl(c, "preferentialPrice"), "courseLabel", AppServer.str(c, "labelName")))
                 .collect(Collectors.toList()), p));
-        s.endpoint("getLiveBroadcastLater", p -> lives(s, l -> !"4".equals(AppServer.str(l, "liveBroadcastStatus"))).stream()
+        s.endpoint("getLiveBroadcastLater", p -> lives(s, l -> AppServer.num(l, "liveBroadcastStatus") != 4).stream()
                 .limit(intParam(p, "num", 3)).collect(Collectors.toList()));
-        s.endpoint("getLiveBroadcastNotEndPage", p -> byDay(page(lives(s, l -> !"4".equals(AppServer.str(l, "liveBroadcastStatus"))), p)));
-        s.endpoint("getLiveBroadcastEndPage", p -> page(lives(s, l -> "4".equals(AppServer.str(l, "liveBroadcastStatus"))), p));
+        s.endpoint("getLiveBroadcastNotEndPage", p -> byDay(page(lives(s, l -> AppServer.num(l, "liveBroadcastStatus") != 4), p)));
+        s.endpoint("getLiveBroadcastEndPage", p -> page(lives(s, l -> AppServer.num(l, "liveBroadcastStatus") == 4), p));
         s.endpoint("getRecommendActivityLecture", p -> select(s, LECTURES, l -> AppServer.num(l, "recommend") == 1).stream()
                 .map(l -> map("id", AppServer.num(l, "id"), "img", AppServer.str(l, "img"), "title", AppServer.str(l, "title")))
                 .collect(Collectors.toList()));
@@ -102,21 +103,11 @@ public final class JifuEndpoints {
             h.addProperty("count", AppServer.num(h, "count") + 1);
             return null;
         });
-        s.endpoint("getVagueSearch", p -> {
-            String word = p.getOrDefault("search", "").trim();
-            List<String> names = new ArrayList<>();
-            for (JsonObject r : search(s, word, "0")) {
-                if (!names.contains(AppServer.str(r, "name")) && names.size() < 10) {
-                    names.add(AppServer.str(r, "name"));
-                }
-            }
-            return names.stream().map(n -> map("name", n)).collect(Collectors.toList());
-        });
+        s.endpoint("getVagueSearch", p -> search(s, p.getOrDefault("search", "").trim(), "0").stream()
+                .map(r -> AppServer.str(r, "name")).distinct().limit(10).map(n -> map("name", n)).collect(Collectors.toList()));
         s.endpoint("getUserSearch", p -> page(search(s, p.getOrDefault("search", "").trim(), p.getOrDefault("type", "0")), p));
 
-        // news (J05, J06, J07)
-        s.endpoint("getLabelByType", p -> select(s, LABELS, l -> AppServer.str(l, "type").equals(p.getOrDefault("type", ""))).stream()
-                .map(l -> map("id", AppServer.num(l, "id"), "name", AppServer.str(l, "name"))).collect(Collectors.toList()));
+        // news (J05, J06, J07); the labels are the mine area's (getLabelByType, type 9)
         s.endpoint("getNewsInfoList", p -> page(newsList(s, n -> AppServer.num(n, "labelId") == intParam(p, "labelId", 0)), p));
         s.endpoint("getNewsDetailInfo", p -> {
             JsonObject n = need(s, NEWS, p.get("id"), "资讯不存在");
@@ -149,32 +140,35 @@ public final class JifuEndpoints {
             return 1;
         });
 
-        // activity lectures (J08)
+        // activity lectures (J08); a sign-up is a row of the user's lectures (mine area's activityLectures)
         s.endpoint("getActivityLecturePage", p -> page(s.table(LECTURES).stream()
                 .sorted(Comparator.comparingLong((JsonObject l) -> -lng(l, "starttime")))
-                .map(l -> map("id", AppServer.num(l, "id"), "activityLectureid", AppServer.num(l, "id"),
-                        "title", AppServer.str(l, "title"), "img", AppServer.str(l, "img"), "address", AppServer.str(l, "address"),
-                        "starttime", lng(l, "starttime"), "endtime", lng(l, "endtime"), "createTime", lng(l, "createTime"),
-                        "status", AppServer.num(l, "status")))
-                .collect(Collectors.toList()), p));
+                .map(JifuEndpoints::lecture).collect(Collectors.toList()), p));
         s.endpoint("getActivityLectureById", p -> {
             JsonObject l = need(s, LECTURES, p.get("id"), "活动不存在");
-            boolean joined = signUp(s, AppServer.num(l, "id"), p.get("userid")) != null;
-            return map("id", AppServer.num(l, "id"), "title", AppServer.str(l, "title"), "img", AppServer.str(l, "img"),
-                    "address", AppServer.str(l, "address"), "content", AppServer.str(l, "content"),
-                    "starttime", lng(l, "starttime"), "endtime", lng(l, "endtime"), "isJoin", joined ? 1 : 0);
+            Map<String, Object> m = lecture(l);
+            m.put("content", AppServer.str(l, "content"));
+            m.put("isJoin", signUp(s, AppServer.num(l, "id"), p.get("userid")) != null ? 1 : 0);
+            return m;
         });
         s.endpoint("addActivityLectureUser", p -> {
             JsonObject l = need(s, LECTURES, p.get("lectureid"), "活动不存在");
             String name = AppServer.required(p, "realname", "请输入姓名");
             String phone = AppServer.required(p, "phone", "请输入手机号");
+            JsonObject user = need(s, USERS, p.get("userid"), "请先登录");
             if (signUp(s, AppServer.num(l, "id"), p.get("userid")) != null) {
                 throw new ApiException("您已报名该活动");
             }
             JsonObject r = new JsonObject();
             r.addProperty("id", s.nextId(LECTURE_USERS));
-            r.addProperty("lectureid", AppServer.num(l, "id"));
-            r.addProperty("userid", p.getOrDefault("userid", ""));
+            r.addProperty("userid", AppServer.num(user, "id"));
+            r.addProperty("activityLectureid", AppServer.num(l, "id"));
+            for (String f : new String[]{"title", "img", "address"}) {
+                r.addProperty(f, AppServer.str(l, f));
+            }
+            r.addProperty("starttime", lng(l, "starttime"));
+            r.addProperty("endtime", lng(l, "endtime"));
+            r.addProperty("status", AppServer.num(l, "status"));
             r.addProperty("realname", name);
             r.addProperty("phone", phone);
             r.addProperty("email", p.getOrDefault("email", ""));
@@ -183,7 +177,7 @@ public final class JifuEndpoints {
             return AppServer.num(r, "id");
         });
 
-        // study tab (J14)
+        // study tab (J14, J15, J18, J19)
         s.endpoint("getUserStudyStatistics", p -> {
             List<JsonObject> mine = select(s, STUDY, r -> AppServer.str(r, "userid").equals(p.getOrDefault("userid", "")));
             String today = day(System.currentTimeMillis());
@@ -203,41 +197,68 @@ public final class JifuEndpoints {
             return days;
         });
         s.endpoint("getMyCourse", p -> page(joined(s, p.get("userid"), intParam(p, "isFree", -1)), p));
+        s.endpoint("kcUserCourseAllIsfinish", p -> page(joined(s, p.getOrDefault("userid", p.get("userId")), -1), p));
         s.endpoint("getMyLiveBroadcast", p -> {
-            List<JsonObject> mine = lives(s, l -> joinedCourse(s, p.get("userid"), AppServer.num(l, "courseid")) != null
+            List<JsonObject> mine = lives(s, l -> isJoined(s, p.get("userid"), AppServer.str(l, "courseid"))
                     && (intParam(p, "liveBroadcastStatus", 0) == 0
                     || AppServer.num(l, "liveBroadcastStatus") == intParam(p, "liveBroadcastStatus", 0)));
             Map<String, List<Object>> byDay = new LinkedHashMap<>();
             for (Object o : page(mine, p)) {
                 JsonObject l = (JsonObject) o;
-                byDay.computeIfAbsent(day(lng(l, "starttime")).substring(5), k -> new ArrayList<>()).add(map(
+                String d = day(lng(l, "starttime")).substring(5);
+                byDay.computeIfAbsent(d, k -> new ArrayList<>()).add(map(
                         "id", AppServer.num(l, "id"), "name", AppServer.str(l, "name"), "logo", AppServer.str(l, "logo"),
                         "lecturer", AppServer.str(l, "lecturer"), "liveBroadcastStatus", AppServer.num(l, "liveBroadcastStatus"),
-                        "channelid", AppServer.str(l, "channelid"), "starttime", lng(l, "starttime"),
-                        "createTime", day(lng(l, "starttime")).substring(5), "isShelf", 1));
+                        "channelid", AppServer.str(l, "channelid"), "starttime", lng(l, "starttime"), "createTime", d, "isShelf", 1));
             }
             return byDay.entrySet().stream().map(e -> map("createTime", e.getKey(), "data", e.getValue())).collect(Collectors.toList());
         });
-        s.endpoint("getMyStudyTaskPage", p -> page(select(s, TASKS, t -> AppServer.str(t, "userid").equals(p.getOrDefault("userId", ""))
-                && (p.getOrDefault("taskStatus", "").isEmpty() || AppServer.str(t, "taskStatus").equals(p.get("taskStatus")))), p));
+        s.endpoint("getUserLiveBroadcast", p -> page(lives(s, l -> isJoined(s, p.getOrDefault("userid", p.get("userId")),
+                AppServer.str(l, "courseid"))), p));
+        s.endpoint("getMyStudyTaskPage", p -> page(select(s, TASKS, t -> AppServer.str(t, "userId").equals(p.getOrDefault("userId", ""))
+                && (p.getOrDefault("taskStatus", "").isEmpty() || AppServer.str(t, "taskStatus").equals(p.get("taskStatus"))))
+                .stream().map(t -> map("taskId", AppServer.num(t, "id"), "taskName", AppServer.str(t, "taskName"),
+                        "taskLogo", AppServer.str(t, "taskLogo"), "taskStatus", AppServer.num(t, "taskStatus"),
+                        "taskStartTime", AppServer.str(t, "taskStartTime"), "taskEndTime", AppServer.str(t, "taskEndTime"),
+                        "taskButton", AppServer.num(t, "taskStatus")))
+                .collect(Collectors.toList()), p));
+        s.endpoint("deleteJoinCourse", p -> leave(s, p.getOrDefault("userid", p.get("userId")), p.get("courseId")));
+        s.endpoint("deleteJoinCourseMap", p -> leave(s, p.getOrDefault("userid", p.get("userId")), p.get("courseIds")));
+        s.endpoint("requiredChooseLearnCourseV2", p -> page(joined(s, p.getOrDefault("userid", p.get("userId")), -1), p));
 
-        // app version (J01 update check, B03) and start reports (B05)
-        s.endpoint("selectNewestVersionsManage", p -> s.table(VERSIONS).stream()
-                .max(Comparator.comparingInt(v -> AppServer.num(v, "versionsNo"))).orElse(null));
+        // mine tab header (J17) and the VIP refresh (J01)
+        s.endpoint("getUserVipUseInfo", p -> {
+            JsonObject u = need(s, USERS, p.get("userid"), "用户不存在");
+            return AppServer.num(u, "userVipId") == 0 ? null : map("id", AppServer.str(u, "userVipId"),
+                    "vipEndtime", AppServer.str(u, "userVipEndtime"), "isHaveEndSigh", AppServer.bool(u, "haveEndSigh") ? 1 : 0);
+        });
+        s.endpoint("getSeeUserInfoByUserid", p -> {
+            JsonObject u = need(s, USERS, p.getOrDefault("seeUserid", p.get("userid")), "用户不存在");
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (String f : new String[]{"nickname", "headimg", "companyName", "stationName", "gradeRuleName", "gradeRuleImg"}) {
+                m.put(f, AppServer.str(u, f));
+            }
+            m.put("id", AppServer.num(u, "id"));
+            m.put("gradeRuleGrade", AppServer.str(u, "gradeRuleGrade"));
+            return m;
+        });
+        s.endpoint("getUserMyPageInfo", p -> map(
+                "followCnt", select(s, FOLLOWS, f -> AppServer.str(f, "userId").equals(p.getOrDefault("userid", ""))).size(),
+                "followMeCnt", select(s, FOLLOWS, f -> AppServer.str(f, "followUserId").equals(p.getOrDefault("userid", ""))).size()));
+        s.endpoint("getTotalNotReadCnt", p -> map("count", select(s, MESSAGES,
+                m -> AppServer.str(m, "userid").equals(p.getOrDefault("userid", "")) && AppServer.num(m, "isRead") == 0).size()));
+
+        // start reports (B05), agreements (J23), share images (J21), coupons and orders (J22)
         s.endpoint("reportStartApp", p -> store(s, START_REPORTS, p));
-
-        // platform texts (J23)
-        s.endpoint("userAgreementMore", p -> text(s, "agreement" + p.getOrDefault("type", "1")));
-        s.endpoint("aboutUsDetails", p -> text(s, "aboutUs"));
-
-        // share (J21) and orders (J22)
-        s.endpoint("reportShareDate", p -> store(s, SHARES, p));
+        s.endpoint("userAgreementMore", p -> {
+            JsonObject t = s.find(TEXTS, "key", "agreement" + p.getOrDefault("type", "1"));
+            return t == null ? "" : AppServer.str(t, "content");
+        });
         s.endpoint("getShareImgByType", p -> select(s, SHARE_IMAGES, r -> AppServer.str(r, "type").equals(p.getOrDefault("type", "")))
                 .stream().map(r -> AppServer.str(r, "url")).collect(Collectors.toList()));
-        s.endpoint("getUserCoupon", p -> select(s, COUPONS, c -> AppServer.str(c, "userid").equals(p.getOrDefault("userId", ""))
-                && dbl(c, "threshold") <= Double.parseDouble(p.getOrDefault("price", "0"))
-                && (AppServer.num(c, "isHaveEndSigh") == 1 || lng(c, "endtime") > System.currentTimeMillis())));
-        s.endpoint("addOrderCourse", p -> order(s, "course", "courseId", p));
+        s.endpoint("getUserCoupon", p -> select(s, COUPONS, c -> AppServer.str(c, "userId").equals(p.getOrDefault("userId", ""))
+                && AppServer.num(c, "isUsed") == 0 && AppServer.num(c, "isExpired") == 0
+                && dbl(c, "threshold") <= Double.parseDouble(p.getOrDefault("price", "0"))));
         s.endpoint("addOrderLiveBroadcast", p -> order(s, "live", "liveBroadcastId", p));
         s.endpoint("addOrderUserVip", p -> order(s, "vip", "vipId", p));
     }
@@ -248,10 +269,62 @@ public final class JifuEndpoints {
         return select(s, COURSES, keep);
     }
 
-    /** Lives by start time. */
+    /** A course as the course lists read it (CourseListBean); learncnt counts the users who joined it. */
+    private static Map<String, Object> course(AppServer s, JsonObject c) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", AppServer.num(c, "id"));
+        for (String f : new String[]{"courseName", "courseImg", "labelName"}) {
+            m.put(f, AppServer.str(c, f));
+        }
+        for (String f : new String[]{"courseType", "isFree", "clickCount", "isPanicBuying", "isVipFree", "speakerId", "isHasVideo"}) {
+            m.put(f, AppServer.num(c, f));
+        }
+        for (String f : new String[]{"price", "preferentialPrice", "panicPrice", "discont"}) {
+            m.put(f, dbl(c, f));
+        }
+        m.put("lecturerName", AppServer.str(c, "speakerName"));
+        m.put("nickname", AppServer.str(c, "speakerName"));
+        m.put("updateTime", lng(c, "updateTime"));
+        m.put("learncnt", joins(s, AppServer.str(c, "id")));
+        return m;
+    }
+
+    private static int joins(AppServer s, String courseId) {
+        return select(s, JOINED, j -> AppServer.str(j, "courseId").equals(courseId)).size();
+    }
+
+    /** The courses' lives by start time, with their course's picture and lecturer (HomeLiveBean). */
     private static List<JsonObject> lives(AppServer s, Predicate<JsonObject> keep) {
-        return select(s, LIVES, keep).stream().sorted(Comparator.comparingLong(l -> lng(l, "starttime")))
-                .collect(Collectors.toList());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : s.table(LIVES)) {
+            JsonObject c = s.find(COURSES, "id", AppServer.str(l, "courseId"));
+            JsonObject o = new JsonObject();
+            o.addProperty("id", AppServer.num(l, "id"));
+            o.addProperty("courseid", AppServer.str(l, "courseId"));
+            o.addProperty("channelid", AppServer.str(l, "channelid"));
+            o.addProperty("name", AppServer.str(l, "name"));
+            o.addProperty("liveBroadcastStatus", AppServer.str(l, "liveBroadcastStatus"));
+            o.addProperty("starttime", lng(l, "starttime"));
+            o.addProperty("type", 1);
+            o.addProperty("logo", c == null ? "" : AppServer.str(c, "courseImg"));
+            o.addProperty("courseImg", c == null ? "" : AppServer.str(c, "courseImg"));
+            o.addProperty("courseName", c == null ? "" : AppServer.str(c, "courseName"));
+            o.addProperty("lecturer", c == null ? "" : AppServer.str(c, "speakerName"));
+            o.addProperty("lecturerName", c == null ? "" : AppServer.str(c, "speakerName"));
+            o.addProperty("courseId", AppServer.str(l, "courseId"));
+            if (keep.test(o)) {
+                out.add(o);
+            }
+        }
+        out.sort(Comparator.comparingLong(l -> lng(l, "starttime")));
+        return out;
+    }
+
+    private static Map<String, Object> lecture(JsonObject l) {
+        return map("id", AppServer.num(l, "id"), "activityLectureid", AppServer.num(l, "id"),
+                "title", AppServer.str(l, "title"), "img", AppServer.str(l, "img"), "address", AppServer.str(l, "address"),
+                "starttime", lng(l, "starttime"), "endtime", lng(l, "endtime"), "createTime", lng(l, "createTime"),
+                "status", AppServer.num(l, "status"));
     }
 
     /** A page of lives grouped by their start day (MM-dd), as the live list shows them. */
@@ -295,9 +368,8 @@ public final class JifuEndpoints {
                 "content", AppServer.str(c, "content"), "createTime", lng(c, "createTime"), "followersStatus", status);
     }
 
-    /** The circles area keeps follows as userFollows (userId follows followUserId). */
     private static boolean follows(AppServer s, String who, String whom) {
-        return !select(s, "userFollows", f -> AppServer.str(f, "userId").equals(who)
+        return !select(s, FOLLOWS, f -> AppServer.str(f, "userId").equals(who)
                 && AppServer.str(f, "followUserId").equals(whom)).isEmpty();
     }
 
@@ -319,7 +391,7 @@ public final class JifuEndpoints {
                 r.addProperty("isFree", AppServer.num(c, "isFree"));
                 r.addProperty("isVipFree", AppServer.num(c, "isVipFree"));
                 r.addProperty("isPanicBuying", AppServer.num(c, "isPanicBuying"));
-                r.addProperty("readcnt", String.valueOf(AppServer.num(c, "learncnt")));
+                r.addProperty("readcnt", String.valueOf(joins(s, AppServer.str(c, "id"))));
                 r.addProperty("labelname", AppServer.str(c, "labelName"));
                 out.add(r);
             }
@@ -364,42 +436,51 @@ public final class JifuEndpoints {
     }
 
     private static JsonObject signUp(AppServer s, int lectureId, String userId) {
-        return select(s, LECTURE_USERS, r -> AppServer.num(r, "lectureid") == lectureId
-                && AppServer.str(r, "userid").equals(userId == null ? "" : userId)).stream().findFirst().orElse(null);
+        return select(s, LECTURE_USERS, r -> AppServer.num(r, "activityLectureid") == lectureId
+                && AppServer.str(r, "userid").equals(userId == null ? "" : userId.trim())).stream().findFirst().orElse(null);
     }
 
-    private static JsonObject joinedCourse(AppServer s, String userId, int courseId) {
-        return select(s, JOINED, j -> AppServer.str(j, "userid").equals(userId == null ? "" : userId)
-                && AppServer.num(j, "courseId") == courseId).stream().findFirst().orElse(null);
+    private static boolean isJoined(AppServer s, String userId, String courseId) {
+        return !select(s, JOINED, j -> AppServer.str(j, "userId").equals(userId == null ? "" : userId.trim())
+                && AppServer.str(j, "courseId").equals(courseId)).isEmpty();
+    }
+
+    /** Leaves the joined courses (ids comma separated); the answer is how many were left. */
+    private static Object leave(AppServer s, String userId, String courseIds) throws ApiException {
+        if (courseIds == null || courseIds.trim().isEmpty()) {
+            throw new ApiException("请选择课程");
+        }
+        List<String> ids = List.of(courseIds.trim().split(","));
+        int before = s.table(JOINED).size();
+        s.table(JOINED).removeIf(j -> AppServer.str(j, "userId").equals(userId == null ? "" : userId.trim())
+                && ids.contains(AppServer.str(j, "courseId")));
+        return before - s.table(JOINED).size();
     }
 
     /** The user's joined courses, newest first, as MyCourseListBean; isFree -1 = all. */
     private static List<Object> joined(AppServer s, String userId, int isFree) {
         List<Object> out = new ArrayList<>();
-        List<JsonObject> rows = select(s, JOINED, j -> AppServer.str(j, "userid").equals(userId == null ? "" : userId));
+        List<JsonObject> rows = select(s, JOINED, j -> AppServer.str(j, "userId").equals(userId == null ? "" : userId.trim()));
         rows.sort(Comparator.comparingLong((JsonObject j) -> -lng(j, "createTime")));
         for (JsonObject j : rows) {
             JsonObject c = s.find(COURSES, "id", AppServer.str(j, "courseId"));
             if (c == null || (isFree >= 0 && AppServer.num(c, "isFree") != isFree)) {
                 continue;
             }
-            out.add(map("id", AppServer.num(j, "id"), "courseId", AppServer.num(c, "id"), "courseImg", AppServer.str(c, "courseImg"),
-                    "courseName", AppServer.str(c, "courseName"), "createTime", day(lng(j, "createTime")),
-                    "isFree", AppServer.num(c, "isFree"), "isfinish", AppServer.num(j, "isfinish"), "isShelf", 1));
+            Map<String, Object> m = course(s, c);
+            m.put("id", AppServer.num(j, "id"));
+            m.put("joinId", AppServer.num(j, "id"));
+            m.put("courseId", AppServer.num(c, "id"));
+            m.put("createTime", day(lng(j, "createTime")));
+            m.put("isfinish", 0);
+            m.put("isShelf", 1);
+            out.add(m);
         }
         return out;
     }
 
-    private static Map<String, Object> text(AppServer s, String key) throws ApiException {
-        JsonObject t = s.find(TEXTS, "key", key);
-        if (t == null) {
-            throw new ApiException("内容不存在");
-        }
-        return map("name", AppServer.str(t, "name"), "content", AppServer.str(t, "content"));
-    }
-
     /**
-     * An order of a course, a live reward or VIP (the item's id under itemKey): stored unpaid, at the
+     * An order of a live reward or VIP (the item's id under itemKey): stored unpaid, at the
      * item's price less the coupon's; the answer is the order number the pay step takes.
      */
     private static Object order(AppServer s, String kind, String itemKey, Map<String, String> p) throws ApiException {
@@ -407,14 +488,11 @@ public final class JifuEndpoints {
         need(s, USERS, userId, "用户不存在");
         String itemId = AppServer.required(p, itemKey, "商品不存在");
         double price = 0;
-        if ("course".equals(kind)) {
-            JsonObject c = need(s, COURSES, itemId, "课程不存在");
-            price = dbl(c, "preferentialPrice") > 0 ? dbl(c, "preferentialPrice") : dbl(c, "price");
-        } else if ("live".equals(kind)) {
+        if ("live".equals(kind)) {
             price = dbl(need(s, LIVES, itemId, "直播不存在"), "price");
         }
         JsonObject coupon = s.find(COUPONS, "id", p.get("couponId"));
-        if (coupon != null && AppServer.str(coupon, "userid").equals(userId)) {
+        if (coupon != null && AppServer.str(coupon, "userId").equals(userId)) {
             price = Math.max(0, price - dbl(coupon, "price"));
         }
         JsonObject o = new JsonObject();

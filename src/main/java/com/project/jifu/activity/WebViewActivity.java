@@ -1,6 +1,5 @@
 package com.project.jifu.activity;
 
-import android.text.TextUtils;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -9,7 +8,6 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.project.base.base.BaseActivity;
-import com.project.base.bean.NameIdBean;
 import com.project.base.config.UrlPaths;
 import com.project.base.core.callback.JsonCallback;
 import com.project.base.core.model.LzyResponse;
@@ -86,25 +84,18 @@ public class WebViewActivity extends BaseActivity {
     protected void addListener() {
     }
 
-    /** A text of the platform (name = title, content = HTML); type picks the agreement. */
+    /** A text of the platform (HTML); type picks the agreement. */
     private void loadText(String path, String type) {
-        GetRequest<LzyResponse<NameIdBean>> request = OkGo.<LzyResponse<NameIdBean>>get(path)
+        GetRequest<LzyResponse<String>> request = OkGo.<LzyResponse<String>>get(path)
                 .tag(this)
                 .params("rootcompanyid", PrefUtil.getRootCompanyId());
         if (type != null) {
             request.params("type", type);
         }
-        request.execute(new JsonCallback<LzyResponse<NameIdBean>>() {
+        request.execute(new JsonCallback<LzyResponse<String>>() {
             @Override
-            public void onSuccess(Response<LzyResponse<NameIdBean>> response) {
-                NameIdBean text = response.body().data;
-                if (text == null) {
-                    return;
-                }
-                if (!TextUtils.isEmpty(text.getName())) {
-                    setTitle(text.getName());
-                }
-                loadHtml(text.getContent());
+            public void onSuccess(Response<LzyResponse<String>> response) {
+                loadHtml(response.body().data);
             }
         });
     }
