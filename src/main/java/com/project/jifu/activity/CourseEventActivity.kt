@@ -56,7 +56,7 @@ class CourseEventActivity(): BaseActivity<CourseEventVM>() {
 
     override fun addListener() {
         eventAdapter?.run {
-            eventAdapter?.addChildClickViewIds(intArrayOf(R.id.content,R.id.tv_to_delete));
+            eventAdapter?.addChildClickViewIds(*intArrayOf(R.id.content,R.id.tv_to_delete));
             // isFastDoubleClick stops a quick second tap from opening the details screen twice.
             eventAdapter?.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.content && !AppUtil.isFastDoubleClick()) {

@@ -90,7 +90,6 @@ public class VideoRequiredFragment extends BaseFragment {
         return R.layout.fragment_video_required;
     }
 
-    @Override
     protected boolean isUseEventBus() {
         return false;
     }
