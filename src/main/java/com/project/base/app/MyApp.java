@@ -8,7 +8,9 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$activity;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$circles;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$jifu;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
 import com.project.base.utils.PrefUtil;
@@ -61,6 +63,8 @@ public class MyApp extends Application {
             // mine
 
             // jifu
+            LogisticsCenter.addRouteGroupDynamic("jifu", new ARouter$$Group$$jifu());
+            LogisticsCenter.addRouteGroupDynamic("activity", new ARouter$$Group$$activity());
 
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
