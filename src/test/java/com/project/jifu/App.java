@@ -53,6 +53,18 @@ final class App {
         SPUtils.getInstance("agreed").put("agreed", true);
     }
 
+    /** Calls an endpoint of the server as the app does (form post); the answer's data as text. */
+    static String call(String endpoint, String... keyValues) throws IOException {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            form.add(keyValues[i], keyValues[i + 1]);
+        }
+        Request request = new Request.Builder().url(AppTestRunner.server().baseUrl() + endpoint).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").toString();
+        }
+    }
+
     /** The launcher as the device starts it; with a session it opens the main screen. */
     static MainActivity start() {
         Context context = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(AppTestRunner.class)
 public class SearchTest {
 
-    static final String COURSE_WORD = Seeds.COURSE_NAME.substring(0, 2);
+    static final String COURSE_WORD = "Excel";
 
     @Test
     public void aSearchFindsTheSeededCourseAndOpensIt() throws Exception {
