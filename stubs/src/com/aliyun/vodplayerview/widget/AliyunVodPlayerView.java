@@ -36,6 +36,7 @@ import com.aliyun.player.bean.ErrorCode;
 import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.bean.InfoCode;
+import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidAuth;
 import com.aliyun.vodplayerview.utils.NetWatchdog;
 import com.aliyun.vodplayerview.view.control.ControlView;
@@ -325,6 +326,17 @@ public class AliyunVodPlayerView extends FrameLayout {
             loadingListener.onLoadingBegin();
         }
         handler.post(prepareTask);
+    }
+
+    /** Takes a URL or local-file source; reported like any other (an empty uri gives an error). */
+    public void setLocalSource(UrlSource urlSource) {
+        VidAuth local = new VidAuth();
+        if (urlSource != null) {
+            local.setVid(urlSource.getUri());
+            local.setPlayAuth(urlSource.getUri());
+            local.setTitle(urlSource.getTitle());
+        }
+        setAuthInfo(local);
     }
 
     private void onSourcePrepared() {

@@ -73,7 +73,7 @@ public class CourseCommentFragment extends BaseFragment implements ICourseCommen
     public void initView(View view) {
         presenter = new CourseCommentPresenter(this);
         refreshLayout.setNestedScrollingEnabled(false);
-        refreshLayout.cx(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class CourseCommentFragment extends BaseFragment implements ICourseCommen
     }
 
     @Override
-    public void showCourseComments(List<CourseCommentBean> list) {
+    public void showCommentList(List<CourseCommentBean> list) {
         refreshUI(true);
         if (list == null || list.size() == 0 ) {
             if (page == 1) {
@@ -150,7 +150,7 @@ public class CourseCommentFragment extends BaseFragment implements ICourseCommen
                 commentList.clear();
             }
             commentList.addAll(list);
-            commentAdapter.k(commentList);
+            commentAdapter.setList(commentList);
         }
         refreshLayout.finishRefresh();
     }
@@ -165,7 +165,7 @@ public class CourseCommentFragment extends BaseFragment implements ICourseCommen
         refreshUI(true);
         if (list != null && list.size() > 0) {
             commentList.addAll(list);
-            commentAdapter.k(commentList);
+            commentAdapter.setList(commentList);
         } else {
             ToastUtils.showShort("暂无更多数据!");
         }
@@ -179,13 +179,13 @@ public class CourseCommentFragment extends BaseFragment implements ICourseCommen
         ToastUtils.showShort("评论成功");
         presenter.loadCourseComment(String.valueOf(courseId), page, pageSize);
         if (!PrefUtil.getUserId().equals(authorId)) {
-            reportUserAction(PrefUtil.getUserId(), "评论课程", () -> {
+            addCredit(PrefUtil.getUserId(), "评论课程", () -> {
             });
         }
     }
 
     @Override
-    protected boolean isToolbarShown() {
+    protected boolean useContentPage() {
         return false;
     }
 

@@ -70,7 +70,7 @@ public class CourseDescriptionFragment extends BaseFragment {
     private CourseDetailsBean courseDetails;//课程详情
     private int videoPosition = 0;
 
-    public static Fragment newInstance(String content, CourseDetailsBean courseDetailsBean, boolean isShow) {
+    public static CourseDescriptionFragment newInstance(String content, CourseDetailsBean courseDetailsBean, boolean isShow) {
         Bundle bundle = new Bundle();
         bundle.putString("content", content);
         bundle.putBoolean("isShow", isShow);
@@ -152,7 +152,7 @@ public class CourseDescriptionFragment extends BaseFragment {
         webSettings.setAppCacheEnabled(true);
         String websiteContent = StringUtils.isEmpty(content) ? "" : content;
         websiteContent = websiteContent.replace("<img", "<img style=\"height:auto; width:100%\"");
-        final String html = "<html><header>" + WebViewUtils.getHtmlHeader() + "</header><body>" + websiteContent + "</body></html>";
+        final String html = "<html><header>" + WebViewUtils.getDefaultHtmlHead() + "</header><body>" + websiteContent + "</body></html>";
         //获取图片数组
         list = AppUtil.extractImageUrls(html);
         //视频
@@ -179,7 +179,7 @@ public class CourseDescriptionFragment extends BaseFragment {
                 //图片加载放在最后来加载渲染
                 view.getSettings().setBlockNetworkImage(false);
                 try {
-                    webView.loadUrl(WebViewUtils.getPageFinishedUrl());
+                    webView.loadUrl(WebViewUtils.getImageClickScript());
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -190,7 +190,7 @@ public class CourseDescriptionFragment extends BaseFragment {
     }
 
     @Override
-    protected boolean isToolbarShown() {
+    protected boolean useContentPage() {
         return false;
     }
 

@@ -174,7 +174,7 @@ public class CourseFileFragment extends BaseFragment {
                             response.body().data.getList().get(i).setIndex(i+1);
                         }
                         dataList.addAll(response.body().data.getList());
-                        adapter.k(dataList);
+                        adapter.setList(dataList);
                     }else{
                         recyclerView.setVisibility(View.GONE);
                     }
@@ -244,7 +244,7 @@ public class CourseFileFragment extends BaseFragment {
                             response.body().data.getList().get(i).setIndex((pages-1)*pageSize+(i+1));
                         }
                         dataList.addAll(response.body().data.getList());
-                        adapter.k(dataList);
+                        adapter.setList(dataList);
                         recyclerView.hideLoadMoreFooter();
                     } else {
                         // An empty page marks the end of the list. Null data only hides the

@@ -287,7 +287,7 @@ public class DownLoadCourseFragment extends BaseFragment {
 
 
     @Override
-    protected boolean isLazyLoad() {
+    protected boolean useContentPage() {
         return false;
     }
 }

@@ -288,7 +288,7 @@ public class DownLoadFileFragment extends BaseFragment {
 
 
     @Override
-    protected boolean isLazyLoad() {
+    protected boolean useContentPage() {
         return false;
     }
 }

@@ -93,7 +93,7 @@ public class MyDownLoadCourseFragment extends BaseFragment {
     }
 
     @Override
-    protected boolean isTitleBarHidden() {
+    protected boolean useContentPage() {
         return false;
     }
 
@@ -289,7 +289,7 @@ public class MyDownLoadCourseFragment extends BaseFragment {
         ll_recycler.setVisibility(View.VISIBLE);
         courseBeans.clear();
         for (LPCourseDetailsBean lpCourseDetailsBean : lpCourses) {
-            courseBeans.add(GsonUtils.fromJson(lpCourseDetailsBean.getJson(), GsonUtils.a(CourseDetailsBean.class)));
+            courseBeans.add(GsonUtils.fromJson(lpCourseDetailsBean.getJson(), GsonUtils.getType(CourseDetailsBean.class)));
         }
         // courseBeans is also the list given to the adapter's constructor, so setList receives the
         // same instance it may already hold.

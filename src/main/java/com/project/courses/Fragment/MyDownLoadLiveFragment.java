@@ -127,7 +127,7 @@ public class MyDownLoadLiveFragment extends BaseFragment {
                     }
                     //删除数据库中已不在下载列表里的记录
                     for (LPLiveDetailsBean lpCourseDetailsBean : lpLives) {
-                        BLiveBean Bean = GsonUtils.fromJson(lpCourseDetailsBean.getJson(), GsonUtils.a(BLiveBean.class));
+                        BLiveBean Bean = GsonUtils.fromJson(lpCourseDetailsBean.getJson(), GsonUtils.getType(BLiveBean.class));
                         AliyunDownloadMediaInfo mediaInfo = downloadMap.get(Bean.getAliyunVideoId());
                         if (mediaInfo == null) {
 
@@ -155,7 +155,7 @@ public class MyDownLoadLiveFragment extends BaseFragment {
     }
 
     @Override
-    protected boolean isTitleBarHidden() {
+    protected boolean useContentPage() {
         return false;
     }
 
@@ -431,7 +431,7 @@ public class MyDownLoadLiveFragment extends BaseFragment {
         ll_recycler.setVisibility(View.VISIBLE);
         liveBeans.clear();
         for (LPLiveDetailsBean lpCourseDetailsBean : lpLives) {
-            liveBeans.add(GsonUtils.fromJson(lpCourseDetailsBean.getJson(), GsonUtils.a(BLiveBean.class)));
+            liveBeans.add(GsonUtils.fromJson(lpCourseDetailsBean.getJson(), GsonUtils.getType(BLiveBean.class)));
         }
         liveAdapter.setList(liveBeans);
     }

@@ -93,7 +93,7 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
     }
 
     @Override
-    protected boolean isLazyLoad() {
+    protected boolean useContentPage() {
         return false;
     }
 
@@ -103,7 +103,7 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
         tvEmptyTip.setText("还没评论，快抢沙发");
         presenter = new CourseCommentPresenter<>(this);
         refreshLayout.setNestedScrollingEnabled(false);
-        refreshLayout.cx(false);
+        refreshLayout.setEnableRefresh(false);
         // Not focusable, so a tap goes to the click listener that opens the add-comment screen
         // instead of raising the keyboard here.
         barEditText.setFocusable(false);
@@ -113,7 +113,7 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
     public void initData() {
         // Request is made before the adapter exists; showCommentList relies on the adapter being
         // set by the time the response arrives.
-        presenter.loadCommentList(String.valueOf(courseId), pageNum, pageSize);
+        presenter.loadCourseComment(String.valueOf(courseId), pageNum, pageSize);
         adapter = new BaseQuickAdapter<CourseCommentBean, BaseViewHolder>(R.layout.item_comment_course, commentList) {
             @Override
             protected void convert(BaseViewHolder helper, CourseCommentBean item) {
@@ -147,28 +147,28 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is incremented before the request; showMoreComments steps it back when
                 // that page comes back empty, so the next load-more asks for the same page again.
-                presenter.loadMoreCommentList(String.valueOf(courseId), ++pageNum, pageSize);
+                presenter.loadMoreComment(String.valueOf(courseId), ++pageNum, pageSize);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum = 1;
-                presenter.loadCommentList(String.valueOf(courseId), pageNum, pageSize);
+                presenter.loadCourseComment(String.valueOf(courseId), pageNum, pageSize);
             }
         });
         commentButton.setOnClickListener(this::onEditClick);
         barEditText.setOnClickListener(this::onBarClick);
-        adapter.h(R.id.iv_more);
+        adapter.addChildClickViewIds(R.id.iv_more);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
     private void onEditClick(View v) {
-        beforeClickAction();
+        checkUsLogin();
         openAddCommentActivity();
     }
 
     private void onBarClick(View v) {
-        beforeClickAction();
+        checkUsLogin();
         openAddCommentActivity();
     }
 
@@ -177,7 +177,7 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
      * same list.
      */
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        beforeClickAction();
+        checkUsLogin();
         if (view.getId() == R.id.iv_more) {
             // The user's own comment offers delete; any other comment offers follow or report for
             // its author.
@@ -200,7 +200,7 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
                 followersStatus = commentList.get(position).getFollowersStatus();
                 String followStatus = followersStatus == 1 ? "相互关注" : (followersStatus == 0 ? "已关注" : "关注");
                 otherUserId = "" + commentList.get(position).getUserId();
-                AlertDialogUtils.showFollowDialog(getActivity(), followStatus, "举报", this::toggleAttention, "4", "" + courseId, "" + commentList.get(position).getId(), "" + commentList.get(position).getUserId());
+                AlertDialogUtils.showThreeButtonDialog(getActivity(), followStatus, "举报", this::toggleAttention, "4", "" + courseId, "" + commentList.get(position).getId(), "" + commentList.get(position).getUserId());
 
             }
 
@@ -246,8 +246,8 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
                         // Deleting can shift every later item, so the list restarts from page 1
                         // rather than patching the current page.
                         pageNum = 1;
-                        presenter.loadCommentList(String.valueOf(courseId), pageNum, pageSize);
-                        refreshLayout.MB();
+                        presenter.loadCourseComment(String.valueOf(courseId), pageNum, pageSize);
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -268,13 +268,13 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
                         } else {
                             ToastUtils.showShort("关注成功");
                             // The notice is sent only on a new follow, never on an unfollow.
-                            sendUserMessage(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", String.valueOf(id), "", "");
+                            sendMessage(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", String.valueOf(id), "", "");
                         }
 
                         // Reloads page 1 so the follow states shown on other comments by the same
                         // author are refreshed.
                         pageNum = 1;
-                        presenter.loadCommentList(String.valueOf(courseId), pageNum, pageSize);
+                        presenter.loadCourseComment(String.valueOf(courseId), pageNum, pageSize);
                     }
                 });
     }
@@ -292,7 +292,7 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
         if (list == null || list.size() == 0) {
             if (pageNum == 1) {
                 setEmptyViewState(View.GONE, View.VISIBLE);
-                refreshLayout.cw(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             setEmptyViewState(View.VISIBLE, View.GONE);
@@ -302,9 +302,9 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
                 commentList.clear();
             }
             commentList.addAll(list);
-            adapter.k(commentList);
+            adapter.setList(commentList);
         }
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     private void setEmptyViewState(int recyclerVisibility, int emptyVisibility) {
@@ -315,15 +315,15 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
     @Override
     public void showMoreComments(List<CourseCommentBean> list) {
         refreshUI(true);
-        refreshLayout.Mx();
+        refreshLayout.finishLoadMore();
         if (list != null && list.size() > 0) {
             commentList.addAll(list);
-            adapter.k(commentList);
+            adapter.setList(commentList);
         } else {
             // Undoes the increment from onLoadMore; the guard keeps the counter at 1 or more.
             if (pageNum > 1) pageNum--;
-            refreshLayout.Mz();
-            refreshLayout.cH(true);
+            refreshLayout.finishLoadMoreWithNoMoreData();
+            refreshLayout.setNoMoreData(true);
         }
     }
 
@@ -334,10 +334,10 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
         ToastUtils.showShort("评论成功");
         // Reloads with the current page counter; since only page 1 clears the list, a reload at a
         // later page appends that page again.
-        presenter.loadCommentList(String.valueOf(courseId), pageNum, pageSize);
+        presenter.loadCourseComment(String.valueOf(courseId), pageNum, pageSize);
         // No report is sent when the commenter is the owner identified by otherUserId.
         if (!PrefUtil.getUserId().equals(otherUserId))
-            reportAction(PrefUtil.getUserId(), "评论课程", () -> {
+            addCredit(PrefUtil.getUserId(), "评论课程", () -> {
                 doNothing();
             });
     }
@@ -348,7 +348,7 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
         // Every return to this screen, including after adding a comment elsewhere, reloads from
         // page 1.
         pageNum = 1;
-        presenter.loadCommentList(String.valueOf(courseId), pageNum, pageSize);
+        presenter.loadCourseComment(String.valueOf(courseId), pageNum, pageSize);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class NewCourseDetailsFragment extends BaseFragment {
     private void initAdapter() {
         adapter = new BaseQuickAdapter<NewCourseSectionBean, BaseViewHolder>(R.layout.course_item_chapter, sectionList) {
             @Override
-            protected void a(BaseViewHolder holder, NewCourseSectionBean section) {
+            protected void convert(BaseViewHolder holder, NewCourseSectionBean section) {
                 holder.setText(R.id.tv_chapter_name, section.getName());
                 // A section with no videos is drawn grey and cannot be expanded.
                 if (section.getVideoList().size() == 0) {
@@ -170,7 +170,7 @@ public class NewCourseDetailsFragment extends BaseFragment {
 
 
                     @Override
-                    protected void a(BaseViewHolder videoHolder, NewCourseSectionBean.Video video) {
+                    protected void convert(BaseViewHolder videoHolder, NewCourseSectionBean.Video video) {
                         videoHolder.setText(R.id.tv_name, video.getVideoName());
                         // This needs the host to be a CourseDetailsActivity; the video that is
                         // playing now is drawn in the theme colour.
@@ -254,7 +254,7 @@ public class NewCourseDetailsFragment extends BaseFragment {
 
 
                         // 如果开启相关VIP参与配置并且该课程为VIP课程，即为VIP会员课程
-                        if (PrefUtil.isVipEnabled() && !StringUtils.isEmpty(courseDetailsBean.getVipParId()) && courseDetailsBean.isVipFree() == 0){
+                        if (PrefUtil.hasUserVipId() && !StringUtils.isEmpty(courseDetailsBean.getVipParId()) && courseDetailsBean.isVipFree() == 0){
 
                         }else if (((CourseDetailsActivity) getActivity()).getIsFree() != 1) {
 
@@ -286,7 +286,7 @@ public class NewCourseDetailsFragment extends BaseFragment {
                             @Override
                             public void onClick(View v) {
                                 if (getActivity() != null) {
-                                    beforeItemClick();
+                                    checkUsLogin();
 
 
                                     // Playback is allowed when the user owns the course, or when
@@ -436,14 +436,14 @@ public class NewCourseDetailsFragment extends BaseFragment {
                 if (NewCourseDetailsFragment.this.adapter != null) {
                     // The adapter gets the new list object, which keeps the adapter and
                     // sectionList pointing at the same data.
-                    NewCourseDetailsFragment.this.adapter.k(sectionList);
+                    NewCourseDetailsFragment.this.adapter.setList(sectionList);
                 }
             }
         });
     }
 
     public void refreshList() {
-        adapter.k(sectionList);
+        adapter.setList(sectionList);
     }
 
     @Override
@@ -466,7 +466,7 @@ public class NewCourseDetailsFragment extends BaseFragment {
     }
 
     @Override
-    protected boolean isLazyLoad() {
+    protected boolean useContentPage() {
         return false;
     }
 

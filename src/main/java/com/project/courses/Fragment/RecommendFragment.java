@@ -81,7 +81,7 @@ public class RecommendFragment extends BaseFragment {
                 // Fires when scrolled to the very bottom (child height minus viewport height) and
                 // marks loading as finished; no next page is requested.
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())){
-                    adapter.ov().pN();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                 }
             }
         });
@@ -117,9 +117,9 @@ public class RecommendFragment extends BaseFragment {
                         refreshUI(true);
                         // Page 1 replaces the list and later pages append to it.
                         if (RecommendFragment.this.pageIndex == 1) {
-                            adapter.k(response.body().data);
+                            adapter.setList(response.body().data);
                         } else {
-                            adapter.l(response.body().data);
+                            adapter.addData(response.body().data);
                         }
 
                         // An empty page undoes the page increment and ends loading; a page of
@@ -127,11 +127,11 @@ public class RecommendFragment extends BaseFragment {
                         if (response.body().data.size() == 0) {
                             if (RecommendFragment.this.pageIndex > 1)
                                 RecommendFragment.this.pageIndex -= 1;
-                            adapter.ov().pN();
+                            adapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            adapter.ov().pO();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                             if (response.body().data.size() != 10)
-                                adapter.ov().pN();
+                                adapter.getLoadMoreModule().loadMoreEnd();
                         }
 
 

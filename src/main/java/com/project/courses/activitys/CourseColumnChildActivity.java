@@ -163,7 +163,7 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
         // Every return to this screen reloads from page 1, so returning from a detail screen
         // refreshes the list under the current sort.
         pageIndex = 1;
-        presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.ED(), sortFlag, columnType);
+        presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.getRootCompanyId(), sortFlag, columnType);
     }
 
     @Override
@@ -171,19 +171,19 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load more: pageIndex is incremented before the request. A request that returns
                 // nothing still leaves the index advanced, so the next pull asks for the page
                 // after it.
-                presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, ++pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.ED(), sortFlag, columnType);
+                presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, ++pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.getRootCompanyId(), sortFlag, columnType);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull to refresh restarts at page 1; showErLevelSingleList clears mList only when
                 // pageIndex is 1.
                 pageIndex = 1;
-                presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.ED(), sortFlag, columnType);
+                presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.getRootCompanyId(), sortFlag, columnType);
             }
         });
 
@@ -288,7 +288,7 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
             sortType = 1;
             sortFlag = "";
             pageIndex = 1;
-            presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.ED(), sortFlag, columnType);
+            presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.getRootCompanyId(), sortFlag, columnType);
         } else if (id == R.id.tv_new) {
             setTabColors(R.color.color_99, R.color.color_333, R.color.color_99);
             ivDefault.setActivated(false);
@@ -298,7 +298,7 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
             sortType = 2;
             sortFlag = "0";
             pageIndex = 1;
-            presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.ED(), sortFlag, columnType);
+            presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.getRootCompanyId(), sortFlag, columnType);
         } else if (id == R.id.tv_hot) {
             setTabColors(R.color.color_99, R.color.color_99, R.color.color_333);
             ivDefault.setActivated(false);
@@ -308,7 +308,7 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
             sortType = 3;
             sortFlag = "1";
             pageIndex = 1;
-            presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.ED(), sortFlag, columnType);
+            presenter.loadColumnCourse(columnEr, String.valueOf(courseColumnId), sortType, pageIndex, pageSize, PrefUtil.getUserId(), PrefUtil.getRootCompanyId(), sortFlag, columnType);
         } else if (id == R.id.iv_top) {
             recyclerView.smoothScrollToPosition(0);
         }
@@ -364,12 +364,12 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
             }
 
             mList.addAll(newsBeans);
-            adapter.k(mList);
+            adapter.setList(mList);
         } else {
             refreshLayout.setVisibility(View.GONE);
         }
         // Ends the refresh animation whether or not data arrived.
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
 
     }
 
@@ -392,7 +392,7 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
             }
 
             mList.addAll(newsBeans);
-            adapter.k(mList);
+            adapter.setList(mList);
         } else {
             if (pageIndex == 1) {
                 refreshLayout.setVisibility(View.GONE);
@@ -401,6 +401,6 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
             }
         }
         // Ends the load-more animation on every outcome.
-        refreshLayout.Mx();
+        refreshLayout.finishLoadMore();
     }
 }

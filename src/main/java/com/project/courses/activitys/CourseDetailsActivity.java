@@ -1013,7 +1013,7 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
             JhPermissionsUtils.requestDownloadPermission(this, new OnPermissionListener() {
                 @Override
                 public void onGranted(List<String> permissions, boolean allGranted) {
-                    if (NetworkUtils.fa() && !PrefUtil.isMobileNetworkDownload())  {
+                    if (NetworkUtils.isMobileData() && !PrefUtil.isMobileNetworkDownload())  {
                         if(courseDetailsBean!=null) {
                             ARouter.getInstance().build("/jifu/activity/NewDownloadActivity")
                                     .withSerializable("courseDetailsBean", courseDetailsBean)

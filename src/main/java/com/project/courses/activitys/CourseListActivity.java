@@ -262,8 +262,8 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
      */
     @Override
     protected void initData() {
-        presenter.getCourseColumnList();
-        refreshLayout.MB();
+        presenter.loadCourseColumn();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -314,15 +314,15 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
         recyclerText2.setVisibility(secondLevelList.size() == 0 ? View.GONE : View.VISIBLE);
         mTvItemAll_3.setVisibility(thirdLevelList.size() == 0 ? View.GONE : View.VISIBLE);
         recyclerText3.setVisibility(thirdLevelList.size() == 0 ? View.GONE : View.VISIBLE);
-        secondLevelAdapter.k(secondLevelList);
-        thirdLevelAdapter.k(thirdLevelList);
+        secondLevelAdapter.setList(secondLevelList);
+        thirdLevelAdapter.setList(thirdLevelList);
         // A first-level column with no children is final. Its id is also stored as thirdColumnId,
         // and level 2 loads by the first-level id alone.
         if (secondLevelList.size() == 0) {
             thirdColumnId = "" + firstLevelList.get(position).getId();
             level = 2;
             tvType.setText(firstLevelList.get(position).getColumnName());
-            refreshLayout.MB();
+            refreshLayout.autoRefresh();
         }
 
     }
@@ -343,7 +343,7 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
         mTvItemAll_3.setVisibility(thirdLevelList.size() == 0 ? View.GONE : View.VISIBLE);
         recyclerText3.setVisibility(thirdLevelList.size() == 0 ? View.GONE : View.VISIBLE);
 
-        thirdLevelAdapter.k(thirdLevelList);
+        thirdLevelAdapter.setList(thirdLevelList);
 
         // A second-level column with no children is final. Its id is stored as thirdColumnId, and
         // level 3 loads by the first and second ids.
@@ -351,7 +351,7 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
             thirdColumnId = "" + secondLevelList.get(position).getId();
             level = 3;
             tvType.setText(secondLevelList.get(position).getColumnName());
-            refreshLayout.MB();
+            refreshLayout.autoRefresh();
         }
 
     }
@@ -361,7 +361,7 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
         thirdColumnId = "" + thirdLevelList.get(position).getId();
         level = 0;
         tvType.setText(thirdLevelList.get(position).getColumnName());
-        refreshLayout.MB();
+        refreshLayout.autoRefresh();
     }
 
     //列表item点击
@@ -409,12 +409,12 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
     public <T> void showError(Response<LzyResponse<T>> response) {
         refreshErrorUI(true, response);
         if (page == 1) {
-            refreshLayout.Mw();
+            refreshLayout.finishRefresh();
         } else {
             if (page > 1) {
                 page = page - 1;
             }
-            refreshLayout.Mx();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -443,9 +443,9 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
             recyclerText2.setVisibility(secondLevelList.size() == 0 ? View.GONE : View.VISIBLE);
             mTvItemAll_3.setVisibility(thirdLevelList.size() == 0 ? View.GONE : View.VISIBLE);
             recyclerText3.setVisibility(thirdLevelList.size() == 0 ? View.GONE : View.VISIBLE);
-            firstLevelAdapter.k(firstLevelList);
-            secondLevelAdapter.k(secondLevelList);
-            thirdLevelAdapter.k(thirdLevelList);
+            firstLevelAdapter.setList(firstLevelList);
+            secondLevelAdapter.setList(secondLevelList);
+            thirdLevelAdapter.setList(thirdLevelList);
         }
     }
 
@@ -469,9 +469,9 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
                 mList.clear();
             }
             appendCourses(list);
-            courseAdapter.k(mList);
+            courseAdapter.setList(mList);
         }
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     /**
@@ -483,15 +483,15 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
         refreshUI(true);
         if (list != null && list.size() > 0) {
             appendCourses(list);
-            courseAdapter.k(mList);
+            courseAdapter.setList(mList);
         } else {
-            refreshLayout.Mz();
-            refreshLayout.cH(true);
+            refreshLayout.finishLoadMoreWithNoMoreData();
+            refreshLayout.setNoMoreData(true);
             if (page > 1) {
                 page = page - 1;
             }
         }
-        refreshLayout.Mx();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -581,17 +581,17 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
         } else if (id == R.id.tv_item_all_1) {
             //一级的全部
             level = 1;
-            refreshLayout.MB();
+            refreshLayout.autoRefresh();
 
         } else if (id == R.id.tv_item_all_2) {
             //二级的全部
             level = 2;
-            refreshLayout.MB();
+            refreshLayout.autoRefresh();
 
         } else if (id == R.id.tv_item_all_3) {
             //三级的全部
             level = 3;
-            refreshLayout.MB();
+            refreshLayout.autoRefresh();
 
         } else if (id == R.id.tv_clear_filter) {
             rgSort.clearCheck();
@@ -609,7 +609,7 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
             liveBroadcastStatus = "";
             trySeeFilter = "";
         } else if (id == R.id.tv_confirm) {
-            refreshLayout.MB();
+            refreshLayout.autoRefresh();
         } else if (id == R.id.fl_popu) {
             hideFilterPopup();
         } else if (id == R.id.rb_sort1) {
@@ -720,24 +720,24 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
         // second ids. The filter values are sent at every level.
         switch (level) {
             case 0:
-                presenter.getCourseList(firstColumnId, secondColumnId, thirdColumnId, orderBy, page, freeFilter, recordingFilter, liveFilter, courseWareFilter, liveBroadcastStatus, trySeeFilter);
+                presenter.loadColumnCourseList(firstColumnId, secondColumnId, thirdColumnId, orderBy, page, freeFilter, recordingFilter, liveFilter, courseWareFilter, liveBroadcastStatus, trySeeFilter);
                 break;
             case 1:
                 tvType.setText("全部课程");
-                presenter.getCourseList("", "", "", orderBy, page, freeFilter, recordingFilter, liveFilter, courseWareFilter, liveBroadcastStatus, trySeeFilter);
+                presenter.loadColumnCourseList("", "", "", orderBy, page, freeFilter, recordingFilter, liveFilter, courseWareFilter, liveBroadcastStatus, trySeeFilter);
                 break;
             case 2:
                 // This needs firstLevelList to already hold selectedFirstIndex. Before the column
                 // list has arrived, the list is empty and this get throws.
                 tvType.setText(firstLevelList.get(selectedFirstIndex).getColumnName());
-                presenter.getCourseList(firstColumnId, "", "", orderBy, page, freeFilter, recordingFilter, liveFilter, courseWareFilter, liveBroadcastStatus, trySeeFilter);
+                presenter.loadColumnCourseList(firstColumnId, "", "", orderBy, page, freeFilter, recordingFilter, liveFilter, courseWareFilter, liveBroadcastStatus, trySeeFilter);
                 break;
             case 3:
                 // This needs secondLevelList to hold selectedSecondIndex. Level 3 is only set when
                 // a second-level row is tapped or its "all" row is shown, which means that list is
                 // not empty.
                 tvType.setText(secondLevelList.get(selectedSecondIndex).getColumnName());
-                presenter.getCourseList(firstColumnId, secondColumnId, "", orderBy, page, freeFilter, recordingFilter, liveFilter, courseWareFilter, liveBroadcastStatus, trySeeFilter);
+                presenter.loadColumnCourseList(firstColumnId, secondColumnId, "", orderBy, page, freeFilter, recordingFilter, liveFilter, courseWareFilter, liveBroadcastStatus, trySeeFilter);
                 break;
 
         }

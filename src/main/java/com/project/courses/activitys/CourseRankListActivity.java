@@ -71,7 +71,7 @@ public class CourseRankListActivity extends BaseActivity implements ICourseRankL
         presenter = new CourseRankListPresent<>(this);
         // Chained calls on refreshLayout and the adapter go through one- and two-letter methods
         // whose behaviour is set by those libraries.
-        refreshLayout.cw(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setNestedScrollingEnabled(true);
         adapter = new NewCourseRankingListAdapter(R.layout.course_item_rank, type);
         adapter.setHasStableIds(true);
@@ -94,11 +94,11 @@ public class CourseRankListActivity extends BaseActivity implements ICourseRankL
             // Left empty, so the load-more callback does nothing and pageIndex never goes past 1
             // from here.
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 loadRankList();
             }
@@ -130,18 +130,18 @@ public class CourseRankListActivity extends BaseActivity implements ICourseRankL
             if (bean.size() != 0) {
                 recyclerView.setVisibility(View.VISIBLE);
                 adapter.getData().clear();
-                adapter.k(bean);
+                adapter.setList(bean);
             } else {
                 recyclerView.setVisibility(View.GONE);
             }
-            refreshLayout.Mw();
+            refreshLayout.finishRefresh();
         } else {
             if (bean.size() != 0) {
-                adapter.l(bean);
+                adapter.addData(bean);
             } else {
                 ToastUtils.showShort("暂无更多数据!");
             }
-            refreshLayout.Mx();
+            refreshLayout.finishLoadMore();
         }
     }
 

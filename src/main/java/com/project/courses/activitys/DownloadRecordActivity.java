@@ -110,7 +110,7 @@ public class DownloadRecordActivity extends BaseActivity {
                         mList.clear();
                     }
                     mList.addAll(response.body().data);
-                    adapter.k(mList);
+                    adapter.setList(mList);
                 } else {
                     // The placeholder only appears for an empty first page; later empty pages
                     // leave the list as it is.
@@ -120,7 +120,7 @@ public class DownloadRecordActivity extends BaseActivity {
                     }
                 }
                 // Ends the refresh animation whether or not data came back.
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -185,12 +185,12 @@ public class DownloadRecordActivity extends BaseActivity {
                     recyclerView.setVisibility(View.VISIBLE);
                     ll_layout_empty.setVisibility(View.GONE);
                     mList.addAll(response.body().data);
-                    adapter.k(mList);
+                    adapter.setList(mList);
                 } else {
                     // A null page shows a no-more-data toast instead of the empty placeholder.
                     ToastUtils.showShort(getResources().getString(R.string.refresh_no_data));
                 }
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -402,7 +402,7 @@ public class LiveDetailsActivity extends BaseActivity implements ICourseLiveDeta
         }
         percentBeans = LitePal.findAll(PercnetBean.class);
         if (liveDetailsFragment != null) {
-            liveDetailsFragment.updatePercentList(percentBeans);
+            liveDetailsFragment.loadLiveSections(percentBeans);
         }
     }
 

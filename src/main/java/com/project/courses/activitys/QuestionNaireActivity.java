@@ -306,7 +306,7 @@ public class QuestionNaireActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isFeatureEnabled() {
+    protected boolean isContentPageEnabled() {
         return false;
     }
 

@@ -89,12 +89,12 @@ public class StudyTaskActivity extends BaseActivity {
         // Only refresh reloads the details; the other callback does nothing.
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadTaskDetails();
             }
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
         });
@@ -104,8 +104,8 @@ public class StudyTaskActivity extends BaseActivity {
     @Override
     protected void initData() {
         // These two calls take a boolean each; their meaning is not shown here.
-        refreshLayout.cx(true);
-        refreshLayout.cw(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
         //1未开始，2进行中，3已结束，4已关闭
         switch (taskBean.getTaskStatus()){
             case 1:
@@ -164,12 +164,12 @@ public class StudyTaskActivity extends BaseActivity {
                         // The refresh indicator is stopped on both success and error so it never
                         // keeps spinning.
                         refreshUI(true);
-                        refreshLayout.Mw();
+                        refreshLayout.finishRefresh();
                         // When the body or data is null, the previous list and description stay on
                         // screen.
                         if(response.body()!=null&&response.body().data!=null){
                             taskDetails=response.body().data;
-                            taskAdapter.k(response.body().data.getTaskCourseList());
+                            taskAdapter.setList(response.body().data.getTaskCourseList());
                             mTv_content.setText(StringUtils.isEmpty(response.body().data.getTaskDesc())?"":response.body().data.getTaskDesc());
                         }
 
@@ -177,7 +177,7 @@ public class StudyTaskActivity extends BaseActivity {
 
                     @Override
                     public void onError(Response<LzyResponse<AppStudyTaskDetailsBean>> response) {
-                        refreshLayout.Mw();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }

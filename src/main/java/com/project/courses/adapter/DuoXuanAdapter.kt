@@ -13,7 +13,7 @@ import com.project.courses.R
  */
 class DuoXuanAdapter(
     layoutResId: Int,
-    itemList: List<QuestionNaireBean.ListBean>
+    itemList: MutableList<QuestionNaireBean.ListBean>
 ) : BaseQuickAdapter<QuestionNaireBean.ListBean, BaseViewHolder>(
     layoutResId,
     itemList

@@ -24,7 +24,7 @@ public class MyCourseTasksAdapter extends BaseQuickAdapter<AppStudyTaskDetailsBe
     @Override
     protected void convert(BaseViewHolder helper, AppStudyTaskDetailsBean.TaskCourseListDTO item) {
 
-        GlideUtils.getInstance().loadBlurredImage(getContext(), item.getCourseImg(), (ImageView) helper.getView(R.id.iv_img), 4, R.color.color_f5);
+        GlideUtils.getInstance().loadRoundedImage(getContext(), item.getCourseImg(), (ImageView) helper.getView(R.id.iv_img), 4, R.color.color_f5);
         // Any isfinish value other than 0 or 1 leaves the recycled views as they were last bound,
         // apart from the course name.
         switch (item.getIsfinish()) {

@@ -208,7 +208,7 @@ public class NewCourseRankingListAdapter<T> extends BaseQuickAdapter<T, BaseView
                     setText(R.id.tv_left_sort1, bean.getNo() + "");
             ImageView imageView = helper.itemView.findViewById(R.id.item_iv_img);
             ImageView iv_bg_blue = helper.itemView.findViewById(R.id.iv_bg_blue);
-            GlideUtils.getInstance().loadBitmapForActivity((Activity) getContext(),
+            GlideUtils.getInstance().loadImageWithPlaceholderForActivity((Activity) getContext(),
                     bean.getHeadimg(), imageView, R.color.color_f5);
             ImageView sort = helper.itemView.findViewById(R.id.iv_sort);
             RelativeLayout rl_bg_blue = helper.itemView.findViewById(R.id.rl_bg_blue);

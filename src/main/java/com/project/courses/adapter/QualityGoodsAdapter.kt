@@ -14,7 +14,7 @@ import com.project.courses.R
  * type picks what T must be. When type equals size, items are TeacherInfoList; any other value
  * except size - 1 means CourseAllBean. A mismatch throws ClassCastException in convert.
  */
-class QualityGoodsAdapter<T>(layoutResId: Int, itemList: List<T>, val type: Int, val size: Int) :
+class QualityGoodsAdapter<T>(layoutResId: Int, itemList: MutableList<T>, val type: Int, val size: Int) :
     BaseQuickAdapter<T, BaseViewHolder>(layoutResId, itemList) {
 
 

@@ -62,7 +62,7 @@ class QuestionNaireAdapter(
      * Holds the options of the most recently bound type 4 question. The grade dialog writes scores
      * into this list by row position.
      */
-    var listBeans: List<QuestionNaireBean.ListBean> = ArrayList()
+    var listBeans: MutableList<QuestionNaireBean.ListBean> = ArrayList()
 
     /**
      * 通过Type创建相应的ViewHolder
@@ -146,7 +146,7 @@ class QuestionNaireAdapter(
                 var adapter = QuestionPingfenAdapter(R.layout.item_pingfen, listBeans)
                 rv_pingfen.layoutManager = LinearLayoutManager(mContext)
                 rv_pingfen.adapter = adapter
-                adapter.h(R.id.tv_grade1)
+                adapter.addChildClickViewIds(R.id.tv_grade1)
                 adapter.setOnItemChildClickListener(object : OnItemChildClickListener{
                      override fun onItemChildClick(
                         baseAdapter: BaseQuickAdapter<*, *>,

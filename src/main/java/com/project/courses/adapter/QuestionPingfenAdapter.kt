@@ -12,7 +12,7 @@ import com.project.courses.R
  */
 class QuestionPingfenAdapter(
     layoutResId: Int,
-    itemList: List<QuestionNaireBean.ListBean>
+    itemList: MutableList<QuestionNaireBean.ListBean>
 ) : BaseQuickAdapter<QuestionNaireBean.ListBean, BaseViewHolder>(
     layoutResId,
     itemList

@@ -49,7 +49,7 @@ public class CourseCommentPresenter<T extends ICourseCommentView> {
 
                 @Override
                 public void onComplete(List<CourseCommentBean> courseCommentBeanList) {
-                    mView.get().showMoreCommentList(courseCommentBeanList);
+                    mView.get().showMoreComments(courseCommentBeanList);
                 }
 
                 @Override

@@ -80,12 +80,12 @@ public class ICourseAllModelImpl implements CourseAllModel {
     @Override
     public void loadTeacherAllListData(final TeacherAllOnLoadListener listener, int page, int num) {
         // This lookup uses GET query parameters, not a JSON body. The company id comes from
-        // PrefUtil.ED() rather than from an argument.
+        // PrefUtil.getRootCompanyId() rather than from an argument.
         OkGo.<LzyResponse<List<TeacherInfoList>>>get(UrlPaths.getLecturerInfoList)
                 .tag(this)
                 .params("page", String.valueOf(page))
                 .params("num", String.valueOf(num))
-                .params("rootcompanyid", PrefUtil.ED())
+                .params("rootcompanyid", PrefUtil.getRootCompanyId())
                 .execute(new JsonCallback<LzyResponse<List<TeacherInfoList>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<TeacherInfoList>>> response) {

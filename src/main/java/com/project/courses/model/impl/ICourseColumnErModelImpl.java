@@ -63,7 +63,7 @@ public class ICourseColumnErModelImpl implements CourseColumnErModel {
         // must assume that size.
         map.put("num", String.valueOf(Constant.PageSize));
         map.put("userId", PrefUtil.getUserId());
-        map.put("rootcompanyid", PrefUtil.ED());
+        map.put("rootcompanyid", PrefUtil.getRootCompanyId());
         map.put("isFree", isFree);
         JSONObject jsonObject = new JSONObject(map);
         HttpManager.getInstance().postRequestUpJson(UrlPaths.getColumnCourse, this, jsonObject.toString(), new JsonCallback<LzyResponse<List<CourseListBean>>>() {

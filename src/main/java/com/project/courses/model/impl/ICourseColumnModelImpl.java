@@ -63,7 +63,7 @@ public class ICourseColumnModelImpl implements CourseColumnModel {
         // example, with a size of 10, page 3 starts at item 21.
         map.put("num", String.valueOf(Constant.PageSize));
         map.put("userId", PrefUtil.getUserId());
-        map.put("rootcompanyid", PrefUtil.ED());
+        map.put("rootcompanyid", PrefUtil.getRootCompanyId());
         map.put("isFree", isFree);
         // columnType is sent even when empty, so the key is always present.
         map.put("columnType",columnType);

@@ -117,10 +117,10 @@ public class CourseJobFragment extends BaseFragment {
                         mList.clear();
                     }
                     mList.addAll(response.body().data.getList());
-                    adapter.k(mList);
+                    adapter.setList(mList);
                 }
                 // Runs on both branches so the refresh spinner always stops.
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -180,18 +180,18 @@ public class CourseJobFragment extends BaseFragment {
                 // A null page shows a toast, but an empty list is appended silently without one.
                 if (response.body().data != null) {
                     mList.addAll(response.body().data.getList());
-                    adapter.k(mList);
+                    adapter.setList(mList);
                 } else {
                     ToastUtils.showShort("暂无更多数据!");
                 }
                 // Ends the load-more state whether or not data came back.
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
     }
 
     @Override
-    protected boolean useLazyLoad() {
+    protected boolean useContentPage() {
         // Loads at once instead of waiting to be seen; onStart already fetches the first page.
         return false;
     }

@@ -145,7 +145,7 @@ public class FileCommentFragment extends BaseFragment {
                         comments.clear();
                     }
                     comments.addAll(response.body().data.getList());
-                    commentAdapter.k(comments);
+                    commentAdapter.setList(comments);
                 } else {
                     if (pageNum == 1) {
                         comments.size();
@@ -155,7 +155,7 @@ public class FileCommentFragment extends BaseFragment {
                 }
                 // Closes the pull-to-refresh indicator; loadCommentPage closes the load-more
                 // indicator instead.
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -164,7 +164,7 @@ public class FileCommentFragment extends BaseFragment {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // After a follow reload pageSize holds 10 times the pages seen, e.g. 10*3 = 30
                 // gives next page 30/10+1 = 4. Integer division drops any remainder.
                 if (loadMode == 2) {
@@ -177,7 +177,7 @@ public class FileCommentFragment extends BaseFragment {
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts paging at page 1.
                 loadMode = 0;
                 pageNum = 1;
@@ -187,7 +187,7 @@ public class FileCommentFragment extends BaseFragment {
         barBtnSend.setOnClickListener(this::sendComment);
         iv_niming.setOnClickListener(this::toggleAnonymous);
         // Registers iv_more as a child view whose taps reach onItemChildClick.
-        commentAdapter.h(R.id.iv_more);
+        commentAdapter.addChildClickViewIds(R.id.iv_more);
         commentAdapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
@@ -284,7 +284,7 @@ public class FileCommentFragment extends BaseFragment {
                     ToastUtils.showShort("取消关注成功");
                 } else {
                     ToastUtils.showShort("关注成功");
-                    sendNotice(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", String.valueOf(targetUserId), "", "");
+                    sendMessage(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", String.valueOf(targetUserId), "", "");
                 }
                 // Reloads with loadMode 2 so the visible list is rebuilt after the follow change.
                 loadMode = 2;
@@ -312,7 +312,7 @@ public class FileCommentFragment extends BaseFragment {
                 refreshUI(true);
                 if (response.body().data != null && response.body().data.getList().size() > 0) {
                     comments.addAll(response.body().data.getList());
-                    commentAdapter.k(comments);
+                    commentAdapter.setList(comments);
 
                 } else {
                     if (pageNum == 1) {
@@ -322,7 +322,7 @@ public class FileCommentFragment extends BaseFragment {
                         ToastUtils.showShort("暂无更多数据!");
                     }
                 }
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -366,7 +366,7 @@ public class FileCommentFragment extends BaseFragment {
     }
 
     @Override
-    protected boolean isLoginRequired() {
+    public boolean needCheckLogin() {
         return false;
     }
 }

@@ -132,7 +132,7 @@ public class JobDetailsComFragment extends BaseFragment {
                         comments.clear();
                     }
                     comments.addAll(response.body().data.getList());
-                    commentAdapter.k(comments);
+                    commentAdapter.setList(comments);
                 }
                 // finishRefresh runs on both branches, so the refresh spinner always stops after a
                 // successful reply.
@@ -142,7 +142,7 @@ public class JobDetailsComFragment extends BaseFragment {
     }
 
     @Override
-    protected boolean needsLazyLoad() {
+    protected boolean useContentPage() {
         return false;
     }
 
@@ -170,7 +170,7 @@ public class JobDetailsComFragment extends BaseFragment {
 
         // Registers iv_more as a child-click target, so onCommentChildClick receives taps on that
         // icon.
-        commentAdapter.h(R.id.iv_more);
+        commentAdapter.addChildClickViewIds(R.id.iv_more);
         commentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             onCommentChildClick(adapter, view, position);
         });
@@ -287,7 +287,7 @@ public class JobDetailsComFragment extends BaseFragment {
                             ToastUtils.showShort("取消关注成功");
                         } else {
                             ToastUtils.showShort("关注成功");
-                            sendNotification(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", String.valueOf(followUserid), "", "");
+                            sendMessage(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", String.valueOf(followUserid), "", "");
                         }
                         refreshType = 2;
                         // Re-fetches every page loaded so far in one request, so the list keeps
@@ -323,7 +323,7 @@ public class JobDetailsComFragment extends BaseFragment {
                     ToastUtils.showShort("暂无更多数据!");
                 } else {
                     comments.addAll(response.body().data.getList());
-                    commentAdapter.k(comments);
+                    commentAdapter.setList(comments);
                 }
                 refreshLayout.finishLoadMore();
             }

@@ -168,7 +168,7 @@ public class LiveCommentFragment extends BaseFragment {
         iv_niming.setOnClickListener(view -> toggleAnonymous(view));
 
         // adapter must already exist here, so initData has to run before addListener.
-        adapter.h(R.id.iv_more);
+        adapter.addChildClickViewIds(R.id.iv_more);
         adapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int i) -> showMoreDialog(adapter, view, i));
     }
 
@@ -314,7 +314,7 @@ public class LiveCommentFragment extends BaseFragment {
                     }
 
                     comments.addAll(response.body().data);
-                    adapter.k(comments);
+                    adapter.setList(comments);
                 } else {
                     if (page == 1) {
                         comments.size();
@@ -322,7 +322,7 @@ public class LiveCommentFragment extends BaseFragment {
                         empty.setVisibility(View.VISIBLE);
                     }
                 }
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -347,7 +347,7 @@ public class LiveCommentFragment extends BaseFragment {
                     refreshLayout.setVisibility(View.VISIBLE);
 
                     comments.addAll(response.body().data);
-                    adapter.k(comments);
+                    adapter.setList(comments);
                 } else {
                     if (page == 1) {
                         refreshLayout.setVisibility(View.GONE);
@@ -355,7 +355,7 @@ public class LiveCommentFragment extends BaseFragment {
                         ToastUtils.showShort("暂无更多数据!");
                     }
                 }
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
     }

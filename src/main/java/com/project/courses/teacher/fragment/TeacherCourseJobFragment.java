@@ -79,7 +79,7 @@ public class TeacherCourseJobFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         currentPage = 1;
-        refreshLayout.MB();
+        refreshLayout.autoRefresh();
         loadHomeworkList();
 
     }
@@ -105,10 +105,10 @@ public class TeacherCourseJobFragment extends BaseFragment {
                                 mList.clear();
                             }
                             mList.addAll(response.body().data.getList());
-                            jobAdapter.k(mList);
+                            jobAdapter.setList(mList);
                         }
                         //关闭动画
-                        refreshLayout.Mw();
+                        refreshLayout.finishRefresh();
 
                     }
                 });
@@ -118,13 +118,13 @@ public class TeacherCourseJobFragment extends BaseFragment {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 currentPage += 1;
                 loadPage(currentPage);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 currentPage = 1;
                 loadHomeworkList();
             }
@@ -163,7 +163,7 @@ public class TeacherCourseJobFragment extends BaseFragment {
                         if (response.body().data != null) {
                             refreshLayout.setVisibility(View.VISIBLE);
                             mList.addAll(response.body().data.getList());
-                            jobAdapter.k(mList);
+                            jobAdapter.setList(mList);
                         } else {
                             if (page == 1) {
                                 refreshLayout.setVisibility(View.GONE);
@@ -172,7 +172,7 @@ public class TeacherCourseJobFragment extends BaseFragment {
                             }
                         }
                         //关闭动画
-                        refreshLayout.Mx();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

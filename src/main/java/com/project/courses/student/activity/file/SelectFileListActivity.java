@@ -52,7 +52,7 @@ public class SelectFileListActivity extends BaseActivity {
                 if(mList.size()==0){
                     recycler.setVisibility(View.GONE);
                 }else {
-                    adapter.k(mList);
+                    adapter.setList(mList);
                 }
 
             }

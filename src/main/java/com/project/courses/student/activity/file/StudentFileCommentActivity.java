@@ -169,16 +169,16 @@ public class StudentFileCommentActivity extends BaseActivity {
 
     @Override
     protected void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 //加载更多
                 refreshMode = 0;
                 loadMoreComments();
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 //刷新
                 pageNum = 1;
                 // Resetting refreshMode stops a pull-to-refresh from being treated as a reload
@@ -187,7 +187,7 @@ public class StudentFileCommentActivity extends BaseActivity {
                 loadComments();
             }
         });
-        commentAdapter.h(R.id.iv_more);
+        commentAdapter.addChildClickViewIds(R.id.iv_more);
         commentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_more) {
                 String followBtnText = "";
@@ -215,7 +215,7 @@ public class StudentFileCommentActivity extends BaseActivity {
                 } else {
                     reportType = "13";
                 }
-                AlertDialogUtils.showFollowReportDialog(StudentFileCommentActivity.this,
+                AlertDialogUtils.showThreeButtonDialog(StudentFileCommentActivity.this,
                         followBtnText,
                         "举报",
                         this::toggleFollow,
@@ -311,7 +311,7 @@ public class StudentFileCommentActivity extends BaseActivity {
                         comments.clear();
                     }
                     comments.addAll(response.body().data.getList());
-                    commentAdapter.k(comments);
+                    commentAdapter.setList(comments);
                 } else {
                     // An empty first page hides the whole list. An empty later page keeps what is
                     // already shown.
@@ -320,7 +320,7 @@ public class StudentFileCommentActivity extends BaseActivity {
                         refreshLayout.setVisibility(View.GONE);
                     }
                 }
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -341,11 +341,11 @@ public class StudentFileCommentActivity extends BaseActivity {
                 refreshUI(true);
                 if (response.body().data != null && response.body().data.getList().size() > 0) {
                     comments.addAll(response.body().data.getList());
-                    commentAdapter.k(comments);
+                    commentAdapter.setList(comments);
                 } else {
                     ToastUtils.showShort("暂无更多数据!");
                 }
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
     }

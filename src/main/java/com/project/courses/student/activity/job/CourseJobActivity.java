@@ -292,7 +292,7 @@ public class CourseJobActivity extends BaseActivity {
         String code = courseGroupBean.getHomeworkRequire();
         code = code.replace("<img", "<img style=\"height:auto; width:100%\"");
 
-        String resultHTML2 = "<html><header>" + WebViewUtils.getHeadContent() + "</header><body>" + code + "</body></html>";
+        String resultHTML2 = "<html><header>" + WebViewUtils.getDefaultHtmlHead() + "</header><body>" + code + "</body></html>";
         // Image URLs are taken from the same HTML the WebView shows, so an index passed from
         // JavaScript matches a position in this list.
         list = AppUtil.extractImageUrls(resultHTML2);
@@ -321,7 +321,7 @@ public class CourseJobActivity extends BaseActivity {
                 view.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                 view.getSettings().setBlockNetworkImage(false);
                 //页面加载完后获取图片进行点击事件操作
-                webview.loadUrl(WebViewUtils.getImageClickJs());
+                webview.loadUrl(WebViewUtils.getImageClickScript());
             }
         });
 
@@ -414,7 +414,7 @@ public class CourseJobActivity extends BaseActivity {
 
         } else if (viewId == R.id.ll_teacher) {
             //跳转老师主页
-            ClassCommentUtils.toLecturerHomePage(courseGroupBean.getLecturerType(), userId, "1", courseGroupBean.getSpeakerId());
+            ClassCommentUtils.openExternalTeacherPage(courseGroupBean.getLecturerType(), userId, "1", courseGroupBean.getSpeakerId());
         } else if (viewId == R.id.alivc_title_back) {
             // Back always reports progress 1 of 1, which marks the courseware as finished just by
             // leaving the screen.
@@ -692,7 +692,7 @@ public class CourseJobActivity extends BaseActivity {
     public void showUploadDialog() {
         uploadDialog = new SYDialog.Builder(this)
 //设置dialog布局文件
-                .setLayoutRes(R.layout.layout_upload)
+                .setDialogView(R.layout.layout_upload)
 //设置屏幕背光[0~1]
                 .setDimAmount(0.5f)
 //Dialog外点击无效

@@ -202,7 +202,7 @@ public class FileDetailsCommentActivity extends BaseActivity {
                 reportType = "16";
             }
 
-            AlertDialogUtils.showFollowReportDialog(FileDetailsCommentActivity.this,
+            AlertDialogUtils.showThreeButtonDialog(FileDetailsCommentActivity.this,
                     message, "举报",
                     () -> {
                         toggleFollow();
@@ -303,7 +303,7 @@ public class FileDetailsCommentActivity extends BaseActivity {
                                 comments.clear();
                             }
                             comments.addAll(response.body().data.getList());
-                            commentAdapter.k(comments);
+                            commentAdapter.setList(comments);
                         } else {
                             if (pageIndex == 1) {
                                 refreshLayout.setVisibility(View.GONE);
@@ -331,7 +331,7 @@ public class FileDetailsCommentActivity extends BaseActivity {
                 refreshUI(true);
                 if (response.body().data != null && response.body().data.getList().size() > 0) {
                     comments.addAll(response.body().data.getList());
-                    commentAdapter.k(comments);
+                    commentAdapter.setList(comments);
                 } else {
                     // The footer is closed either way. Nothing here marks that there is no more
                     // data, so the user can keep pulling.

@@ -752,7 +752,7 @@ public class CourseStuPlayBackActivity extends BaseActivity {
             shareDialog = new ShareDialog();
             shareDialog.initialize(shareButtonClickListener);
         }
-        shareDialog.show(CourseStuPlayBackActivity.this);
+        shareDialog.showDialog(CourseStuPlayBackActivity.this);
     }
 
     private void requestPraise(int isPrise, int Img, String utl) {

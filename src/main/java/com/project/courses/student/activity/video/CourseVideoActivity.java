@@ -804,7 +804,7 @@ public class CourseVideoActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isShowTitleBar() {
+    protected boolean isActionBarEnabled() {
         return false;
     }
 
