@@ -138,7 +138,8 @@ public final class AccountEndpoints {
         r.put("rootcompanyid", AppServer.num(u, "rootcompanyid"));
         r.put("roleLabel", AppServer.num(u, "roleLabel"));
         r.put("gradeRuleGrade", AppServer.num(u, "gradeRuleGrade"));
-        r.put("userVipId", AppServer.num(u, "userVipId"));
+        // The app reads any non-empty userVipId as holding a VIP card: none is "".
+        r.put("userVipId", AppServer.num(u, "userVipId") == 0 ? "" : String.valueOf(AppServer.num(u, "userVipId")));
         r.put("userVipEndtime", AppServer.str(u, "userVipEndtime"));
         r.put("haveEndSigh", AppServer.bool(u, "haveEndSigh"));
         r.put("educationName", AppServer.str(u, "educationName"));

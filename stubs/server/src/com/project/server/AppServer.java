@@ -120,6 +120,7 @@ public final class AppServer {
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
         // courses
+        CourseEndpoints.register(this);
 
         // circles
 
