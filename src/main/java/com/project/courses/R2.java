@@ -4104,6 +4104,9 @@ public final class R2 {
         public static final int tv_followinfo = 4885;
         public static final int tv_peopleNum = 4886;
         public static final int viewPager = 4887;
+        public static final int alivc_title_title = 4888;
+        public static final int image = 4889;
+        public static final int rv_img = 4890;
     }
 
 /**

@@ -165,7 +165,7 @@ public class DownLoadCourseFragment extends BaseFragment {
         });
 
         // 设置监听事件
-        courseCacheAdapter.setOnItemClickListener((pos, view, type) -> {
+        courseCacheAdapter.setClickChildListener((pos, view, type) -> {
             // Type 1 marks a click on a course row; other types are ignored here.
             if (type == 1) {
                 // Calling equals on getDownType() throws if the item has no download type. A value
@@ -277,7 +277,7 @@ public class DownLoadCourseFragment extends BaseFragment {
         // 其他必要操作
         delete_count.setText(String.valueOf(0));
         // When the last item is removed, the whole list container is hidden.
-        if (courseCacheAdapter.getList().size() == 0) {
+        if (courseCacheAdapter.getCourses().size() == 0) {
             ll_recycler.setVisibility(View.GONE);
         }
 

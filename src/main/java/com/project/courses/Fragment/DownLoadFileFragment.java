@@ -175,7 +175,7 @@ public class DownLoadFileFragment extends BaseFragment {
 
     @Override
     public void addListener() {
-        courseCacheAdapter.setOnItemClickListener((pos, view, type) -> {
+        courseCacheAdapter.setClickChildListener((pos, view, type) -> {
             // Only type 2 clicks, the file rows, open the file screen.
             if (type == 2) {
                 startActivity(new Intent(getActivity(), FileCatchActivity.class)
@@ -281,7 +281,7 @@ public class DownLoadFileFragment extends BaseFragment {
         // 其他必要操作
         delete_count.setText(String.valueOf(0));
         // Also runs when the adapter is null, so it relies on initView having created the adapter.
-        if (courseCacheAdapter.getList().size() == 0) {
+        if (courseCacheAdapter.getCourses().size() == 0) {
             ll_recycler.setVisibility(View.GONE);
         }
     }

@@ -140,14 +140,14 @@ public class MyDownLoadLiveFragment extends BaseFragment {
                     // After the pruning, the list is reloaded from the table and the adapter gets
                     // the current download state keyed by vid.
                     loadLocalLives();
-                    liveAdapter.updateDownloadMediaInfos(downloadMap);
+                    liveAdapter.setMediaInfoMap(downloadMap);
                 }
             }
 
         });
         // Starts loading the download list, whose result arrives in setAliyunDownloadMediaInfos
         // above.
-        AliyunDownloadUtil.getInstance().loadDownloadMediaInfos();
+        AliyunDownloadUtil.getInstance().loadMediaInfos();
     }
 
     public View getEditLayout() {
@@ -274,7 +274,7 @@ public class MyDownLoadLiveFragment extends BaseFragment {
         });
         liveAdapter.setClickChildListener(new DownloadLiveAdapter.ClickChildListener() {
             @Override
-            public void onItemClick(AliyunDownloadMediaInfo aliyunDownloadInfo, int position, View cell) {
+            public void onChildClick(AliyunDownloadMediaInfo aliyunDownloadInfo, int position, View cell) {
                 // Rapid repeat taps are ignored, so a double tap cannot start and stop the same
                 // download.
                 if (!AppUtil.isFastDoubleClick()) {
@@ -315,7 +315,7 @@ public class MyDownLoadLiveFragment extends BaseFragment {
                     } else if (state == AliyunDownloadMediaInfo.Status.Error) {
                         //视频错误处理，重新添加下载
                         downloadManager.deleteFile(aliyunDownloadInfo);
-                        onRedownload(aliyunDownloadInfo);
+                        onMediaInfoSelected(aliyunDownloadInfo);
                     } else {
                         //其他所有状态，开始下载
                         refreshloadPlayAuth(aliyunDownloadInfo, 0);
@@ -324,7 +324,7 @@ public class MyDownLoadLiveFragment extends BaseFragment {
             }
 
             @Override
-            public void onRedownload(AliyunDownloadMediaInfo downloadMediaInfo) {
+            public void onMediaInfoSelected(AliyunDownloadMediaInfo downloadMediaInfo) {
                 prepareDownloadAuth(downloadMediaInfo);
             }
         });

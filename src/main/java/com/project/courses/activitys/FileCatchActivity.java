@@ -81,11 +81,11 @@ public class FileCatchActivity extends EditableActivity {
 
     private void loadFileList() {
         // Binds the download service if it is not yet connected before tasks are read.
-        if (!FileDownloader.getImpl().zL()) {
-            FileDownloader.getImpl().f(FileCatchActivity::doNothing);
-            FileDownloader.getImpl().zM();
-            FileDownloader.getImpl().zN();
-            FileDownloader.fh(500);
+        if (!FileDownloader.getImpl().isServiceConnected()) {
+            FileDownloader.getImpl().bindService(FileCatchActivity::doNothing);
+            FileDownloader.getImpl().insureServiceBind();
+            FileDownloader.getImpl().insureServiceBindAsync();
+            FileDownloader.setGlobalPost2UIInterval(500);
         }
         fileDownloadReceiver = new MyFileDownLoadUtil.FileDownloadReceiver() {
             @Override
@@ -229,7 +229,7 @@ public class FileCatchActivity extends EditableActivity {
             }
         });
 
-        adapter.setOnItemClickListener((position, view) -> {
+        adapter.setClickChildListener((position, view) -> {
             openFile(position, view);
         });
 

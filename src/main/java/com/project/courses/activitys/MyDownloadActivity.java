@@ -99,7 +99,7 @@ public class MyDownloadActivity extends BaseActivity {
 
 
                 });
-        AliyunDownloadUtil.getInstance().prepareDownloads();
+        AliyunDownloadUtil.getInstance().loadMediaInfos();
     }
 
     private void initFragments() {

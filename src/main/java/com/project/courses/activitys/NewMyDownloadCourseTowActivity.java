@@ -151,17 +151,17 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
 
         courseAdapter.setOnEventListener(new MyDownloadCourseTowAdapter.OnEventListener() {
             @Override
-            public void onCountChanged(int numbers) {
+            public void onCheckedCountChanged(int numbers) {
                 updateSelectedCount(numbers);
             }
 
             @Override
-            public void onCheckAll() {
+            public void onEditStart() {
                 setAllChecked();
             }
 
             @Override
-            public void onUncheckAll() {
+            public void onEditEnd() {
                 setNoneChecked();
             }
 
@@ -176,7 +176,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
 
         courseAdapter.setSelectChangedListener(new MyDownloadCourseTowAdapter.SelectChangedListener() {
             @Override
-            public void onSelectChanged(boolean numbers) {
+            public void onAllSelected(boolean numbers) {
 
                 if(numbers){
                     setAllChecked();
@@ -186,7 +186,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
             }
 
             @Override
-            public void onItemClick(DownloadListCourseSectionBean.Video video, String path) {
+            public void onVideoSelected(DownloadListCourseSectionBean.Video video, String path) {
                 //私有视频播放
                 CourseDoItem1 item = new CourseDoItem1();
                 // courseDetails comes from the "bean" intent extra, and a null value makes this
@@ -209,7 +209,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
 
         courseAdapter.setClickChildListener(new MyDownloadCourseTowAdapter.ClickChildListener() {
             @Override
-            public void onStatusClick(AliyunDownloadMediaInfo aliyunDownloadInfo, int pos, View view) {
+            public void onChildClickWithView(AliyunDownloadMediaInfo aliyunDownloadInfo, int pos, View view) {
                 if (AppUtil.isFastDoubleClick()) {
                     return;
                 } else {
@@ -254,12 +254,12 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
             }
 
             @Override
-            public void onDownloadClick(DownloadListCourseSectionBean.Video video) {
+            public void onChildError(DownloadListCourseSectionBean.Video video) {
                 prepareVideoDownload(video);
             }
 
             @Override
-            public void onProgressClick(AliyunDownloadMediaInfo info, int position) {
+            public void onChildClick(AliyunDownloadMediaInfo info, int position) {
                 // The adapter position is passed on as intentStateStart. Position 1 therefore
                 // means stop and any other position means start.
                 refreshloadPlayAuth(info, position);
@@ -403,7 +403,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
                                 i--;
                             }
                         }
-                        courseAdapter.setData(left);
+                        courseAdapter.setList(left);
                         courseAdapter.setMediaInfoMap(mediaInfoMap);
                     }
                     // This also covers a JSON list that was empty from the start, where the
@@ -426,7 +426,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
 
         // This triggers setAliyunDownloadMediaInfos above. The listener must already be
         // registered, or the first load would be missed.
-        AliyunDownloadUtil.getInstance().loadDownloadMediaInfos();
+        AliyunDownloadUtil.getInstance().loadMediaInfos();
     }
 
     private void restoreDownloadTasks() {
@@ -519,7 +519,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
                     if(courseAdapter.isEditMode()){
                         txt_operatiion.setText("保存");
                         startEdit();
-                        updateSelectedCount(courseAdapter.getSelectedCount());
+                        updateSelectedCount(courseAdapter.getCheckedVideoCount());
                     }else{
                         txt_operatiion.setText("管理");
                         cancelEdit();
@@ -596,7 +596,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
                 courseAdapter.setIsEdit(true);
 
                 //2.从当前勾选状态设置顶部状态文字
-                if(courseAdapter.isAllSelected()){
+                if(courseAdapter.isAllChecked()){
                     setAllChecked();
                 }else{
                     setNoneChecked();
@@ -620,7 +620,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
         if(type == 0){
             if(courseAdapter != null){
                 courseAdapter.setIsEdit(false);
-                if(courseAdapter.isAllSelected()){
+                if(courseAdapter.isAllChecked()){
                     setAllChecked();
                 }else{
                     setNoneChecked();
@@ -644,7 +644,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
         super.selectAll();
         if(type == 0){
             if(courseAdapter != null){
-                courseAdapter.setAllSelected(true);
+                courseAdapter.selectAll(true);
             }
         }else{
             if(fileAdapter != null){
@@ -658,7 +658,7 @@ public class NewMyDownloadCourseTowActivity extends EditableActivity {
         super.deselectAll();
         if(type == 0){
             if(courseAdapter != null){
-                courseAdapter.setAllSelected(false);
+                courseAdapter.selectAll(false);
             }
         }else{
             if(fileAdapter != null){

@@ -134,26 +134,26 @@ public class QuestionNaireActivity extends BaseActivity {
                             QuestionNaireBean.ListBean bean = questions.get(i).getListdata().get(j);
                             bean.setDanSelect(false);
                         }
-                        questionAdapter.getSingleChoiceAdapter().setList(questions.get(i).getListdata());
+                        questionAdapter.getDanXuanAdapter().setList(questions.get(i).getListdata());
                         break;
                     case 2:
                         for (int j = 0; j < questions.get(i).getListdata().size(); j++) {
                             QuestionNaireBean.ListBean bean = questions.get(i).getListdata().get(j);
                             bean.setDuoSelect(false);
                         }
-                        questionAdapter.getMultiChoiceAdapter().setList(questions.get(i).getListdata());
+                        questionAdapter.getDuoXuanAdapter().setList(questions.get(i).getListdata());
                         break;
                     case 3:
                         // Only one answer text field is held by the adapter, so every type 3
                         // question resets that same field.
-                        if (questionAdapter.getAnswerEditText() != null)
-                            questionAdapter.getAnswerEditText().setText("");
+                        if (questionAdapter.getEditContent() != null)
+                            questionAdapter.getEditContent().setText("");
                         break;
                     case 4:
                         // Scores live in the adapter's score list rather than on the question
                         // beans, so clearing that list resets all type 4 answers at once.
-                        if (questionAdapter.getScoreList().size() != 0)
-                            questionAdapter.getScoreList().clear();
+                        if (questionAdapter.getListBeans().size() != 0)
+                            questionAdapter.getListBeans().clear();
                         break;
                 }
             }
@@ -261,14 +261,14 @@ public class QuestionNaireActivity extends BaseActivity {
                 if (questions.get(i).getIsRequired() == 1) {
                     // Reads the single shared text field, so if several type 3 questions exist
                     // they all submit the same text.
-                    if (questionAdapter.getAnswerEditText().getText().length() == 0)
+                    if (questionAdapter.getEditContent().getText().length() == 0)
                         ToastUtils.showShort("请选择简答题");
                     else {
-                        addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getAnswerEditText().getText().toString());
+                        addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getEditContent().getText().toString());
                     }
                 } else {
-                    if (questionAdapter.getAnswerEditText().getText().length() != 0) {
-                        addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getAnswerEditText().getText().toString());
+                    if (questionAdapter.getEditContent().getText().length() != 0) {
+                        addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getEditContent().getText().toString());
                     }
                 }
                 break;
@@ -276,16 +276,16 @@ public class QuestionNaireActivity extends BaseActivity {
                 if (questions.get(i).getIsRequired() == 1) {
                     // Each score entry with text is submitted with its option id, under the pid
                     // and subjectid of the question being processed.
-                    for (int j = 0; j < questionAdapter.getScoreList().size(); j++) {
-                        if (questionAdapter.getScoreList().get(j).getChildPinfenText().length() == 0)
+                    for (int j = 0; j < questionAdapter.getListBeans().size(); j++) {
+                        if (questionAdapter.getListBeans().get(j).getChildPinfenText().length() == 0)
                             ToastUtils.showShort("请填写评分");
                         else
-                            addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questionAdapter.getScoreList().get(j).getOpId()), questionAdapter.getScoreList().get(j).getChildPinfenText());
+                            addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questionAdapter.getListBeans().get(j).getOpId()), questionAdapter.getListBeans().get(j).getChildPinfenText());
                     }
                 } else {
-                    for (int j = 0; j < questionAdapter.getScoreList().size(); j++) {
-                        if (questionAdapter.getScoreList().get(j).getChildPinfenText().length() != 0)
-                            addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questionAdapter.getScoreList().get(j).getOpId()), questionAdapter.getScoreList().get(j).getChildPinfenText());
+                    for (int j = 0; j < questionAdapter.getListBeans().size(); j++) {
+                        if (questionAdapter.getListBeans().get(j).getChildPinfenText().length() != 0)
+                            addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questionAdapter.getListBeans().get(j).getOpId()), questionAdapter.getListBeans().get(j).getChildPinfenText());
                     }
                 }
                 break;

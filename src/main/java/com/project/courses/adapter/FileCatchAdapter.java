@@ -62,7 +62,7 @@ public class FileCatchAdapter extends EditableAdapter<FileCatchAdapter.Holder> {
         if (isEdit()) {
             holder.icon_edit.setVisibility(View.VISIBLE);
             // The selection key is String.valueOf(getId()). delete uses the same string as the key
-            // into MyFileDownLoadUtil.taskMap.
+            // into MyFileDownLoadUtil.downloadTasks.
             holder.icon_edit.setActivated(isSelected(String.valueOf(fileBeans.get(position).getId())));
         } else {
             holder.icon_edit.setVisibility(View.GONE);
@@ -190,17 +190,17 @@ public class FileCatchAdapter extends EditableAdapter<FileCatchAdapter.Holder> {
         for (String id : getSelectedIds()) {
             for (int p = 0; p < fileBeans.size(); p++) {
                 if (id.equals(String.valueOf(fileBeans.get(p).getId()))) {
-                    FileDownloadUtils.dH(dir + File.separator + fileBeans.get(p).getName());
+                    FileDownloadUtils.deleteTempFile(dir + File.separator + fileBeans.get(p).getName());
                     OpenFileUtil.deleteFile(dir + File.separator + fileBeans.get(p).getName());
                     fileBeans.remove(p);
                 }
             }
             //删除正在缓存的task
-            BaseDownloadTask task = MyFileDownLoadUtil.taskMap.get(id);
+            BaseDownloadTask task = MyFileDownLoadUtil.downloadTasks.get(id);
             if (task != null) {
-                FileDownloader.getImpl().fj(task.getId());
-                FileDownloadUtils.dH(task.getPath());
-                MyFileDownLoadUtil.taskMap.remove(id);
+                FileDownloader.getImpl().pause(task.getId());
+                FileDownloadUtils.deleteTempFile(task.getPath());
+                MyFileDownLoadUtil.downloadTasks.remove(id);
             }
         }
         // The selection is cleared before the refresh, so rebound rows show no checked icon.

@@ -123,11 +123,11 @@ public class FileDownloadAdapter extends EditableAdapter<FileDownloadAdapter.Hol
             }
             // taskMap is keyed by the same string id used for selection; the task is stopped, its
             // file removed, then dropped from the map so it is not found again.
-            BaseDownloadTask task = MyFileDownLoadUtil.taskMap.get(id);
+            BaseDownloadTask task = MyFileDownLoadUtil.downloadTasks.get(id);
             if (task != null) {
-                FileDownloader.getImpl().fj(task.getId());
-                FileDownloadUtils.dH(task.getPath());
-                MyFileDownLoadUtil.taskMap.remove(id);
+                FileDownloader.getImpl().pause(task.getId());
+                FileDownloadUtils.deleteTempFile(task.getPath());
+                MyFileDownLoadUtil.downloadTasks.remove(id);
             }
         }
         resetSelectedIds();

@@ -66,8 +66,8 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
      */
     public MyDownloadCourseTowAdapter() {
         super();
-        this.b(new RootNodeProvider());
-        this.a(new SecondNodeProvider());
+        this.addNodeProvider(new RootNodeProvider());
+        this.addNodeProvider(new SecondNodeProvider());
         //下载类
         downloadManager = AliyunDownloadUtil.getInstance().getDownloadManager();
     }
@@ -118,7 +118,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
     private boolean updateParentChecked(Video bean) {
         boolean isAllChecked = false;
         try {
-            final List<Video> videoList = ((DownloadListCourseSectionBean) getData().get(b(bean))).getVideoList();
+            final List<Video> videoList = ((DownloadListCourseSectionBean) getData().get(findParentNode(bean))).getVideoList();
             boolean allChecked = true;
             for (Video video : videoList){
                 if (video.isEnable()){
@@ -135,12 +135,12 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
 
             ignored.printStackTrace();
         }
-        ((DownloadListCourseSectionBean) getData().get(b(bean))).setChecked(isAllChecked);
+        ((DownloadListCourseSectionBean) getData().get(findParentNode(bean))).setChecked(isAllChecked);
         return isAllChecked;
     }
 
     @Override
-    protected int d(List<? extends BaseNode> data, int position) {
+    protected int getItemType(List<? extends BaseNode> data, int position) {
         BaseNode baseNode = data.get(position);
         if (baseNode instanceof DownloadListCourseSectionBean) {
             return 0;
@@ -291,8 +291,8 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
     }
 
     @Override
-    public void k(Collection<? extends BaseNode> data) {
-        super.k(data);
+    public void setList(Collection<? extends BaseNode> data) {
+        super.setList(data);
         if (data != null) {
             this.nodeList = (List<BaseNode>) data;
         }
@@ -339,7 +339,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void a(BaseViewHolder helper, BaseNode data) {
+        public void convert(BaseViewHolder helper, BaseNode data) {
             lastRootPosition = helper.getPosition();
             DownloadListCourseSectionBean content = (DownloadListCourseSectionBean) getData().get(getItemPosition(data));
             helper.setText(R.id.tv_title, content.getName());
@@ -359,7 +359,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
             helper.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pX().db(helper.getAdapterPosition());
+                    getAdapter().expandOrCollapse(helper.getAdapterPosition());
                 }
             });
 
@@ -386,7 +386,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
                         ((CheckBox) view.findViewById(R.id.checkbox)).setChecked(false);
                     }
 
-                    MyDownloadCourseTowAdapter.this.a(data, content.getVideoList());
+                    MyDownloadCourseTowAdapter.this.nodeReplaceChildData(data, content.getVideoList());
                     if (onEventListener != null) {
                         onEventListener.onCheckedCountChanged(getCheckedVideoCount());
                     }
@@ -405,7 +405,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void a(BaseViewHolder helper, View view, BaseNode data, int position) {
+        public void onClick(BaseViewHolder helper, View view, BaseNode data, int position) {
         }
 
     }
@@ -423,7 +423,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void a(BaseViewHolder helper, BaseNode data) {
+        public void convert(BaseViewHolder helper, BaseNode data) {
             if (data == null) {
                 return;
             }
@@ -435,7 +435,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
             } else {
                 helper.setVisible(R.id.view_line, true);
             }
-            List<Video> videos = ((DownloadListCourseSectionBean) getData().get(MyDownloadCourseTowAdapter.this.b(data))).getVideoList();
+            List<Video> videos = ((DownloadListCourseSectionBean) getData().get(MyDownloadCourseTowAdapter.this.findParentNode(data))).getVideoList();
             // Video indexes start at 1, so index 1 is element 0. delete renumbers them to keep
             // this true.
             Video content = videos.get(((Video) data).getIndex() - 1);
@@ -552,10 +552,10 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void a(BaseViewHolder helper, View view, BaseNode data, int position) {
+        public void onClick(BaseViewHolder helper, View view, BaseNode data, int position) {
             // Uses the click position to find the parent section, while the row binding uses the
             // node itself.
-            Video content = ((DownloadListCourseSectionBean) getData().get(MyDownloadCourseTowAdapter.this.df(position))).getVideoList().get(((Video) data).getIndex() - 1);
+            Video content = ((DownloadListCourseSectionBean) getData().get(MyDownloadCourseTowAdapter.this.findParentNode(position))).getVideoList().get(((Video) data).getIndex() - 1);
 
             if (isEditMode()) {
                 //编辑模式选中处理逻辑
@@ -565,7 +565,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
                 content.setChecked(((CheckBox) helper.getView(R.id.checkbox)).isChecked());
                 //保持改变之后更新一下父布局视图
                 try {
-                    ((CheckBox) MyDownloadCourseTowAdapter.this.W(MyDownloadCourseTowAdapter.this.df(getItemPosition(data)), R.id.checkbox)).setChecked(updateParentChecked(content));
+                    ((CheckBox) MyDownloadCourseTowAdapter.this.getViewByPosition(MyDownloadCourseTowAdapter.this.findParentNode(getItemPosition(data)), R.id.checkbox)).setChecked(updateParentChecked(content));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -768,7 +768,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
                     i = i-1;
                 }
             }
-            k(nodeList);
+            setList(nodeList);
             setMediaInfoMap(mediaInfoMap);
             // Only the Aliyun map is checked; OkDownload tasks do not count toward onDeleteAll.
             if (mediaInfoMap.size() == 0) {

@@ -32,8 +32,8 @@ public class MyFileDownLoadUtil {
                 .create(normalizeUrl(url));
 
         String path = buildFilePath(url, category, fileName);
-        task.cW(path)
-                .bA(true)
+        task.setPath(path)
+                .setForceReDownload(true)
                 .setTag(category)
                 .setListener(downloadListener);
         task.start();
@@ -42,25 +42,25 @@ public class MyFileDownLoadUtil {
     public static FileDownloadListener downloadListener = new FileDownloadListener() {
 
         @Override
-        protected void a(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+        protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             Date date = new Date();
             SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String endTime = sim.format(date.getTime());
 
             PrefUtil prefUtil = new PrefUtil(FileDownloadHelper.getAppContext());
-            prefUtil.saveString(task.getTag().toString(), endTime);
+            prefUtil.putString(task.getTag().toString(), endTime);
 
             downloadTasks.put(task.getFilename(), task);
             broadcastTaskState(task);
         }
 
         @Override
-        protected void b(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+        protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             broadcastTaskState(task);
         }
 
         @Override
-        protected void c(BaseDownloadTask task) throws Throwable {
+        protected void blockComplete(BaseDownloadTask task) throws Throwable {
             //When the task is completed, it is encrypted asynchronously and saved separately
             //注意亲：如果您的任务数量过大，可以换成线程池
             new Thread(() -> encryptDownloadedFile(task)).start();
@@ -77,12 +77,12 @@ public class MyFileDownLoadUtil {
         }
 
         @Override
-        protected void d(BaseDownloadTask task) {
+        protected void completed(BaseDownloadTask task) {
             broadcastTaskState(task);
         }
 
         @Override
-        protected void c(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+        protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             broadcastTaskState(task);
         }
 
@@ -93,7 +93,7 @@ public class MyFileDownLoadUtil {
         }
 
         @Override
-        protected void e(BaseDownloadTask task) {
+        protected void warn(BaseDownloadTask task) {
             broadcastTaskState(task);
         }
     };
@@ -127,8 +127,8 @@ public class MyFileDownLoadUtil {
         fileInfo.setUrl(task.getUrl());
         fileInfo.setId(task.getId());
         fileInfo.setStatus(task.getStatus());
-        fileInfo.setSoFarBytes(task.yn());
-        fileInfo.setTotalBytes(task.yp());
+        fileInfo.setSoFarBytes(task.getSmallFileSoFarBytes());
+        fileInfo.setTotalBytes(task.getSmallFileTotalBytes());
 
         Intent intent = new Intent(ACTION);
         Bundle bundle = new Bundle();

@@ -169,7 +169,7 @@ public class LiveCommentFragment extends BaseFragment {
 
         // adapter must already exist here, so initData has to run before addListener.
         adapter.addChildClickViewIds(R.id.iv_more);
-        adapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int i) -> showMoreDialog(adapter, view, i));
+        adapter.setOnItemChildClickListener((baseAdapter, view, i) -> showMoreDialog(baseAdapter, view, i));
     }
 
 

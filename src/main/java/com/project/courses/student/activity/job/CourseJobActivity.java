@@ -699,7 +699,7 @@ public class CourseJobActivity extends BaseActivity {
                 .setCancelableOutside(false)
                 .setCancelable(false)
 //      dialog宽度占屏幕宽度的比例[0~1]
-                .setWidthRatio(0.8f)
+                .setWidthPercent(0.8f)
 //绑定dialog内的控件
                 .setBuildChildListener((dialog, view, itemPosition) -> bindUploadDialog(dialog, view, itemPosition))
                 .show();
