@@ -121,6 +121,7 @@ public final class AppServer {
         FileEndpoints.register(this);
         PayEndpoints.register(this);
         // courses
+        CourseEndpoints.register(this);
 
         // circles
         CircleEndpoints.register(this);

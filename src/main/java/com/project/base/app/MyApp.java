@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$activity;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$circles;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$courses;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$jifu;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
@@ -56,6 +57,7 @@ public class MyApp extends Application {
         try {
             LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
             // courses
+            LogisticsCenter.addRouteGroupDynamic("courses", new ARouter$$Group$$courses());
 
             // circles
             LogisticsCenter.addRouteGroupDynamic("circles", new ARouter$$Group$$circles());
