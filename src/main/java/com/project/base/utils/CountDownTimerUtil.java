@@ -74,13 +74,5 @@ public class CountDownTimerUtil {
 
         /** 倒计时结束 */
         void countDownTimerFinish();
-
-        /**
-         * Overridden by MineSettingActivity, which implements this interface itself; the timer does
-         * not read it.
-         */
-        default boolean getContentPageEnable() {
-            return true;
-        }
     }
 }

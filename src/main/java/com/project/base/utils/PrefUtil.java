@@ -646,6 +646,16 @@ public class PrefUtil {
         putBoolean(isWXBind, value);
     }
 
+    /** 员工所在部门名称 */
+    public static boolean saveDepartmentName(String value) {
+        return putString("departmentName", value);
+    }
+
+    /** 消息小红点是否显示 */
+    public static boolean setShowRedDot(boolean value) {
+        return putBoolean("showRedDot", value);
+    }
+
     public static final String mobileNetworkPlay = "mobileNetworkPlay"; //移动网络下播放
     public static final String mobileNetworkDownload = "mobileNetworkDownload"; //移动网络下载
     public static final String autoPlay = "autoPlay"; //自动播放

@@ -37,7 +37,7 @@ class CovRecordActivity : BaseActivity<BaseViewModel>() {
             window.statusBarColor = getColor(R.color.white)
         }
         setTitle("兑换记录")
-        refreshLayout.cH(true)
+        refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
     }
 
     override fun initData() {
@@ -64,15 +64,15 @@ class CovRecordActivity : BaseActivity<BaseViewModel>() {
             params,
             object : JsonCallback<LzyResponse<MutableList<MineConversionBeanItem>>>(this) {
                 override fun onSuccess(response: Response<LzyResponse<MutableList<MineConversionBeanItem>>>) {
-                    refreshLayout.cw(true)
-                    refreshLayout.Mx()
-                    refreshLayout.Mw()
+                    refreshLayout.setEnableLoadMore(true)
+                    refreshLayout.finishLoadMore()
+                    refreshLayout.finishRefresh()
                     if (response.body().data != null && response.body().data.isNotEmpty()) {
                         if (page == 1) {
                             recordList.clear()
                         }
                         recordList.addAll(response.body().data)
-                        covAdapter.k(recordList)
+                        covAdapter.setList(recordList)
                         recycler.visibility = View.VISIBLE
                         ll_empty.visibility = View.GONE
                     } else {
@@ -90,14 +90,14 @@ class CovRecordActivity : BaseActivity<BaseViewModel>() {
 
         }
         refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Advanced before the request. If the page comes back empty, loadPage undoes this
                 // so the same page is retried later.
                 page += 1
                 loadPage(page)
             }
 
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 loadFirstPage()
             }
@@ -116,11 +116,11 @@ class CovRecordActivity : BaseActivity<BaseViewModel>() {
             params,
             object : JsonCallback<LzyResponse<MutableList<MineConversionBeanItem>>>(this) {
                 override fun onSuccess(response: Response<LzyResponse<MutableList<MineConversionBeanItem>>>) {
-                    refreshLayout.Mx()
+                    refreshLayout.finishLoadMore()
                     if (response.body().data != null && response.body().data.isNotEmpty()) {
                         recycler.visibility = View.VISIBLE
                         recordList.addAll(response.body().data)
-                        covAdapter.k(recordList)
+                        covAdapter.setList(recordList)
                     } else {
                         if (this@CovRecordActivity.page == 1) {
                             recycler.visibility = View.GONE
@@ -129,9 +129,9 @@ class CovRecordActivity : BaseActivity<BaseViewModel>() {
                             // if page 3 is empty the field returns to 2, and the next load-more
                             // asks for 3 again.
                             this@CovRecordActivity.page -= 1
-                            refreshLayout.Mz()
+                            refreshLayout.finishLoadMoreWithNoMoreData()
                         }
-                        refreshLayout.cH(true)
+                        refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
                     }
                 }
             })

@@ -132,8 +132,8 @@ public class JhCompanyActivity extends BaseActivity {
                     com_empty.setVisibility(searchResults.size() > 0 ? View.GONE : View.VISIBLE);
                     mLv.setVisibility(searchResults.size() > 0 ? View.VISIBLE : View.GONE);
                     // The key is passed along, presumably so the adapter can mark it in each name;
-                    // updateData is handed the same list it already holds.
-                    searchAdapter.updateData(searchResults, key);
+                    // updateItems is handed the same list it already holds.
+                    searchAdapter.updateItems(searchResults, key);
                 }
             }
         });

@@ -64,7 +64,7 @@ class MeCovSuActivity : BaseActivity<BaseViewModel>() {
         if (dataList.size == 0) {
             ll_empty.visibility = View.VISIBLE
         } else {
-            covAdapter.k(dataList)
+            covAdapter.setList(dataList)
             ll_empty.visibility = View.GONE
         }
 

@@ -285,8 +285,7 @@ public class MineApplyCreditActivity extends BaseActivity {
             // The same action string must be used by whatever broadcasts the WeChat result; the
             // receiver is not exported, so only this app can deliver it.
             filter.addAction("com.project.jifu.wx.pay.result");
-            ContextCompat.registerReceiver(MineApplyCreditActivity.this, this, filter,
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
         }
 
         public void unRegister() {

@@ -51,7 +51,7 @@ public class MineConversionActivity extends BaseActivity<BaseViewModel> implemen
             window.setStatusBarColor(Color.parseColor("#ffffff"));
         }
         setTitle("兑换码");
-        setRightTitle("兑换记录", new View.OnClickListener() {
+        setOperationText("兑换记录", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MineConversionActivity.this,CovRecordActivity.class));

@@ -77,7 +77,7 @@ class MineSettingActivity : BaseActivity<BaseViewModel>(), View.OnClickListener,
             }
 
         } else if (v == rl_fankui) {//反馈
-            startActivity(Intent(this, MineFanKuiActivity::class.java))
+            startActivity(Intent(this, MineHelpFanKuiActivity::class.java))
 
         } else if (v == rl_clean_cache) {// 清除缓存
             // The size is read again after clearing so the label shows what remains, not a guessed
@@ -87,7 +87,7 @@ class MineSettingActivity : BaseActivity<BaseViewModel>(), View.OnClickListener,
             ToastUtils.showShort("清除缓存成功!")
 
         } else if (v == tv_unlogin) {// 退出当前账号
-            AlertDialogUtils.showConfirmDialog(this@MineSettingActivity, "您确定要退出当前帐号吗？", "确定退出", null, object :
+            AlertDialogUtils.showPopThreeDialog(this@MineSettingActivity, "您确定要退出当前帐号吗？", "确定退出", null, object :
                     AlertDialogUtils.OnCallback {
                 override fun callBackOne() {
                     logout()
@@ -120,8 +120,8 @@ class MineSettingActivity : BaseActivity<BaseViewModel>(), View.OnClickListener,
         // that clear does not cover.
         PrefUtil.setLoginState(false)
         PrefUtil.setToken("")
-        PrefUtil.setUserName("")
-        PrefUtil.setUserAvatar("")
+        PrefUtil.setMobile("")
+        PrefUtil.setUserIcon("")
         PrefUtil.remove("login")
         PrefUtil.clear(this)
         //隐藏小红点
@@ -154,8 +154,8 @@ class MineSettingActivity : BaseActivity<BaseViewModel>(), View.OnClickListener,
                         //清除缓存
                         PrefUtil.setLoginState(false)
                         PrefUtil.setToken("")
-                        PrefUtil.setUserName("")
-                        PrefUtil.setUserAvatar("")
+                        PrefUtil.setMobile("")
+                        PrefUtil.setUserIcon("")
                         PrefUtil.remove("login")
                         PrefUtil.clear(this@MineSettingActivity)
                         //隐藏小红点
@@ -244,7 +244,7 @@ class MineSettingActivity : BaseActivity<BaseViewModel>(), View.OnClickListener,
         }
     }
 
-    override fun getContentPageEnable(): Boolean {
+    override fun isContentPageEnabled(): Boolean {
         return false
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.mine_activity_event_topic.*
  */
 class MyEventTopicActivity : BaseActivity<BaseViewModel>() {
 
-    override fun getContentPageEnable(): Boolean {
+    override fun isContentPageEnabled(): Boolean {
         return false
     }
 

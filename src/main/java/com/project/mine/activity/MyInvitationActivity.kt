@@ -88,13 +88,13 @@ class MyInvitationActivity : BaseActivity<BaseViewModel>() {
         }
 
         refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is advanced before loading. showList undoes this if that page is empty.
                 page++
                 loadData()
             }
 
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting to 1 makes showList replace the list instead of appending to it.
                 page = 1
                 loadData()
@@ -108,9 +108,9 @@ class MyInvitationActivity : BaseActivity<BaseViewModel>() {
     }
 
     fun showList(list: List<MineMyInvitationBean>?) {
-        refreshLayout.Mx()
-        refreshLayout.Mw()
-        refreshLayout.cw(true)
+        refreshLayout.finishLoadMore()
+        refreshLayout.finishRefresh()
+        refreshLayout.setEnableLoadMore(true)
 
         // Both a null list and an empty list count as no data.
         if (list?.size ?: 0 > 0) {
@@ -122,20 +122,20 @@ class MyInvitationActivity : BaseActivity<BaseViewModel>() {
                 invitations.clear()
                 invitations.addAll(list!!)
             }
-            covAdapter.k(invitations)
+            covAdapter.setList(invitations)
 
         } else {
             if (page > 1) {
-                // Step back so the next a call asks for the same page again; e.g. an empty page 3
+                // Step back so the next load-more asks for the same page again; e.g. an empty page 3
                 // leaves page at 2, and the next request is page 3.
                 page--
-                refreshLayout.Mz()
+                refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 // The empty view appears only when the first page has no rows.
                 findViewById<LinearLayout>(R.id.empty_view).visibility = View.VISIBLE
-                refreshLayout.cw(false)
+                refreshLayout.setEnableLoadMore(false)
             }
-            refreshLayout.cH(true)
+            refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
         }
     }
 }

@@ -122,7 +122,7 @@ public class MyLearningPointActivity extends PayBaseActivity {
         items.add(new LearnPointItemBean(388, 388));
         items.add(new LearnPointItemBean(618, 618));
 
-        adapter.k(items);
+        adapter.setList(items);
     }
 
     @Override

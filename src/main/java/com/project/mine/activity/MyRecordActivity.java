@@ -97,8 +97,8 @@ public class MyRecordActivity extends BaseActivity {
         adapter = new RecordAdapter(R.layout.my_item_record, list);
         rlvOrder.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         rlvOrder.setAdapter(adapter);
-        refreshLayout.cw(true);
-        refreshLayout.cA(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableAutoLoadMore(false);
 
     }
 
@@ -112,7 +112,7 @@ public class MyRecordActivity extends BaseActivity {
     protected void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advances the page before the request; onError moves it back so a failed load can
                 // be retried with the same page.
                 page++;
@@ -120,7 +120,7 @@ public class MyRecordActivity extends BaseActivity {
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh always starts again from the first page.
                 page = 1;
                 getMyCoupon();
@@ -128,7 +128,7 @@ public class MyRecordActivity extends BaseActivity {
 
         });
 
-        adapter.h(R.id.iv_show_detail, R.id.tv_to_use);
+        adapter.addChildClickViewIds(R.id.iv_show_detail, R.id.tv_to_use);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -149,9 +149,9 @@ public class MyRecordActivity extends BaseActivity {
 
                     @Override
                     public void onError(Response<LzyResponse<List<CouponListBean>>> response) {
-                        refreshLayout.Mx();
-                        refreshLayout.Mw();
-                        refreshLayout.cw(true);
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.setEnableLoadMore(true);
 
                         // Never goes below 1, so a failed first-page load keeps page at 1.
                         if (page > 1) {

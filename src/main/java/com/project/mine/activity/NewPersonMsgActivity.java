@@ -95,7 +95,7 @@ public class NewPersonMsgActivity extends BaseActivity {
                     if (data != null) {
                         List<LocalMedia> select = PictureSelector.obtainMultipleResult(data);
                         String compressPath = select.get(0).getCompressPath();
-                        personMsgFragment.onHeadImageSelected(compressPath);
+                        personMsgFragment.setHeadImage(compressPath);
                         Log.e("headURL", "onActivityResult: " + compressPath);
                     }
                     break;

@@ -76,11 +76,9 @@ public class PlatformStudentCourseActivity extends BaseActivity implements IStud
         userId = PrefUtil.getUserId();
         setTitle("学习任务");
         ivTabUnstudy.setActivated(true);
-        // The single-letter calls on the refresh layout set flags from its library; their meaning
-        // is not shown here.
-        refreshLayout.cx(false);
-        refreshLayout.cw(false);
-        refreshLayout.cK(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableNestedScroll(true);
         presenter = new StudentPlatPresenter<>(this);
     }
 
@@ -166,6 +164,6 @@ public class PlatformStudentCourseActivity extends BaseActivity implements IStud
             courseList.clear();
         }
         courseList.addAll(list);
-        adapter.k(courseList);
+        adapter.setList(courseList);
     }
 }

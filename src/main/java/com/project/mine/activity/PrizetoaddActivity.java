@@ -183,8 +183,8 @@ public class PrizetoaddActivity extends BaseActivity {
                             tv_fenlei.setText("商品");
                         }
 
-                        tvTime1.setText(TimeUtils.b(bean.getActivityStartTime(), "yyyy年M月d日"));
-                        tvTime2.setText(TimeUtils.b(bean.getActivityEndTime(), "yyyy年M月d日"));
+                        tvTime1.setText(TimeUtils.millis2String(bean.getActivityStartTime(), "yyyy年M月d日"));
+                        tvTime2.setText(TimeUtils.millis2String(bean.getActivityEndTime(), "yyyy年M月d日"));
 
                         itemDesc = bean.getItemDesc();
                         tv_introduce.setText(Html.fromHtml(itemDesc));
@@ -211,7 +211,7 @@ public class PrizetoaddActivity extends BaseActivity {
                         if (bean.getShopItemPictureVoList().size() != 0) {
                             rv_photo.setVisibility(View.VISIBLE);
                             iv_add_photos.setVisibility(View.GONE);
-                            photoAdapter.setPhotoList(photoUrls);
+                            photoAdapter.setPhotos(photoUrls);
                         }
                     }
                 });
@@ -219,7 +219,7 @@ public class PrizetoaddActivity extends BaseActivity {
 
     @Override
     protected void addListener() {
-        photoAdapter.setAddPhotoListener(() -> pickPhotos());
+        photoAdapter.setAddPhotosListener(() -> pickPhotos());
         photoAdapter.setDeletePhotosListener(position -> removePhoto(position));
     }
 
@@ -462,12 +462,12 @@ public class PrizetoaddActivity extends BaseActivity {
                             // rather than replace earlier ones.
                             newPhotoPaths.addAll(pickedPaths);
                             photoUrls.addAll(pickedPaths);
-                            photoAdapter.setPhotoList(photoUrls);
+                            photoAdapter.setPhotos(photoUrls);
                         } else {
                             for (int i = 0; i < selectedMedia.size(); i++) {
                                 photoUrls.add(selectedMedia.get(i).getCompressPath());
                             }
-                            photoAdapter.setPhotoList(photoUrls);
+                            photoAdapter.setPhotos(photoUrls);
                         }
                     }
                     break;

@@ -88,8 +88,8 @@ public class SettingActivity extends BaseActivity {
         setTitle("设置");
         tvCacheSize.setText(DataCleanManager.getTotalCacheSize(this));
 
-        cboxPlayer.setChecked(PrefUtil.isPlayerEnabled());
-        cboxDownload.setChecked(PrefUtil.isDownloadEnabled());
+        cboxPlayer.setChecked(PrefUtil.isMobileNetworkPlay());
+        cboxDownload.setChecked(PrefUtil.isMobileNetworkDownload());
         cboxAutoPlay.setChecked(PrefUtil.isAutoPlay());
     }
 
@@ -117,10 +117,10 @@ public class SettingActivity extends BaseActivity {
             // By the time the click reaches here the checkbox has already toggled, so isChecked is
             // the new value to save.
             LogUtils.d("lcc:" + cboxPlayer.isChecked());
-            PrefUtil.setPlayerEnabled(cboxPlayer.isChecked());
+            PrefUtil.setMobileNetworkPlay(cboxPlayer.isChecked());
         } else if (view.getId() == R.id.cbox_download) {
             LogUtils.d("lcc:" + cboxDownload.isChecked());
-            PrefUtil.setDownloadEnabled(cboxDownload.isChecked());
+            PrefUtil.setMobileNetworkDownload(cboxDownload.isChecked());
         } else if (view.getId() == R.id.cbox_auto_play) {
             LogUtils.d("lcc:" + cboxAutoPlay.isChecked());
             PrefUtil.setAutoPlay(cboxAutoPlay.isChecked());
@@ -129,7 +129,7 @@ public class SettingActivity extends BaseActivity {
             JhPermissionsUtils.requestPermission(SettingActivity.this, new OnPermissionListener() {
                 @Override
                 public void onGranted(List<String> permissions, boolean all) {
-                    JhUpApp.checkUpdate(SettingActivity.this);
+                    JhUpApp.start(SettingActivity.this);
                 }
             });
         } else if (view.getId() == R.id.rl_clean_cache) {
@@ -141,7 +141,7 @@ public class SettingActivity extends BaseActivity {
         }else if(view.getId() == R.id.iv_score){
             openAppMarket();
         }else if(view.getId() == R.id.tv_unlogin){
-            AlertDialogUtils.showDialog(SettingActivity.this, "您确定要退出当前帐号吗？",  "确定退出", null, new AlertDialogUtils.OnCallback() {
+            AlertDialogUtils.showPopThreeDialog(SettingActivity.this, "您确定要退出当前帐号吗？",  "确定退出", null, new AlertDialogUtils.OnCallback() {
                 @Override
                 public void callBackOne() {
                     logout();
@@ -162,13 +162,13 @@ public class SettingActivity extends BaseActivity {
                         refreshUI(true);
                     }
                 });
-        PrefUtil.setLoggedIn(false);
-        PrefUtil.setLoginToken("");
-        PrefUtil.setLoginAccount("");
-        PrefUtil.setLoginInfo("");
+        PrefUtil.setLoginState(false);
+        PrefUtil.setToken("");
+        PrefUtil.setMobile("");
+        PrefUtil.setUserIcon("");
         PrefUtil.remove("login");
         PrefUtil.clear(getBaseContext());
-        PrefUtil.setLoginFlag(false);
+        PrefUtil.setLoginState(false);
         PlatformConfig.setWeixin("", "");
         // NEW_TASK with CLEAR_TASK drops the whole back stack, so Back cannot return to a screen
         // that was signed in.

@@ -6,7 +6,7 @@ import com.project.base.utils.DataUtils
 import com.project.mine.R
 import com.project.mine.bean.MineBean
 
-class CreditRecommendAdapter(layoutResId: Int, data: List<MineBean>) :
+class CreditRecommendAdapter(layoutResId: Int, data: MutableList<MineBean>) :
     BaseQuickAdapter<MineBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: MineBean) {

@@ -6,7 +6,7 @@ import com.project.base.utils.GlideUtils
 import com.project.mine.R
 import com.project.mine.bean.MineBean
 
-class CreditShopAdapter(layoutResId: Int, data: List<MineBean>) :
+class CreditShopAdapter(layoutResId: Int, data: MutableList<MineBean>) :
     BaseQuickAdapter<MineBean, BaseViewHolder>(layoutResId, data) {
 
     /**

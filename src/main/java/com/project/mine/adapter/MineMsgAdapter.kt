@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 /**
  * 消息
  */
-class MineMsgAdapter(layoutResId: Int, itemList1: List<MineMsgBeanItem>) :
+class MineMsgAdapter(layoutResId: Int, itemList1: MutableList<MineMsgBeanItem>) :
     BaseQuickAdapter<MineMsgBeanItem, BaseViewHolder>(layoutResId, itemList1) {
 
     override fun convert(holder: BaseViewHolder, item: MineMsgBeanItem) {

@@ -11,7 +11,7 @@ import com.project.mine.bean.MineComPanyBean
 /**
  * 平台课程
  */
-class PlatStudentItemAdapter(layoutResId: Int, data: List<MineComPanyBean>)
+class PlatStudentItemAdapter(layoutResId: Int, data: MutableList<MineComPanyBean>)
     : BaseQuickAdapter<MineComPanyBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: MineComPanyBean) {

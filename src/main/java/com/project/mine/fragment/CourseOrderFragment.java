@@ -68,12 +68,10 @@ public class CourseOrderFragment extends BaseFragment {
         return R.layout.mine_order_fragment;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
 
-    @Override
     public boolean isEventBusEnabled() {
         return false;
     }
@@ -84,8 +82,8 @@ public class CourseOrderFragment extends BaseFragment {
         tvEmptyTip.setText("这里什么都没有");
         // Short method names on the refresh layout and adapter are used as they stand; their
         // effect is not shown here.
-        refreshLayout.cx(false);
-        refreshLayout.cw(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         // The adapter wraps orderList itself, so clearing or appending to orderList changes what
         // the adapter shows.
         adapter = new BaseQuickAdapter<CourseOrderListBean, BaseViewHolder>(R.layout.mine_item_course_order, orderList) {
@@ -121,14 +119,14 @@ public class CourseOrderFragment extends BaseFragment {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(RefreshLayout refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Both this callback and initData request pageIndex, which is still 1, so a
                 // refresh reloads the first page.
                 requestOrders(pageIndex);
             }
 
             @Override
-            public void a(RefreshLayout refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
 
             }
         });
@@ -163,10 +161,10 @@ public class CourseOrderFragment extends BaseFragment {
                 orderList.clear();
             }
             orderList.addAll(data);
-            adapter.k(orderList);
+            adapter.setList(orderList);
         }
 
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     private void switchEmptyView(int conVisibility, int emptyVisibility) {
@@ -181,11 +179,11 @@ public class CourseOrderFragment extends BaseFragment {
         refreshUI(true);
         if (data != null && data.size() > 0) {
             orderList.addAll(data);
-            adapter.k(orderList);
+            adapter.setList(orderList);
         } else {
             ToastUtils.showShort("暂无更多数据!");
         }
-        refreshLayout.Mx();
+        refreshLayout.finishLoadMore();
     }
 
 

@@ -99,7 +99,7 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
     private ArrayList<ProvinceBean> stationOptions = new ArrayList<>();
     private List<List<String>> stationChildNames = new ArrayList<>();
     /**
-     * Resolved by name in showStations from stationName; it stays empty if no station or child
+     * Resolved by name in showStationList from stationName; it stays empty if no station or child
      * matches.
      */
     private String stationId;//岗位id
@@ -154,7 +154,7 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
     @Override
     public void initData() {
         // All four loads run in parallel, and the name-to-id lookups in loadProvinces and
-        // showStations depend on names already set by showPersonalMsg, so showPersonalMsg triggers
+        // showStationList depend on names already set by showPersonalMsg, so showPersonalMsg triggers
         // these loads again.
         presenter.loadPersonalInfo(PrefUtil.getUserId());
         presenter.loadStationByDepid();
@@ -298,9 +298,9 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
                         // state 1 branch of showPersonalMsg, and the new names are cached in
                         // preferences.
                         dialog.dismiss();
-                        PrefUtil.saveStationName("" + jobName);
+                        PrefUtil.setStationName("" + jobName);
 
-                        PrefUtil.saveCompanyName(tv_company.getText().toString());
+                        PrefUtil.setCompanyName(tv_company.getText().toString());
                         PrefUtil.saveDepartmentName(tv_bumeng.getText().toString());
                         ToastUtils.showShort("保存成功");
                         emp_ll_state.setVisibility(View.GONE);
@@ -315,7 +315,7 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
                         btnCommit.setText("审核中");
                         btnCommit.setBackground(getResources().getDrawable(R.drawable.bg_e3e9f3_r4));
 
-                        insertRecord(PrefUtil.getUserId(), "完善个人资料", new BaseFragment.InsertListener() {
+                        addCredit(PrefUtil.getUserId(), "完善个人资料", new BaseFragment.InsertListener() {
                             @Override
                             public void insertComplete() {
 
@@ -366,7 +366,7 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
         if (bean.getStation() != null) {
             stationName = bean.getStation();
             ed_job.setText(stationName);
-            // Cleared here and filled in again by showStations once the station list arrives.
+            // Cleared here and filled in again by showStationList once the station list arrives.
             stationId = "";
         }
 
@@ -433,7 +433,7 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
      * level and the child level; a child match found later overrides a parent match.
      */
     @Override
-    public void showStations(List<GetStationByDepidBean> list) {
+    public void showStationList(List<GetStationByDepidBean> list) {
         if (list != null) {
             if (stationBeans.size() != 0) {
                 stationBeans.clear();

@@ -114,7 +114,6 @@ public class FanKuiFragment extends BaseFragment {
         rlvType.setAdapter(typeAdapter);
     }
 
-    @Override
     protected boolean useEventBus() {
         return false;
     }
@@ -128,12 +127,12 @@ public class FanKuiFragment extends BaseFragment {
         typeList.add("内容建议");
         typeList.add("网络环境");
         typeList.add("其它问题");
-        typeAdapter.k(typeList);
+        typeAdapter.setList(typeList);
     }
 
     @Override
     public void addListener() {
-        photoAdapter.setAddPhotoListener(() -> tryAddPhoto());
+        photoAdapter.setAddPhotosListener(() -> tryAddPhoto());
         photoAdapter.setDeletePhotosListener(position -> removePhoto(position));
         typeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -65,8 +65,8 @@ public class HelpFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         // Both refresh-layout switches are turned off here, so the listener below may never fire.
-        refreshLayout.cx(false);
-        refreshLayout.cw(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         adapter = new BaseQuickAdapter<HelpInfoBean,  BaseViewHolder>(R.layout.mine_item_help, helpList) {
             @Override
             protected void convert(BaseViewHolder helper, HelpInfoBean item) {
@@ -79,7 +79,6 @@ public class HelpFragment extends BaseFragment {
         rlvHelp.setNestedScrollingEnabled(false);
     }
 
-    @Override
     protected boolean useEventBus() {
         return false;
     }
@@ -93,12 +92,12 @@ public class HelpFragment extends BaseFragment {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // page is never incremented anywhere, so this handler re-requests page 1.
                 loadHelp(page);
             }
@@ -114,7 +113,6 @@ public class HelpFragment extends BaseFragment {
             .navigation();
     }
 
-    @Override
     public boolean isLazyLoad() {
         return false;
     }
@@ -136,9 +134,9 @@ public class HelpFragment extends BaseFragment {
                 helpList.clear();
             }
             helpList.addAll(courseInfoBeans);
-            adapter.k(helpList);
+            adapter.setList(helpList);
         }
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     private void setListVisibility(int rlvVisibility, int emptyVisibility) {

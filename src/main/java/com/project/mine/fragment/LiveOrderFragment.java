@@ -71,8 +71,8 @@ public class LiveOrderFragment extends BaseFragment {
         ivEmpty.setImageResource(R.mipmap.empty_orders);
         tvEmptyTip.setText("这里什么都没有");
         // Both refresh-layout switches are turned off here.
-        refreshLayout.cx(false);
-        refreshLayout.cw(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         adapter = new BaseQuickAdapter<LiveOrderListBean, BaseViewHolder>(R.layout.mine_item_course_order, orderList) {
             @Override
             protected void convert(BaseViewHolder helper, LiveOrderListBean item) {
@@ -92,7 +92,6 @@ public class LiveOrderFragment extends BaseFragment {
         rlvOrder.setNestedScrollingEnabled(false);
     }
 
-    @Override
     protected boolean useEventBus() {
         return false;
     }
@@ -106,12 +105,12 @@ public class LiveOrderFragment extends BaseFragment {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadOrders(page);
             }
         });
@@ -126,7 +125,6 @@ public class LiveOrderFragment extends BaseFragment {
             .navigation();
     }
 
-    @Override
     public boolean isLazyLoad() {
         return false;
     }
@@ -146,9 +144,9 @@ public class LiveOrderFragment extends BaseFragment {
                 orderList.clear();
             }
             orderList.addAll(courseInfoBeans);
-            adapter.k(orderList);
+            adapter.setList(orderList);
         }
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     private void setListVisibility(int rlvVisibility, int emptyVisibility) {
@@ -158,18 +156,18 @@ public class LiveOrderFragment extends BaseFragment {
 
     /**
      * Appends a further page of orders, or toasts that there is no more data when the list is null
-     * or empty. It finishes the layout with Mx rather than Mw.
+     * or empty. It finishes the layout with finishLoadMore rather than finishRefresh.
      */
     public void appendOrders(List<LiveOrderListBean> orderList) {
         refreshUI(true);
 
         if (orderList != null && orderList.size() > 0) {
             this.orderList.addAll(orderList);
-            adapter.k(this.orderList);
+            adapter.setList(this.orderList);
         } else {
             ToastUtils.showShort("暂无更多数据!");
         }
-        refreshLayout.Mx();
+        refreshLayout.finishLoadMore();
     }
 
     private void loadOrders(int page) {

@@ -97,7 +97,6 @@ public class MineCircleEventFragment extends BaseFragment {
      * Not lazy: loading is driven from onResume instead, so the list is refetched every time the
      * fragment returns to the foreground.
      */
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -152,7 +151,7 @@ public class MineCircleEventFragment extends BaseFragment {
                     }
                 }
                 // Ends the refresh animation whether or not data came back.
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -198,14 +197,14 @@ public class MineCircleEventFragment extends BaseFragment {
         });
 
         // First callback is load-more, second is pull-to-refresh.
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadMoreEvents();
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadEventList();
             }
@@ -341,7 +340,7 @@ public class MineCircleEventFragment extends BaseFragment {
                     ToastUtils.showShort(getResources().getString(R.string.refresh_no_data));
                 }
 
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
     }

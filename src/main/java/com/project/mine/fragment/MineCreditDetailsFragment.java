@@ -69,14 +69,14 @@ public class MineCreditDetailsFragment extends BaseFragment {
 
     @Override
     public void initView(View rootView) {
-        refreshLayout.cx(true);
-        refreshLayout.cw(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         adapter = new BaseQuickAdapter<MineBean, BaseViewHolder>(R.layout.mine_item_credit_details, mList) {
             @Override
-            protected void a(BaseViewHolder helper, MineBean item) {
+            protected void convert(BaseViewHolder helper, MineBean item) {
                 helper.setText(R.id.item_tv_money, item.getName())
                       .setText(R.id.item_tv_credit, item.getCredit())
-                      .setText(R.id.item_tv_time, DataUtils.formatTime(Long.valueOf(item.getCreateTime())));
+                      .setText(R.id.item_tv_time, DataUtils.formatSmartTime(Long.valueOf(item.getCreateTime())));
             }
         };
         rlvCredit.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -91,9 +91,9 @@ public class MineCreditDetailsFragment extends BaseFragment {
 
     @Override
     public void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Moves ahead before the request; showCreditList steps back if the page turns out
                 // empty.
                 pageNum++;
@@ -101,10 +101,10 @@ public class MineCreditDetailsFragment extends BaseFragment {
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Re-enables load-more, which an earlier empty page may have switched to
                 // no-more-data.
-                refreshLayout.cw(true);
+                refreshLayout.setEnableLoadMore(true);
                 // Reset so the reply replaces the list instead of appending.
                 pageNum = 1;
                 loadCreditDetails();
@@ -149,23 +149,23 @@ public class MineCreditDetailsFragment extends BaseFragment {
                 // mList behind the empty view.
                 mList.clear();
                 mList.addAll(info);
-                adapter.k(mList);
+                adapter.setList(mList);
             } else {
                 rlvCredit.setVisibility(View.GONE);
                 emptyView.setVisibility(View.VISIBLE);
             }
-            refreshLayout.Mw();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.Mx();
+            refreshLayout.finishLoadMore();
             if (info != null && info.size() > 0) {
                 rlvCredit.setVisibility(View.VISIBLE);
                 mList.addAll(info);
-                adapter.k(mList);
+                adapter.setList(mList);
             } else {
                 // nothing more to load: step back to the last loaded page
                 pageNum--;
-                refreshLayout.Mz();
-                refreshLayout.cH(true);
+                refreshLayout.finishLoadMoreWithNoMoreData();
+                refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
             }
         }
     }

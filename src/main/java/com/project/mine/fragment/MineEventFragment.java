@@ -92,7 +92,6 @@ public class MineEventFragment extends BaseFragment {
      * With lazy loading off, initView runs right away, so the adapter exists before addListener
      * and onResume use it.
      */
-    @Override
     protected boolean isLazyLoadEnabled() {
         return false;
     }
@@ -146,7 +145,7 @@ public class MineEventFragment extends BaseFragment {
                             ll_recycler.setVisibility(View.GONE);
                             empty_view.setVisibility(View.VISIBLE);
                         }
-                        refreshLayout.Mw();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }
@@ -197,14 +196,14 @@ public class MineEventFragment extends BaseFragment {
             }
         });
 
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadMoreEvents();
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadEvents();
             }
@@ -346,7 +345,7 @@ public class MineEventFragment extends BaseFragment {
                         // Runs before checking the data, so the UI is updated for both a full page
                         // and an empty one.
                         refreshUI(true);
-                        refreshLayout.Mx();
+                        refreshLayout.finishLoadMore();
                         // Appends without clearing, unlike loadEvents, because these rows extend
                         // the pages already shown.
                         if (response.body().data != null && response.body().data.size() != 0) {
@@ -356,8 +355,8 @@ public class MineEventFragment extends BaseFragment {
                             // nothing more to load: step the page back
                             if (pageNumber > 1)
                                 pageNumber--;
-                            refreshLayout.Mz();
-                            refreshLayout.cH(true);
+                            refreshLayout.finishLoadMoreWithNoMoreData();
+                            refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                         }
 
                     }

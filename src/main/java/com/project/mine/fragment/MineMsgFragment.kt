@@ -52,7 +52,7 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
         }
         rootView.findViewById<TextView>(R.id.tv_empty_tip).setText(msgText)
         rootView.findViewById<ImageView>(R.id.iv_empty).setImageResource(R.mipmap.empty_msg)
-        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).cH(true)
+        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableFooterFollowWhenNoMoreData(true)
     }
 
     override fun initData() {
@@ -76,14 +76,14 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
     override fun addListener() {
         rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // The counter is raised before the request. The load-more callback lowers it
                     // again when the page comes back empty, so the next attempt asks for the same
                     // page.
                     requestMessagePage(++pageNum)
                 }
 
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     pageNum = 1
                     requestMessages(type)
                 }
@@ -167,8 +167,8 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
                                 messageList.clear()
                             }
                             messageList.addAll(response.body().data as MutableList<MineMsgBeanItem>)
-                            adapter.k(messageList)
-                            rootView. findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mw()
+                            adapter.setList(messageList)
+                            rootView. findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                             return
                         }
                     }
@@ -177,7 +177,7 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
                     if (pageNum == 1) {
                         rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).visibility = View.GONE
                     }
-                    rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mw()
+                    rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                 }
             })
     }
@@ -196,12 +196,12 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
             object : JsonCallback<LzyResponse<Any>>() {
                 override fun onSuccess(response: Response<LzyResponse<Any>>) {
                     refreshUI(true)
-                    rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mx()
+                    rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     if (response.body().data != null) {
                         val data = response.body().data as List<MineMsgBeanItem>
                         if (data.size != 0) {
                             messageList.addAll(response.body().data as MutableList<MineMsgBeanItem>)
-                            adapter.k(messageList)
+                            adapter.setList(messageList)
                             return
                         }
                     }
@@ -210,9 +210,9 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
                     } else {
                         // No more data: roll back the page counter
                         pageNum--
-                        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).Mz()
+                        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMoreWithNoMoreData()
                     }
-                    rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).cH(true)
+                    rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableFooterFollowWhenNoMoreData(true)
                 }
             })
     }

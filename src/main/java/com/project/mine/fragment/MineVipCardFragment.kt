@@ -99,12 +99,12 @@ class MineVipCardFragment : BaseFragment<BaseViewModel>()
         // already has items.
         loadVipList()
 
-        adapter?.u(vipList)
+        adapter?.setNewInstance(vipList)
         requireView().findViewById<RecyclerView>(R.id.rlv_vip_card).adapter = adapter
         requireView().findViewById<TextView>(R.id.tv_user_name).text = PrefUtil.getNickName()
 
         GlideUtils.getInstance().loadImageWithPlaceholderForActivity(activity,
-            PrefUtil.getAvatarUrl(), requireView().findViewById<ImageView>(R.id.iv_user_head)
+            PrefUtil.getUserIcon(), requireView().findViewById<ImageView>(R.id.iv_user_head)
             ,R.drawable.icon_gray_header)
 
         // This runs after the views above are found and filled, because it recolours those same
@@ -150,7 +150,7 @@ class MineVipCardFragment : BaseFragment<BaseViewModel>()
         }
     }
 
-    override fun isOptionEnabled(): Boolean {
+    fun isOptionEnabled(): Boolean {
         return false
     }
 

@@ -124,7 +124,6 @@ public class MineVipFragment extends BaseFragment {
         }
     };
 
-    @Override
     protected boolean isLazyLoad() {
         // Data arrives through arguments rather than a network load, so it is bound as soon as the
         // view exists.
@@ -223,13 +222,13 @@ public class MineVipFragment extends BaseFragment {
 
         
         mTv_user_name.setText(PrefUtil.getNickName());
-        GlideUtils.getInstance().loadImageWithPlaceholderForActivity(getActivity(), PrefUtil.getUserAvatar(), mIv_user_head, R.drawable.icon_gray_header);
+        GlideUtils.getInstance().loadImageWithPlaceholderForActivity(getActivity(), PrefUtil.getUserIcon(), mIv_user_head, R.drawable.icon_gray_header);
         setCardStyle(vipData.getCssNum());
         // Runs before the adapter gets its list, so the pay label is based on the first plan, or
         // skipped when selectedVip is null.
         updatePayState();
         if(vipCardAdapter!=null){
-            vipCardAdapter.setVipList(vipData.getViplist());
+            vipCardAdapter.setList(vipData.getViplist());
         }
         loadVipDesc();
 
@@ -256,7 +255,7 @@ public class MineVipFragment extends BaseFragment {
             // matches the screen width.
             vipDesc = vipDesc.replace("<img",
                     "<img style=\"height:auto; width:100%\"");
-            String contentDetail = "<html><header>" + WebViewUtils.getBodyStyle("#f7f7f7") + "</header><body>" + vipDesc + "</body></html>";
+            String contentDetail = "<html><header>" + WebViewUtils.getHtmlWithBackground("#f7f7f7") + "</header><body>" + vipDesc + "</body></html>";
 
             // The URLs come from the final HTML, so their order is meant to line up with the index
             // that the injected click script passes to openImage.
@@ -285,7 +284,7 @@ public class MineVipFragment extends BaseFragment {
                         // Injects the click script after the page loads, so the image elements
                         // already exist. Exceptions are only logged, and the page still shows
                         // without click handling.
-                        mWebView.loadUrl(WebViewUtils.getImageClickJs());
+                        mWebView.loadUrl(WebViewUtils.getImageClickScript());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

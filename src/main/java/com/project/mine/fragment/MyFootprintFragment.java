@@ -77,8 +77,8 @@ public class MyFootprintFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        refreshLayout.cx(true);//是否启用下拉刷新功能
-        refreshLayout.cw(true);//是否启用上拉加载功能
+        refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
+        refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
 
         adapter = new MyFootprintAdapter(sections,type);
         rlvFootprint.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -99,9 +99,9 @@ public class MyFootprintFragment extends BaseFragment {
      */
     @Override
     public void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page is advanced before the request, and the callbacks step it back on failure
                 // or a null body so the same page is asked for again.
                 page++;
@@ -109,9 +109,9 @@ public class MyFootprintFragment extends BaseFragment {
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Re-enables load-more, which an earlier empty page may have turned off.
-                refreshLayout.cw(true);//是否启用上拉加载功能
+                refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
                 page = 1;
                 loadFootprints();
             }
@@ -171,8 +171,8 @@ public class MyFootprintFragment extends BaseFragment {
                         // Both refresh and load-more finish are called whatever gesture started
                         // the request, so either indicator stops.
                         refreshUI(true);
-                        refreshLayout.Mw();
-                        refreshLayout.Mx();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         if (response.body() != null && response.body().data != null) {
                             // The first page replaces the list and clears the header key so the
                             // first item always gets a header.
@@ -193,8 +193,8 @@ public class MyFootprintFragment extends BaseFragment {
                     @Override
                     public void onError(Response<LzyResponse<List<MyFootprintBean>>> response) {
                         refreshUI(true);
-                        refreshLayout.Mw();
-                        refreshLayout.Mx();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         // Page 1 is never decremented, so it stays the lowest page.
                         if (page > 1) page--;
                     }
@@ -218,7 +218,7 @@ public class MyFootprintFragment extends BaseFragment {
                 }
             }
         } else {
-            refreshLayout.cw(false);
+            refreshLayout.setEnableLoadMore(false);
         }
 
         // The empty view shows only when no rows exist at all, so an empty later page keeps the
@@ -231,6 +231,6 @@ public class MyFootprintFragment extends BaseFragment {
             rlvFootprint.setVisibility(View.GONE);
         }
 
-        adapter.k(sections);
+        adapter.setList(sections);
     }
 }

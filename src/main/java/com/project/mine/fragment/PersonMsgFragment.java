@@ -131,7 +131,7 @@ public class PersonMsgFragment extends BaseFragment implements IPersonalMsgView 
     @Override
     public void onResume() {
         super.onResume();
-        // This also runs on return from the picture selector. showUserInfo then checks the flags
+        // This also runs on return from the picture selector. showPersonalMsg then checks the flags
         // before touching the head image and labels.
         presenter.loadPersonalInfo(PrefUtil.getUserId());
     }
@@ -304,7 +304,7 @@ public class PersonMsgFragment extends BaseFragment implements IPersonalMsgView 
     }
 
     @Override
-    public void showUserInfo(PersonalMsgBean personalMsg) {
+    public void showPersonalMsg(PersonalMsgBean personalMsg) {
         refreshUI(true);
         this.personalMsg = personalMsg;
         // Sent as "comId" only when non-empty.
@@ -516,7 +516,7 @@ public class PersonMsgFragment extends BaseFragment implements IPersonalMsgView 
      * @param selectedLabelIds 已选中标签的ID列表
      */
     public void setSelectedLabels(List<String> selectedLabelIds) {
-        // This stops the next showUserInfo from replacing these labels.
+        // This stops the next showPersonalMsg from replacing these labels.
         labelsSetFromOutside = 1; // 标记标签已通过外部方法设置
         if (selectedLabelNames.size() != 0){
             selectedLabelNames.clear();
@@ -546,7 +546,7 @@ public class PersonMsgFragment extends BaseFragment implements IPersonalMsgView 
      * @param imagePath 头像图片的路径，可以是本地路径或网络路径
      */
     public void setHeadImage(String imagePath) {
-        // Stored for submitProfile, and the flag stops showUserInfo from replacing it.
+        // Stored for submitProfile, and the flag stops showPersonalMsg from replacing it.
         this.headImagePath = imagePath;
         // 使用Glide加载图片并显示在iv_header上
         GlideUtils.getInstance().loadImageWithPlaceholderSafe(getContext(), headImagePath, iv_header, R.color.color_f5);

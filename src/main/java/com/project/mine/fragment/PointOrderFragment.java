@@ -68,7 +68,6 @@ public class PointOrderFragment extends BaseFragment {
         return R.layout.mine_order_fragment;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -81,8 +80,8 @@ public class PointOrderFragment extends BaseFragment {
     public void initView(View view) {
         ivEmpty.setImageResource(R.mipmap.empty_orders);
         tvEmptyTip.setText("这里什么都没有");
-        refreshLayout.cx(false);
-        refreshLayout.cw(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         //订单列表
         orderAdapter = new BaseQuickAdapter<PointOrderListBean, BaseViewHolder>(R.layout.mine_item_point_order, orderList) {
@@ -105,7 +104,6 @@ public class PointOrderFragment extends BaseFragment {
         requestPointOrders(pageIndex);
     }
 
-    @Override
     public boolean isCacheEnabled() {
         return false;
     }
@@ -114,12 +112,12 @@ public class PointOrderFragment extends BaseFragment {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 requestPointOrders(pageIndex);
             }
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
         });
 
@@ -162,9 +160,9 @@ public class PointOrderFragment extends BaseFragment {
                 orderList.clear();
             }
             orderList.addAll(list);
-            orderAdapter.k(orderList);
+            orderAdapter.setList(orderList);
         }
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     /**
@@ -187,9 +185,9 @@ public class PointOrderFragment extends BaseFragment {
             ToastUtils.showShort("暂无更多数据!");
         } else {
             orderList.addAll(list);
-            orderAdapter.k(orderList);
+            orderAdapter.setList(orderList);
         }
-        refreshLayout.Mx();
+        refreshLayout.finishLoadMore();
     }
 
     /**

@@ -71,7 +71,6 @@ public class VipOrderFragment extends BaseFragment {
         return R.layout.mine_order_fragment;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -84,8 +83,8 @@ public class VipOrderFragment extends BaseFragment {
     public void initView(View view) {
         ivEmpty.setImageResource(R.mipmap.empty_orders);
         tvEmptyTip.setText("这里什么都没有");
-        refreshLayout.cx(false);
-        refreshLayout.cw(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         //订单列表
         orderAdapter = new BaseQuickAdapter<VipOrderListBean, BaseViewHolder>(R.layout.mine_item_vip_order, orderList) {
@@ -156,7 +155,6 @@ public class VipOrderFragment extends BaseFragment {
         requestVipOrders(pageIndex);
     }
 
-    @Override
     public boolean isCacheEnabled() {
         return false;
     }
@@ -165,12 +163,12 @@ public class VipOrderFragment extends BaseFragment {
     public void addListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 requestVipOrders(pageIndex);
             }
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
         });
 
@@ -212,9 +210,9 @@ public class VipOrderFragment extends BaseFragment {
                 orderList.clear();
             }
             orderList.addAll(list);
-            orderAdapter.k(orderList);
+            orderAdapter.setList(orderList);
         }
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     /**
@@ -237,9 +235,9 @@ public class VipOrderFragment extends BaseFragment {
             ToastUtils.showShort("暂无更多数据!");
         } else {
             orderList.addAll(list);
-            orderAdapter.k(orderList);
+            orderAdapter.setList(orderList);
         }
-        refreshLayout.Mx();
+        refreshLayout.finishLoadMore();
     }
 
     /**

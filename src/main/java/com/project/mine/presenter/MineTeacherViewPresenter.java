@@ -34,7 +34,7 @@ public class MineTeacherViewPresenter<T extends ITeacherVideoView> {
                     public void onComplete(List<MineVideoBean> mineVideoBean) {
                         // The view is fetched again when the answer arrives and is not checked for
                         // null, so a view collected in the meantime throws here.
-                        mView.get().showTeacherCourseList(mineVideoBean);
+                        mView.get().showVideos(mineVideoBean);
                     }
 
                     @Override

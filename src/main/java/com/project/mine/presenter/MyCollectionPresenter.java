@@ -36,7 +36,7 @@ public class MyCollectionPresenter<T extends IMyCollectionView> {
                myColModel.loadColData(new MyColModel.ColOnLoadListener() {
                    @Override
                    public void onComplete(List<MyCollectionBean> myCollectionBeanList) {
-                       (mView.get()).showCollectionList(myCollectionBeanList);
+                       (mView.get()).onLoadSuccess(myCollectionBeanList);
                    }
 
                    @Override

@@ -23,7 +23,7 @@ public class NewMyVipPresenter<T extends INewMyVipView> {
     public void VipTab() {
         if (mView.get() != null) {
             if (newMyVipModel != null) {
-                newMyVipModel.getUserAndVipInfo(new INewMyVipModel.CsListener() {
+                newMyVipModel.cs(new INewMyVipModel.CsListener() {
                     @Override
                     public void onComplete(List<UserAndVipParsForAppBean> userAndVipParsForAppBeans) {
                         // The view is looked up again on completion without a null check.

@@ -36,7 +36,7 @@ public class PersonalMsgPresenter<T extends IPersonalMsgView> {
                 personalMsgModel.loadgetPersonalInfo(new PersonalMsgModel.PersonalMsgOnLoadListener() {
                     @Override
                     public void onComplete(PersonalMsgBean personalMsgBean) {
-                        mView.get().showPersonalInfo(personalMsgBean);
+                        mView.get().showPersonalMsg(personalMsgBean);
                     }
 
                     @Override

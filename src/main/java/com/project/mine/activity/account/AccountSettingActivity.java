@@ -143,8 +143,7 @@ public class AccountSettingActivity extends BaseActivity {
             // 实例化过滤器并设置要过滤的广播
             IntentFilter intentFilter = new IntentFilter("com.project.jifu.wx.login");
             // Not exported, so only broadcasts from this app reach the receiver.
-            ContextCompat.registerReceiver(AccountSettingActivity.this, this, intentFilter,
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            AccountSettingActivity.this.registerReceiver(this, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 
         }
 

@@ -33,7 +33,7 @@ import com.project.base.utils.AppUtil;
 import com.project.base.utils.GlideUtils;
 import com.project.base.utils.PrefUtil;
 import com.project.base.utils.WebViewUtils;
-import com.project.base.view.DragFloatActionButton;
+import com.project.base.view.DragTextActionButton;
 import com.project.mine.R;
 import com.project.mine.R2;
 import com.project.mine.bean.ShopDetailsBean;
@@ -72,7 +72,7 @@ public class CreditDetailsActivity extends BaseActivity {
     TextView tv7;
 
     @BindView(R2.id.float_button)
-    DragFloatActionButton floatButton;
+    DragTextActionButton floatButton;
 
     /**
      * Bound through CreditDetailsActivity_ViewBinding, which wraps it in a debouncing listener, so
@@ -150,7 +150,7 @@ public class CreditDetailsActivity extends BaseActivity {
                 tv4.setText(""+shopDetails.getItemStock());
                 tv5.setText(""+shopDetails.getTradeNum());
                 // User type "3" never gets the order button, whatever the activity state is.
-                if (PrefUtil.getUserType().equals("3")) {
+                if (PrefUtil.getLoginType().equals("3")) {
                     floatButton.setVisibility(View.GONE);
                 } else {
                     // The button shows only while getActivityisover() is 0; any other value hides
@@ -173,7 +173,7 @@ public class CreditDetailsActivity extends BaseActivity {
                     ll_phone.setVisibility(View.GONE);
                 }
                 // Both ends use the same pattern, e.g. "2024年3月5日 - 2024年4月1日".
-                tv7.setText(String.format("%s - %s", TimeUtils.b(shopDetails.getActivityStartTime(), "yyyy年M月d日"), TimeUtils.b(shopDetails.getActivityEndTime(), "yyyy年M月d日")));
+                tv7.setText(String.format("%s - %s", TimeUtils.millis2String(shopDetails.getActivityStartTime(), "yyyy年M月d日"), TimeUtils.millis2String(shopDetails.getActivityEndTime(), "yyyy年M月d日")));
 
 
                  // pictureUrls is appended to, not replaced, so it keeps the same order as the
@@ -201,7 +201,7 @@ public class CreditDetailsActivity extends BaseActivity {
                 // The description is wrapped in a full page with the shared header, and images are
                 // pulled from that same string. Positions passed to openImage therefore follow the
                 // order of imageUrls.
-                html = "<html><header>"+WebViewUtils.getHtmlHeader()+"</header><body>" + html + "</body></html>";
+                html = "<html><header>"+WebViewUtils.getDefaultHtmlHead()+"</header><body>" + html + "</body></html>";
                 imageUrls = AppUtil.extractImageUrls(html);
                 // The name "imagelistner" must match the name that the injected click script
                 // calls.

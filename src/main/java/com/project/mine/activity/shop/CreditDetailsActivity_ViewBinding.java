@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.project.base.view.DragFloatActionButton;
+import com.project.base.view.DragTextActionButton;
 import com.project.mine.R;
 import com.zhouwei.mzbanner.MZBannerView;
 
@@ -40,7 +40,7 @@ public class CreditDetailsActivity_ViewBinding implements Unbinder {
         target.webview1 = Utils.findRequiredViewAsType(source, R.id.webview1, "field 'webview1'", WebView.class);
         // The button is looked up once and kept in view, so unbind can remove its listener.
         view = Utils.findRequiredView(source, R.id.float_button, "field 'floatButton' and method 'onClick'");
-        target.floatButton = Utils.castView(view, R.id.float_button, "field 'floatButton'", DragFloatActionButton.class);
+        target.floatButton = Utils.castView(view, R.id.float_button, "field 'floatButton'", DragTextActionButton.class);
         // The debouncing listener drops clicks that arrive in quick succession before passing them
         // on to onClick.
         view.setOnClickListener(new DebouncingOnClickListener() {

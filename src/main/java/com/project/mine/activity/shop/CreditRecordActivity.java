@@ -89,7 +89,7 @@ public class CreditRecordActivity extends BaseActivity implements IOrderRecordVi
         recordAdapter = new CreditRecordAdapter(R.layout.mine_item_record, mList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(recordAdapter);
-        recordAdapter.h(R.id.iv_delete,R.id.tv_get_info);
+        recordAdapter.addChildClickViewIds(R.id.iv_delete,R.id.tv_get_info);
         recordAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if(view.getId()==R.id.iv_delete){
                 // Passes the position along so showRecordDeleted can remove the same row after the
@@ -106,16 +106,16 @@ public class CreditRecordActivity extends BaseActivity implements IOrderRecordVi
 
     @Override
     protected void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The counter is incremented before the request and is not rolled back here when a
                 // page comes back empty.
                 mPresenter.loadOrderRecordPage(++pageIndex);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts from the first page; showRecordList clears mList only while
                 // pageIndex is 1.
                 pageIndex = 1;
@@ -130,12 +130,12 @@ public class CreditRecordActivity extends BaseActivity implements IOrderRecordVi
      */
     private void showInfoDialog(int resLayout,int postion) {
         iDialog = new SYDialog.Builder(this)
-                .gd(resLayout) //设置dialog布局资源id
-                .bR(true)
-                .bQ(true)
-                .a((dialog, view, position) -> {
+                .setDialogView(resLayout) //设置dialog布局资源id
+                .setCancelable(true)
+                .setCancelableOutside(true)
+                .setBuildChildListener((dialog, view, position) -> {
                     bindInfoDialog(postion, dialog, view, position);
-                }).DH();
+                }).show();
     }
 
     /**
@@ -280,10 +280,10 @@ public class CreditRecordActivity extends BaseActivity implements IOrderRecordVi
                 mList.clear();
             }
             mList.addAll(data);
-            recordAdapter.k(mList);
+            recordAdapter.setList(mList);
         }
         // Ends the refresh animation whatever the result, including an empty one.
-        refreshLayout.Mw();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -300,9 +300,9 @@ public class CreditRecordActivity extends BaseActivity implements IOrderRecordVi
         } else {
             refreshLayout.setVisibility(View.VISIBLE);
             mList.addAll(data);
-            recordAdapter.k(mList);
+            recordAdapter.setList(mList);
         }
-        refreshLayout.Mx();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

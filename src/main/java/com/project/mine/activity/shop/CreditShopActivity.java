@@ -186,14 +186,14 @@ public class CreditShopActivity extends BaseActivity {
 
     @Override
     protected void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadShopItems(++pageIndex);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 loadShopItems(pageIndex);
             }
@@ -235,21 +235,21 @@ public class CreditShopActivity extends BaseActivity {
                             } else {
                                 mList.clear();
                                 mList.addAll(response.body().data);
-                                shopAdapter.k(mList);
+                                shopAdapter.setList(mList);
                             }
-                            refreshLayout.Mw();
+                            refreshLayout.finishRefresh();
                         } else {
                             refreshUI(true);
-                            refreshLayout.Mx();
+                            refreshLayout.finishLoadMore();
                             if (response.body().data == null || response.body().data.size() == 0) {
                                 // Steps back the page that came back empty so the next load-more
                                 // asks for it again, then marks no more data.
                                 CreditShopActivity.this.pageIndex--;
-                                refreshLayout.Mz();
-                                refreshLayout.cH(true);
+                                refreshLayout.finishLoadMoreWithNoMoreData();
+                                refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                             } else {
                                 mList.addAll(response.body().data);
-                                shopAdapter.k(mList);
+                                shopAdapter.setList(mList);
                             }
                         }
                     }

@@ -28,7 +28,7 @@ public class IOrderRecordModelImpl implements OrderRecordModel {
         parms.put("companyId",PrefUtil.getCompanyId());
         // Type "3" users are queried by company only, with no userId key; everyone else is limited
         // to their own orders.
-        if(!PrefUtil.getUserType().equals("3")){
+        if(!PrefUtil.getLoginType().equals("3")){
             parms.put("userId", PrefUtil.getUserId());
         }
         // The listener argument is used as the page; for example, 1 with a page size of 10 sends

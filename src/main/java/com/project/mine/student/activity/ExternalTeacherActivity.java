@@ -101,7 +101,7 @@ public class ExternalTeacherActivity extends BaseActivity {
         }
         // Keeps the status bar in light-content mode over the theme-coloured background. The name
         // is used as it stands.
-        BarUtils.c(this, false);
+        BarUtils.setStatusBarLightMode(this, false);
         // This overwrites whatever the router injected. So the intent extra "lecturerid" is the
         // value used everywhere below, and it is null when the extra is absent.
         lecturerid = getIntent().getStringExtra("lecturerid");

@@ -166,7 +166,7 @@ public class StudentPersonActivity extends BaseActivity<StudentpersonVM> {
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().setStatusBarColor(getColor(R.color.ThemeColor));
         }
-        BarUtils.c(this,false);
+        BarUtils.setStatusBarLightMode(this,false);
         viewedUserId = getIntent().getStringExtra("userId");
         source = getIntent().getStringExtra("source");
         // getStringExtra returns null when absent, overwriting the field default, so the default
@@ -188,10 +188,10 @@ public class StudentPersonActivity extends BaseActivity<StudentpersonVM> {
         // profile against loaded data so the image reloads only when it changed.
         if (userBean != null) {
             if (viewedUserId.equals(PrefUtil.getUserId())) {//登录人是自己
-              if(!TextUtils.equals(PrefUtil.getHeadImg(),userBean.getHeadimg())){
-                  GlideUtils.getInstance().loadImageWithPlaceholderForActivity(this, PrefUtil.getHeadImg(), ivHeaderImage, R.color.color_f5);
+              if(!TextUtils.equals(PrefUtil.getUserIcon(),userBean.getHeadimg())){
+                  GlideUtils.getInstance().loadImageWithPlaceholderForActivity(this, PrefUtil.getUserIcon(), ivHeaderImage, R.color.color_f5);
                   if (imageUrls.size() != 0) imageUrls.clear();
-                  imageUrls.add(PrefUtil.getHeadImg());
+                  imageUrls.add(PrefUtil.getUserIcon());
               }
                 if (!TextUtils.equals(PrefUtil.getNickName(), userBean.getNickname())) {
                     if (AppUtil.isMobileNumber(PrefUtil.getNickName())) {

@@ -23,11 +23,11 @@ class PersonalCircleDynamicAdapter(layoutResId: Int, itemList: MutableList<MineP
                 helper,
                 item.dtHtDesc,
                 1,
-                cryptonym = item.cryptonym,
-                nickname = item.nickname,
-                headImg = item.headimg,
-                date = item.createTime,
-                userId = item.userId.toString()
+                item.cryptonym,
+                item.nickname,
+                item.headimg,
+                item.createTime,
+                item.userId.toString()
         )
         val ivMore = helper.itemView.findViewById<ImageView>(R.id.iv_more)
         val ivPraise = helper.itemView.findViewById<ImageView>(R.id.iv_prise)

@@ -85,7 +85,6 @@ public class CollectionLiveFragment extends BaseFragment {
         this.type=type;
     }
 
-    @Override
     protected boolean isLazyLoad(){
         return false;
     }
@@ -153,7 +152,7 @@ public class CollectionLiveFragment extends BaseFragment {
                 }
                 // Ends the refresh animation whether or not data came back; without this the
                 // header would keep spinning.
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -335,7 +334,7 @@ public class CollectionLiveFragment extends BaseFragment {
                     ToastUtils.showShort(getResources().getString(R.string.refresh_no_data));
                 }
                 // Ends the load-more footer animation in both the data and no-data cases.
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
     }

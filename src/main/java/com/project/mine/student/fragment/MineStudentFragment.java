@@ -123,7 +123,7 @@ public class MineStudentFragment extends BaseFragment  implements ITeacherALLVie
         });
         // Registers the child views that trigger onChildClick; only clicks on these two ids reach
         // the listener.
-        attentionAdapter.h(new int[]{R.id.rl_layout, R.id.tv_attention});
+        attentionAdapter.addChildClickViewIds(new int[]{R.id.rl_layout, R.id.tv_attention});
         attentionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             onChildClick(adapter, view, position);
         });
@@ -168,7 +168,6 @@ public class MineStudentFragment extends BaseFragment  implements ITeacherALLVie
         cancelFollow(position);
     }
 
-    @Override
     protected boolean isLazyLoad(){
         return false;
     }
@@ -176,9 +175,9 @@ public class MineStudentFragment extends BaseFragment  implements ITeacherALLVie
     @Override
     public void showError(String result) {
         refreshUI(false);
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         // Undoes the page increment from a failed load-more, so the next attempt asks for the same
         // page again.
         if (page > 1) {
@@ -188,9 +187,9 @@ public class MineStudentFragment extends BaseFragment  implements ITeacherALLVie
 
     @Override
     public void showTeacherList(List<TeacherInfoList> list) {
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         refreshUI(true);
         if (list !=null && list.size() != 0){
             refreshLayout.setVisibility(View.VISIBLE);
@@ -198,18 +197,18 @@ public class MineStudentFragment extends BaseFragment  implements ITeacherALLVie
                 mList.clear();
             }
             mList.addAll(list);
-            attentionAdapter.k(mList);
+            attentionAdapter.setList(mList);
         }else{
             // An empty later page rolls the page number back so a further load-more retries the
             // same page; an empty first page hides the list and turns load-more off.
             if (page > 1){
                 page--;
-                refreshLayout.Mz();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }else {
                 refreshLayout.setVisibility(View.GONE);
-                refreshLayout.cw(false);
+                refreshLayout.setEnableLoadMore(false);
             }
-            refreshLayout.cH(true);
+            refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
         }
     }
 
@@ -232,7 +231,7 @@ public class MineStudentFragment extends BaseFragment  implements ITeacherALLVie
                         // must not have changed while the dialog was open.
                         pop.dismiss();
                         mList.remove(position);
-                        attentionAdapter.k(mList);
+                        attentionAdapter.setList(mList);
                         if (mList.size() == 0){
                             refreshLayout.setVisibility(View.GONE);
                         }

@@ -116,7 +116,6 @@ public class MineTeacherCourseLiveFragment extends BaseFragment {
 
     }
 
-    @Override
     protected boolean isLazyLoadEnabled() {
         return false;
     }
@@ -171,7 +170,7 @@ public class MineTeacherCourseLiveFragment extends BaseFragment {
 
                 }
                 // Ends the pull-to-refresh state for both the empty and the filled case.
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
 
 
@@ -185,16 +184,16 @@ public class MineTeacherCourseLiveFragment extends BaseFragment {
 
         // a is the load-more callback and b the refresh callback; both share the page field with
         // onResume.
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page field is raised before the request and is not lowered when the result
                 // is empty, so each further pull asks for the next page number.
                 loadPage(++page);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // 刷新
                 page = 1;
                 loadData();
@@ -251,7 +250,7 @@ public class MineTeacherCourseLiveFragment extends BaseFragment {
                 }
                 // Ends the load-more state whatever the result, so the footer does not stay
                 // spinning.
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
 
             }
 

@@ -91,7 +91,7 @@ public class MineTeacherInfoFragment extends BaseFragment {
             // Forces every image to the page width with auto height so wide images do not overflow
             // the view.
             String body = content.replace("<img", "<img style=\"height:auto; width:100%\"");
-            String html = "<html><header>" + WebViewUtils.getHtmlHead() + "</header><body>" + body + "</body></html>";
+            String html = "<html><header>" + WebViewUtils.getDefaultHtmlHead() + "</header><body>" + body + "</body></html>";
 
             // Image URLs are taken from the same HTML that is loaded, so the index passed from the
             // page to openImage matches this list.
@@ -125,7 +125,7 @@ public class MineTeacherInfoFragment extends BaseFragment {
                     view.getSettings().setBlockNetworkImage(false);
                     // Injected after loading so the script can find the images and wire them to
                     // imagelistner.
-                    webview.loadUrl(WebViewUtils.getPageFinishedScript());
+                    webview.loadUrl(WebViewUtils.getImageClickScript());
 
                 }
 
@@ -138,7 +138,6 @@ public class MineTeacherInfoFragment extends BaseFragment {
 
     }
 
-    @Override
     protected boolean isLazyLoadEnabled() {
         return false;
     }

@@ -129,7 +129,6 @@ public class MyCollectionFragment extends BaseFragment implements IMyCollectionV
 
     }
 
-    @Override
     protected boolean isLazyLoadEnabled() {
         return false;
     }
@@ -151,10 +150,10 @@ public class MyCollectionFragment extends BaseFragment implements IMyCollectionV
     public void addListener() {
 
         //下拉刷新与上拉加载
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 //上拉加载
                 page++;
                 // page is raised before the request; showError or an empty result rolls it back.
@@ -163,7 +162,7 @@ public class MyCollectionFragment extends BaseFragment implements IMyCollectionV
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 //下拉刷新
                 page = 1;
                 presenter.loadCollectionList(PrefUtil.getUserId(), page, pageSize, type + "");
@@ -418,9 +417,9 @@ public class MyCollectionFragment extends BaseFragment implements IMyCollectionV
         refreshErrorUI(false, response);
         // Ends both refresh and load-more states and re-enables load-more whatever kind of load
         // failed.
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         // 如果是分页加载更多的情况，需要回滚页码
         if (page > 1) {
             page--;
@@ -437,22 +436,22 @@ public class MyCollectionFragment extends BaseFragment implements IMyCollectionV
     @Override
     public void onLoadSuccess(List<MyCollectionBean> list) {
         //   刷新
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         refreshUI(true);
         // An empty later page means the end: the page is rolled back and no-more-data is shown; an
         // empty first page shows the empty view and turns load-more off.
         if (list == null || list.size() == 0) {
             if (page > 1) {
                 page = page - 1;
-                refreshLayout.Mz();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 ll_recycler.setVisibility(View.GONE);
                 empty_view.setVisibility(View.VISIBLE);
-                refreshLayout.cw(false);
+                refreshLayout.setEnableLoadMore(false);
             }
-            refreshLayout.cH(true);
+            refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
 
         } else {
             ll_recycler.setVisibility(View.VISIBLE);

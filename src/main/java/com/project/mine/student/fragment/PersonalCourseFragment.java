@@ -97,10 +97,10 @@ public class PersonalCourseFragment extends BaseFragment {
                 swipeLayout.setRefreshing(true);
                 // Load-more is switched off for the refresh and on again in onSuccess, so a scroll
                 // to the end cannot start a second request.
-                adapter.ov().aI(false);
+                adapter.getLoadMoreModule().setEnableLoadMore(false);
             }
         });
-        adapter.ov().setOnLoadMoreListener(new OnLoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Raised before the request. onSuccess and onError lower it again when the page is
@@ -109,7 +109,7 @@ public class PersonalCourseFragment extends BaseFragment {
                 loadData();
             }
         });
-        adapter.ov().aG(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
         adapter.setOnItemClickListener((adapter, view, i) -> openCourseDetail(adapter, view, i));
     }
 
@@ -141,7 +141,7 @@ public class PersonalCourseFragment extends BaseFragment {
                     public void onSuccess(Response<LzyResponse<List<MyCourseListBean>>> response) {
                         refreshUI(true);
                         swipeLayout.setRefreshing(false);
-                        adapter.ov().aI(true);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
 
                         // An empty or missing body on a later page only undoes the page increment.
                         // On page 1 it shows the empty view instead of the list.
@@ -152,7 +152,7 @@ public class PersonalCourseFragment extends BaseFragment {
                                 recyclerView.setVisibility(View.GONE);
                                 emptyView.setVisibility(View.VISIBLE);
                             }
-                            adapter.ov().pN();
+                            adapter.getLoadMoreModule().loadMoreEnd();
                             return;
                         }
 
@@ -164,8 +164,8 @@ public class PersonalCourseFragment extends BaseFragment {
                         mList.addAll(response.body().data);
                         recyclerView.setVisibility(View.VISIBLE);
                         emptyView.setVisibility(View.GONE);
-                        adapter.k(mList);
-                        adapter.ov().pO();
+                        adapter.setList(mList);
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
 
                     @Override
@@ -181,7 +181,6 @@ public class PersonalCourseFragment extends BaseFragment {
 
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }

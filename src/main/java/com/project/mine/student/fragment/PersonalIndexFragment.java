@@ -116,7 +116,7 @@ public class PersonalIndexFragment extends BaseFragment {
     private void onDataLoaded(List<DynamicDataItem> list) {
         refreshUI(true);
         swipeLayout.setRefreshing(false);
-        adapter.ov().aI(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         if (list == null || list.size() == 0) {
             // An empty later page only undoes the page increment. On page 1 the list is hidden,
             // but no empty view is shown.
@@ -125,7 +125,7 @@ public class PersonalIndexFragment extends BaseFragment {
             } else {
                 recyclerView.setVisibility(View.GONE);
             }
-            adapter.ov().pN();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
             recyclerView.setVisibility(View.VISIBLE);
             // A page-1 request with num above 10 is the onResume reload. It carries every page
@@ -134,8 +134,8 @@ public class PersonalIndexFragment extends BaseFragment {
                 mList.clear();
             }
             mList.addAll(list);
-            adapter.k(mList);
-            adapter.ov().pO();
+            adapter.setList(mList);
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 
@@ -148,19 +148,19 @@ public class PersonalIndexFragment extends BaseFragment {
                 // size.
                 pageNum = 1;
                 refreshData();
-                adapter.ov().aI(false);
+                adapter.getLoadMoreModule().setEnableLoadMore(false);
             }
         });
-        adapter.ov().setOnLoadMoreListener(new OnLoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 pageNum = pageNum + 1;
                 refreshData();
             }
         });
-        adapter.ov().aG(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
         // Registers these child views so their taps reach the item-child listener below.
-        adapter.h(R.id.iv_more, R.id.ll_header, R.id.ll_topic);
+        adapter.addChildClickViewIds(R.id.iv_more, R.id.ll_header, R.id.ll_topic);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
@@ -182,12 +182,12 @@ public class PersonalIndexFragment extends BaseFragment {
                     // For items of other users, the menu offers only a report option. The user ids
                     // are compared as strings.
                     if (!TextUtils.equals(PrefUtil.getUserId(), String.valueOf(mList.get(position).getUserId()))) {
-                        AlertDialogUtils.showOneOptionDialog(getActivity(), "", "举报", () -> { }, mList.get(position).getType() == 2 ? "3" : "2", String.valueOf(mList.get(position).getDtHtId()), mList.get(position).getType() == 2 ? "" + mList.get(position).getId() : "", String.valueOf(mList.get(position).getUserId()));
+                        AlertDialogUtils.showThreeButtonDialog(getActivity(), "", "举报", () -> { }, mList.get(position).getType() == 2 ? "3" : "2", String.valueOf(mList.get(position).getDtHtId()), mList.get(position).getType() == 2 ? "" + mList.get(position).getId() : "", String.valueOf(mList.get(position).getUserId()));
                     } else if (mList.get(position).getUserId() <= 0) {
                         ToastUtils.showShort("动态用户id为空");
                         return;
                     } else {
-                        AlertDialogUtils.showTwoOptionDialog(getActivity(), "编辑", "删除", new AlertDialogUtils.OnTowCallback() {
+                        AlertDialogUtils.showThreeButtonDialog(getActivity(), "编辑", "删除", new AlertDialogUtils.OnTowCallback() {
                             @Override
                             public void callBackOne() {
                                 if (mList.get(position).getType() == 2) {
@@ -217,7 +217,6 @@ public class PersonalIndexFragment extends BaseFragment {
         });
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }

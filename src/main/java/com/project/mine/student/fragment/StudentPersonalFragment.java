@@ -234,7 +234,6 @@ public class StudentPersonalFragment extends BaseFragment {
                 });
     }
 
-    @Override
     protected boolean isFeatureEnabled() {
         return false;
     }

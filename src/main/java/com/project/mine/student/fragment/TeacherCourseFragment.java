@@ -69,7 +69,6 @@ public class TeacherCourseFragment extends BaseFragment {
         return fragment;
     }
 
-    @Override
     protected boolean isFeatureEnabled() {
         return false;
     }
@@ -188,7 +187,7 @@ public class TeacherCourseFragment extends BaseFragment {
             } else {
                 pageNo--;
                 refreshLayout.finishLoadMoreWithNoMoreData();
-                refreshLayout.cH(true);
+                refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
             }
         }
     }

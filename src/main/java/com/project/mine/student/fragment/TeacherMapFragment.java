@@ -94,7 +94,6 @@ public class TeacherMapFragment extends BaseFragment {
 
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }

@@ -92,7 +92,6 @@ public class TeacherVideoFragment extends BaseFragment implements ITeacherVideoV
         }
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -158,7 +157,7 @@ public class TeacherVideoFragment extends BaseFragment implements ITeacherVideoV
                 refreshLayout.setVisibility(View.VISIBLE);
                 videoList.clear();
                 videoList.addAll(list);
-                videoAdapter.k(videoList);
+                videoAdapter.setList(videoList);
             } else {
                 // An empty first page hides the list; a later non-empty refresh shows it again.
                 refreshLayout.setVisibility(View.GONE);
@@ -168,7 +167,7 @@ public class TeacherVideoFragment extends BaseFragment implements ITeacherVideoV
             if (list != null && list.size() != 0) {
                 refreshLayout.setVisibility(View.VISIBLE);
                 videoList.addAll(list);
-                videoAdapter.k(videoList);
+                videoAdapter.setList(videoList);
             } else {
                 ToastUtils.showShort(getResources().getString(R.string.refresh_no_data));
             }

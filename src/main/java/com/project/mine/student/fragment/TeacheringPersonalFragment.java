@@ -68,7 +68,6 @@ public class TeacheringPersonalFragment extends BaseFragment {
         }
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }

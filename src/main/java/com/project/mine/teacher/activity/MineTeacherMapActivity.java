@@ -122,22 +122,22 @@ public class MineTeacherMapActivity extends BaseActivity {
                     }
                 }
                 /*刷新完毕*/
-                refreshLayout.Mw();
+                refreshLayout.finishRefresh();
             }
         });
     }
 
     @Override
     protected void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 loadList();
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The field is incremented before the call, so loadPage gets the new page number;
                 // a failed request is never rolled back, so the next load-more skips a page.
                 loadPage(++page);
@@ -176,7 +176,7 @@ public class MineTeacherMapActivity extends BaseActivity {
                 }
                 // Closes the load-more animation on every successful reply, including an empty
                 // one.
-                refreshLayout.Mx();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -103,17 +103,15 @@ public class TeacherFollowActivity extends BaseActivity implements ITeacherFollo
 
     @Override
     protected void addListener() {
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
-                // In this activity the listener's a increments the page and b resets it, the
-                // reverse of the map activity.
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 presenter.loadTeacherFollowAll(userId, page, pageSize);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 presenter.loadTeacherFollowAll(userId, page, pageSize);
             }
@@ -121,7 +119,7 @@ public class TeacherFollowActivity extends BaseActivity implements ITeacherFollo
 
 
         // Only these two child ids reach the child-click listener below.
-        followAdapter.h(new int[]{R.id.rl_layout, R.id.tv_attention});
+        followAdapter.addChildClickViewIds(new int[]{R.id.rl_layout, R.id.tv_attention});
         followAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_attention){
                 if (mList.get(position).isMeFollow() == 1) {
@@ -179,9 +177,9 @@ public class TeacherFollowActivity extends BaseActivity implements ITeacherFollo
     @Override
     public <T> void showError(Response<T> response) {
         refreshErrorUI(false, response);
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         // Undoes the load-more increment so the next attempt retries the same page.
         if (page > 1) {
             page--;
@@ -190,9 +188,9 @@ public class TeacherFollowActivity extends BaseActivity implements ITeacherFollo
 
     @Override
     public void showFollowTeacherList(List<MineBean> list) {
-        refreshLayout.Mx();
-        refreshLayout.Mw();
-        refreshLayout.cw(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableLoadMore(true);
         refreshUI(true);
         if (list != null && list.size() != 0) {
             refreshLayout.setVisibility(View.VISIBLE);
@@ -200,18 +198,18 @@ public class TeacherFollowActivity extends BaseActivity implements ITeacherFollo
                 mList.clear();
             }
             mList.addAll(list);
-            followAdapter.k(mList);
+            followAdapter.setList(mList);
         } else {
             // An empty later page rolls the counter back; an empty first page hides the list and
             // disables load-more.
             if (page > 1) {
                 page--;
-                refreshLayout.Mz();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.setVisibility(View.GONE);
-                refreshLayout.cw(false);
+                refreshLayout.setEnableLoadMore(false);
             }
-            refreshLayout.cH(true);
+            refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
         }
     }
 }
