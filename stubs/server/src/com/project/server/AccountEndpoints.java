@@ -33,6 +33,44 @@ public final class AccountEndpoints {
         server.endpoint("loginByPhoneAndCode", p -> loginByPhoneAndCode(server, p));
         server.endpoint("isUsLogin", p -> isUsLogin(server, p));
         server.endpoint("logout", p -> logout(server, p));
+        // account security (package com.project.mine)
+        server.endpoint("updatePass", p -> updatePass(server, p));
+        server.endpoint("updateUserPhone", p -> updateUserPhone(server, p));
+        server.endpoint("validateUserInfo", p -> {
+            JsonObject user = MineEndpoints.user(server, p.get("userId"));
+            if (!AppServer.str(user, "phone").equals(p.get("phone"))) {
+                throw new ApiException("手机号与当前账号不一致");
+            }
+            useCode(server, p.get("phone"), p.get("code"));
+            return null;
+        });
+        server.endpoint("getThirdLoginSet", p -> {
+            JsonObject user = MineEndpoints.user(server, p.get("userId"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("isBindWeixin", AppServer.str(user, "weixinUnionId").isEmpty() ? "0" : "1");
+            data.put("isBindAppleId", "0");
+            return data;
+        });
+        // No WeChat can be reached here, so no code it sends can be checked: binding is refused.
+        server.endpoint("bingWeixinUnionId", p -> {
+            MineEndpoints.user(server, p.get("userId"));
+            throw new ApiException("微信授权失败");
+        });
+        server.endpoint("getUserLoginLength", p -> {
+            JsonObject user = MineEndpoints.user(server, p.get("userId"));
+            long since = user.has("createTime") ? user.get("createTime").getAsLong() : System.currentTimeMillis();
+            return (int) ((System.currentTimeMillis() - since) / 86_400_000L);
+        });
+        server.endpoint("getUserCancel", p -> user(server, p).has("cancelApplyTime") ? "1" : "0");
+        server.endpoint("isCanCancel", p -> cancelStatus(server, user(server, p)));
+        server.endpoint("addUserCancel", p -> {
+            JsonObject user = user(server, p);
+            if ("2".equals(cancelStatus(server, user)) && !"我同意".equals(p.get("cancelConfirm"))) {
+                throw new ApiException("请输入“我同意”");
+            }
+            user.addProperty("cancelApplyTime", System.currentTimeMillis());
+            return null;
+        });
     }
 
     /** params phone, type. A 6-digit code, kept per phone (latest wins), "sent" by printing it. */
@@ -106,6 +144,57 @@ public final class AccountEndpoints {
         return null;
     }
 
+    /** params phone, code, newPass (6-16 characters without spaces): the code must be the last one sent to that phone. */
+    static Object updatePass(AppServer server, Map<String, String> p) throws ApiException {
+        String phone = validPhone(p.get("phone"));
+        JsonObject user = server.find("users", "phone", phone);
+        if (user == null) {
+            throw new ApiException("该手机号未注册");
+        }
+        String newPass = p.get("newPass") == null ? "" : p.get("newPass");
+        if (!newPass.matches("\\S{6,16}")) {
+            throw new ApiException("密码由6-16位数字、字母或字符组成，不能包含空格");
+        }
+        useCode(server, phone, p.get("code"));
+        user.addProperty("passwordSha256", sha256Hex(newPass));
+        user.remove("token");
+        return null;
+    }
+
+    /** params userId, phone (the new one), code sent to it. */
+    static Object updateUserPhone(AppServer server, Map<String, String> p) throws ApiException {
+        JsonObject user = MineEndpoints.user(server, p.get("userId"));
+        String phone = validPhone(p.get("phone"));
+        if (server.find("users", "phone", phone) != null) {
+            throw new ApiException("该手机号已被使用");
+        }
+        useCode(server, phone, p.get("code"));
+        user.addProperty("phone", phone);
+        user.remove("token");
+        return null;
+    }
+
+    /** Uses up the last code sent to phone; an error answer if code is not that one. */
+    private static void useCode(AppServer server, String phone, String code) throws ApiException {
+        Map<String, Object> codes = server.scratch(SMS_CODES);
+        if (code == null || code.trim().isEmpty() || !code.trim().equals(codes.get(phone))) {
+            throw new ApiException("验证码错误");
+        }
+        codes.remove(phone);
+    }
+
+    /** "2": the account still holds credits, learn points or a VIP card, so the user must type 我同意; else "1". */
+    private static String cancelStatus(AppServer server, JsonObject user) {
+        boolean holds = AppServer.num(user, "userVipId") != 0
+                || server.find("creditLog", "userid", AppServer.str(user, "id")) != null
+                || server.find("payOrders", "userId", AppServer.str(user, "id")) != null;
+        return holds ? "2" : "1";
+    }
+
+    private static JsonObject user(AppServer server, Map<String, String> p) throws ApiException {
+        return MineEndpoints.user(server, p.get("userId"));
+    }
+
     // ------------------------------------------------------------------------------------------
 
     private static Object login(JsonObject user, String loginModel) throws ApiException {
@@ -171,6 +260,7 @@ public final class AccountEndpoints {
         u.addProperty("educationName", "");
         u.addProperty("organizationName", "");
         u.addProperty("education", 0);
+        u.addProperty("createTime", System.currentTimeMillis());
         server.table("users").add(u);
         return u;
     }

@@ -124,6 +124,7 @@ public final class AppServer {
         // circles
 
         // mine
+        MineEndpoints.register(this);
 
         // jifu
 
