@@ -127,6 +127,7 @@ public final class AppServer {
         CircleEndpoints.register(this);
 
         // mine
+        MineEndpoints.register(this);
 
         // jifu
         JifuEndpoints.register(this);
