@@ -40,8 +40,30 @@ final class App {
     private App() {
     }
 
+    /**
+     * Points ARouter at this test's application: it keeps the one of its first init in a static,
+     * and each test gets a new application in the same class loader (a new process in the app's life).
+     */
+    static void routerContext() {
+        setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", RuntimeEnvironment.getApplication());
+        // The same goes for the repeat-tap guards' last tap time, which a new process starts without.
+        setStatic("com.project.base.utils.AppUtil", "lastClickTime", -1L);
+        setStatic("com.aliyun.vodplayerview.utils.FastClickUtil", "lastClick", -1L);
+    }
+
+    private static void setStatic(String className, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = Class.forName(className).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Logs in on the server and saves the session as the login screen does. */
     static void login(String phone, String password) throws IOException {
+        routerContext();
         Request request = new Request.Builder().url(AppTestRunner.server().baseUrl() + "loginByPhoneAndPass")
                 .post(new FormBody.Builder().add("phone", phone).add("password", password).build()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
@@ -78,19 +100,22 @@ final class App {
         return Robolectric.buildActivity(cls, started(cls.getName())).setup().get();
     }
 
-    /** The last intent the app started for that activity class (the others are dropped). */
+    /**
+     * The last intent the app started for that activity class (the others are dropped). ARouter
+     * hands its navigation to the main thread, so the looper runs until it arrives.
+     */
     static Intent started(String className) {
-        Intent intent;
-        Intent found = null;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && className.equals(intent.getComponent().getClassName())) {
-                found = intent;
+        Intent[] found = new Intent[1];
+        AppTestRunner.await(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && className.equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                }
             }
-        }
-        if (found == null) {
-            throw new AssertionError("the app did not open " + className);
-        }
-        return found;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
@@ -107,11 +132,34 @@ final class App {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** Taps the row at that position of a list, as a finger would. */
-    static void tapRow(View root, int recyclerId, int position) {
+    /**
+     * Taps a view a second after the last tap, as a finger does (the app drops repeat taps within a
+     * second), and lets the main thread run what the tap posted. ButterKnife's click debouncing is
+     * app-wide and re-enabled from a posted task, which a test that ended before it ran leaves
+     * pending: it is enabled first, as it is by the time a finger taps again.
+     */
+    static void tap(View view) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The server's records of a kind, read through their JSON (the server's classes stay outside the sandbox). */
+    static List<com.google.gson.JsonObject> records(String kind) {
+        List<com.google.gson.JsonObject> out = new ArrayList<>();
+        for (Object record : AppTestRunner.server().table(kind)) {
+            out.add(JsonParser.parseString(record.toString()).getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** Taps the row at that position of a list, as a finger would (or the view of that id in it). */
+    static void tapRow(View root, int recyclerId, int position, int... childId) {
         RecyclerView list = root.findViewById(recyclerId);
         AppTestRunner.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        tap(childId.length == 0 ? row : row.findViewById(childId[0]));
     }
 
     /** Every visible text under a view. */

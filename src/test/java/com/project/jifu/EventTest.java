@@ -25,33 +25,33 @@ public class EventTest {
     public void signUpNeedsANameAndAFullFormIsStored() throws Exception {
         App.login("13900139000", "teach888");
         MainActivity main = App.start();
-        App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_more_huodong).performClick();
+        App.tap(App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_more_huodong));
         CourseEventActivity list = App.next(CourseEventActivity.class);
         AppTestRunner.await(() -> App.items(list.getWindow().getDecorView(), R.id.recycler_view) == 2);
         assertNull(signUp("1002", 2));
 
-        App.tapRow(list.getWindow().getDecorView(), R.id.recycler_view, 0);
+        App.tapRow(list.getWindow().getDecorView(), R.id.recycler_view, 0, R.id.content);
         EventDetailsActivity details = App.next(EventDetailsActivity.class);
         AppTestRunner.await(() -> App.texts(details.getWindow().getDecorView()).contains("产品经理成长沙龙"));
 
-        details.findViewById(R.id.ll_comment).performClick();
+        App.tap(details.findViewById(R.id.ll_comment));
         Dialog form = ShadowDialog.getLatestDialog();
-        form.findViewById(com.project.base.R.id.tv_commit).performClick();
-        assertEquals("姓名", AppTestRunner.latestToast());
+        App.tap(form.findViewById(com.project.base.R.id.tv_commit));
+        AppTestRunner.await(() -> "姓名".equals(AppTestRunner.latestToast()));
         assertNull(signUp("1002", 2));
 
         ((EditText) form.findViewById(com.project.base.R.id.ed_name)).setText("李四");
         ((EditText) form.findViewById(com.project.base.R.id.ed_number)).setText("13900139000");
         ((EditText) form.findViewById(com.project.base.R.id.ed_ems)).setText("li@example.com");
-        form.findViewById(com.project.base.R.id.tv_commit).performClick();
+        App.tap(form.findViewById(com.project.base.R.id.tv_commit));
         AppTestRunner.await(() -> signUp("1002", 2) != null);
         assertEquals("李四", signUp("1002", 2).get("realname").getAsString());
         AppTestRunner.await(() -> "报名成功".equals(AppTestRunner.latestToast()));
     }
 
     private static JsonObject signUp(String userId, int lectureId) {
-        for (JsonObject r : AppTestRunner.server().table("activityLectureUsers")) {
-            if (r.get("userid").getAsString().equals(userId) && r.get("lectureid").getAsInt() == lectureId) {
+        for (JsonObject r : App.records("activityLectures")) {
+            if (r.get("userid").getAsString().equals(userId) && r.get("activityLectureid").getAsInt() == lectureId) {
                 return r;
             }
         }

@@ -50,23 +50,23 @@ public class HomeTest {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(App.texts(ad.getWindow().getDecorView()).contains("在线教育行业年度观察已发布"));
         int triggers = AppTestRunner.server().table("appAdTriggers").size();
-        ad.getWindow().getDecorView().findViewById(com.project.base.R.id.tv_commit).performClick();
+        App.tap(ad.getWindow().getDecorView().findViewById(com.project.base.R.id.tv_commit));
         AppTestRunner.await(() -> AppTestRunner.server().table("appAdTriggers").size() == triggers + 1);
         assertEquals(1, App.started(NewsDetailsActivity.class.getName()).getIntExtra("newsId", 0));
     }
 
     @Test
     public void theMoreLinksOpenTheRecommendedFlashSaleAndLiveLists() {
-        home.findViewById(R.id.ll_more_course).performClick();
+        App.tap(home.findViewById(R.id.ll_more_course));
         ReCourseMoreActivity more = App.next(ReCourseMoreActivity.class);
         AppTestRunner.await(() -> App.items(more.getWindow().getDecorView(), R.id.recycler_view) > 0);
 
         AppTestRunner.await(() -> true);
-        home.findViewById(R.id.ll_more_rush).performClick();
+        App.tap(home.findViewById(R.id.ll_more_rush));
         App.next(RushCourseActivity.class);
 
         AppTestRunner.await(() -> true);
-        home.findViewById(R.id.ll_more_zhibo).performClick();
+        App.tap(home.findViewById(R.id.ll_more_zhibo));
         App.next(LiveingMoreActivity.class);
     }
 }

@@ -45,11 +45,12 @@ public class MainActivityTest {
 
     @Test
     public void loginLandsOnTheHomeTabAndEachTabOpens() {
+        App.routerContext();
         SPUtils.getInstance("agreed").put("agreed", true);
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ((EditText) launch.findViewById(com.project.base.R.id.et_phone)).setText("13800138000");
         ((EditText) launch.findViewById(com.project.base.R.id.et_password)).setText("123456");
-        launch.findViewById(com.project.base.R.id.tv_login).performClick();
+        App.tap(launch.findViewById(com.project.base.R.id.tv_login));
         AppTestRunner.await(() -> "1001".equals(PrefUtil.getUserId()));
 
         MainActivity main = App.next(MainActivity.class);
@@ -58,7 +59,7 @@ public class MainActivityTest {
         Class<?>[] fragments = {NewCourseFragment.class, NewCirclesFragment.class, StudyFragment.class,
                 NewMineFragment.class, MainFragment.class};
         for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
+            App.tap(main.findViewById(tabs[i]));
             AppTestRunner.await(() -> true);
             Fragment tab = App.fragment(main, fragments[i].asSubclass(Fragment.class));
             assertTrue(fragments[i].getSimpleName(), shown(tab));
@@ -67,9 +68,10 @@ public class MainActivityTest {
 
     @Test
     public void aGuestTappingATabGetsTheAgreementAndStaysHome() {
+        App.routerContext();
         ARouter.getInstance().build("/jifu/activity/MainActivity").navigation();
         MainActivity main = App.next(MainActivity.class);
-        main.findViewById(R.id.rb_study).performClick();
+        App.tap(main.findViewById(R.id.rb_study));
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertNotNull(agreement);
         assertTrue(agreement.isShowing());
@@ -87,21 +89,20 @@ public class MainActivityTest {
 
     @Test
     public void aNewerVersionOnTheServerIsOfferedAfterTheVipRefresh() throws Exception {
-        JsonObject version = new JsonObject();
-        version.addProperty("appName", "jifu-v9.9.apk");
-        version.addProperty("appUrl", "");
-        version.addProperty("isUpdate", 0);
-        version.addProperty("versionsNo", "99");
-        version.addProperty("versionsDesc", "修复若干问题");
-        version.addProperty("versionsSize", "2048");
-        AppTestRunner.server().table("appVersions").add(version);
+        // The server's records are outside the sandbox: the version record is changed through its own methods.
+        Object version = AppTestRunner.server().table("versions").get(0);
+        java.lang.reflect.Method set = version.getClass().getMethod("addProperty", String.class, String.class);
+        JsonObject seeded = App.records("versions").get(0);
+        set.invoke(version, "appName", "app-v9.9.apk");
+        set.invoke(version, "versionsNo", "99");
         try {
             App.login("13800138000", "123456");
             App.start();
             AppTestRunner.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            assertEquals("是否升级到9.9版本？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+            assertEquals("是否升级到v9.9版本？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         } finally {
-            AppTestRunner.server().table("appVersions").remove(version);
+            set.invoke(version, "appName", seeded.get("appName").getAsString());
+            set.invoke(version, "versionsNo", seeded.get("versionsNo").getAsString());
         }
     }
 
@@ -110,7 +111,7 @@ public class MainActivityTest {
         App.login("13800138000", "123456");
         MainActivity main = App.start();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals(main.getString(R.string.doubleExist), AppTestRunner.latestToast());
+        AppTestRunner.await(() -> main.getString(R.string.doubleExist).equals(AppTestRunner.latestToast()));
         assertTrue(!main.isFinishing());
     }
 

@@ -33,7 +33,7 @@ public class NewsTest {
     @Test
     public void theNewsListShowsTheFirstLabelsNews() {
         MainActivity main = App.start();
-        App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_more).performClick();
+        App.tap(App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_more));
         NewsMoreActivity more = App.next(NewsMoreActivity.class);
         AppTestRunner.await(() -> App.fragment(more, NesMoreFragment.class) != null
                 && App.texts(more.getWindow().getDecorView()).contains("职业技能认证新规解读"));
@@ -49,14 +49,15 @@ public class NewsTest {
                 && App.texts(details.findViewById(R.id.recyclerView)).contains("很有参考价值。"));
         AppTestRunner.await(() -> AppTestRunner.server().table("newsReads").size() == reads + 1);
 
-        details.findViewById(R.id.bar_edit_text).performClick();
+        App.tap(details.findViewById(R.id.bar_edit_text));
         AddCommentActivity add = App.next(AddCommentActivity.class);
         String text = "写得好 " + System.nanoTime();
         ((EditText) add.findViewById(R.id.et_comment)).setText(text);
-        add.findViewById(R.id.tv_release_comment).performClick();
+        App.tap(add.findViewById(R.id.tv_release_comment));
         AppTestRunner.await(() -> add.isFinishing());
         assertEquals("评论成功", AppTestRunner.latestToast());
-        assertEquals(text, AppTestRunner.server().find("newsComments", "content", text).get("content").getAsString());
+        assertTrue(App.records("newsComments").stream().anyMatch(c -> c.get("content").getAsString().equals(text)
+                && c.get("userid").getAsInt() == 1001));
         AppTestRunner.await(() -> App.texts(details.findViewById(R.id.recyclerView)).contains(text));
     }
 
@@ -65,8 +66,8 @@ public class NewsTest {
         ARouter.getInstance().build("/jifu/activity/AddCommentActivity").withInt("type", 3).withInt("id", 1)
                 .withString("from", "news").navigation();
         AddCommentActivity add = App.next(AddCommentActivity.class);
-        add.findViewById(R.id.tv_release_comment).performClick();
-        assertEquals("请输入内容!", AppTestRunner.latestToast());
+        App.tap(add.findViewById(R.id.tv_release_comment));
+        AppTestRunner.await(() -> "请输入内容!".equals(AppTestRunner.latestToast()));
     }
 
     @Test
@@ -74,7 +75,7 @@ public class NewsTest {
         ARouter.getInstance().build("/activity/news/NewsDetailsActivity").withInt("newsId", 1).navigation();
         NewsDetailsActivity details = App.next(NewsDetailsActivity.class);
         View more = details.findViewById(R.id.tv_more);
-        more.performClick();
+        App.tap(more);
         CommentMoreActivity all = App.next(CommentMoreActivity.class);
         AppTestRunner.await(() -> App.texts(all.getWindow().getDecorView()).contains("很有参考价值。"));
     }

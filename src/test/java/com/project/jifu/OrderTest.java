@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 public class OrderTest {
 
     private static JsonObject latestOrder() {
-        java.util.List<JsonObject> orders = AppTestRunner.server().table("courseOrders");
+        java.util.List<JsonObject> orders = App.records("courseOrders");
         return orders.isEmpty() ? null : orders.get(orders.size() - 1);
     }
 
@@ -31,12 +31,12 @@ public class OrderTest {
                 .withSerializable("course", course).navigation();
         ConfirmOrderActivity confirm = App.next(ConfirmOrderActivity.class);
         assertEquals("99.00", ((android.widget.TextView) confirm.findViewById(R.id.tv_pay_price)).getText().toString());
-        JsonObject before = latestOrder();
+        int count = App.records("courseOrders").size();
 
-        confirm.findViewById(R.id.alipay_button).performClick();
+        App.tap(confirm.findViewById(R.id.alipay_button));
         AppTestRunner.await(() -> true);
-        confirm.findViewById(R.id.btn_pay).performClick();
-        AppTestRunner.await(() -> latestOrder() != before);
+        App.tap(confirm.findViewById(R.id.btn_pay));
+        AppTestRunner.await(() -> App.records("courseOrders").size() > count);
         assertEquals(String.valueOf(Seeds.PAID_COURSE_ID), latestOrder().get("courseId").getAsString());
         assertEquals("unpaid", latestOrder().get("status").getAsString());
         Thread.sleep(500);

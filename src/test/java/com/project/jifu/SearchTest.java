@@ -27,33 +27,36 @@ public class SearchTest {
     public void aSearchFindsTheSeededCourseAndOpensIt() throws Exception {
         App.login("13800138000", "123456");
         MainActivity main = App.start();
-        App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_serch).performClick();
+        App.tap(App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_serch));
         SearchActivity search = App.next(SearchActivity.class);
         AppTestRunner.await(() -> App.items(search.getWindow().getDecorView(), R.id.recyc_hot) > 0);
 
-        int hot = AppTestRunner.server().find("hotSearches", "name", COURSE_WORD) == null ? 0
-                : AppTestRunner.server().find("hotSearches", "name", COURSE_WORD).get("count").getAsInt();
+        int hot = hotCount();
         ((EditText) search.findViewById(R.id.et_search)).setText(COURSE_WORD);
-        search.findViewById(R.id.img_search).performClick();
+        App.tap(search.findViewById(R.id.img_search));
         AppTestRunner.await(() -> App.fragment(search, SearchFragment.class) != null
                 && App.fragment(search, SearchFragment.class).getView() != null
                 && App.items(App.fragment(search, SearchFragment.class).getView(), R.id.recyclerView) > 0);
         Fragment courses = App.fragment(search, SearchFragment.class);
         assertTrue(App.texts(courses.getView()).contains(Seeds.COURSE_NAME));
         assertEquals(COURSE_WORD, PrefUtil.getHistory().split(",")[0]);
-        AppTestRunner.await(() -> AppTestRunner.server().find("hotSearches", "name", COURSE_WORD)
-                .get("count").getAsInt() == hot + 1);
+        AppTestRunner.await(() -> hotCount() == hot + 1);
 
         App.tapRow(courses.getView(), R.id.recyclerView, 0);
         assertEquals(Seeds.COURSE_ID, App.started("com.project.courses.activitys.CourseDetailsActivity")
                 .getIntExtra("courseId", 0));
     }
 
+    private static int hotCount() {
+        return App.records("hotSearches").stream().filter(h -> COURSE_WORD.equals(h.get("name").getAsString()))
+                .mapToInt(h -> h.get("count").getAsInt()).sum();
+    }
+
     @Test
     public void anEmptySearchGetsThePrompt() throws Exception {
         App.login("13800138000", "123456");
         SearchActivity search = org.robolectric.Robolectric.buildActivity(SearchActivity.class).setup().get();
-        search.findViewById(R.id.img_search).performClick();
-        assertEquals("请输入搜索内容!", AppTestRunner.latestToast());
+        App.tap(search.findViewById(R.id.img_search));
+        AppTestRunner.await(() -> "请输入搜索内容!".equals(AppTestRunner.latestToast()));
     }
 }

@@ -22,14 +22,14 @@ public class StudyTest {
         App.login("13800138000", "123456");
         App.call("addKcUserCourseJoin", "userId", "1001", "courseId", String.valueOf(Seeds.COURSE_ID));
         MainActivity main = App.start();
-        main.findViewById(R.id.rb_study).performClick();
+        App.tap(main.findViewById(R.id.rb_study));
         AppTestRunner.await(() -> App.fragment(main, MyCourseFragment.class) != null
                 && App.fragment(main, MyCourseFragment.class).getView() != null
                 && App.texts(App.fragment(main, MyCourseFragment.class).getView()).contains(Seeds.COURSE_NAME));
         View study = App.fragment(main, StudyFragment.class).getView();
         AppTestRunner.await(() -> "2".equals(App.texts(study.findViewById(com.project.circles.R.id.tv_2)).get(0)));
 
-        study.findViewById(R.id.img_studying).performClick();
+        App.tap(study.findViewById(R.id.img_studying));
         StudyingCourseActivity studying = App.next(StudyingCourseActivity.class);
         AppTestRunner.await(() -> App.texts(studying.getWindow().getDecorView()).contains(Seeds.COURSE_NAME));
     }

@@ -22,7 +22,7 @@ public class TabsTest {
     public void theCourseTabShowsTheColumnTree() throws Exception {
         App.login("13800138000", "123456");
         MainActivity main = App.start();
-        main.findViewById(R.id.rb_course).performClick();
+        App.tap(main.findViewById(R.id.rb_course));
         AppTestRunner.await(() -> App.fragment(main, NewCourseFragment.class) != null
                 && App.fragment(main, NewCourseFragment.class).getView() != null
                 && App.texts(App.fragment(main, NewCourseFragment.class).getView()).contains("职业技能"));
@@ -40,7 +40,7 @@ public class TabsTest {
     public void theMineTabShowsTheProfileAndUnreadCount() throws Exception {
         App.login("13800138000", "123456");
         MainActivity main = App.start();
-        main.findViewById(R.id.rb_mine).performClick();
+        App.tap(main.findViewById(R.id.rb_mine));
         AppTestRunner.await(() -> App.fragment(main, NewMineFragment.class) != null
                 && App.fragment(main, NewMineFragment.class).getView() != null);
         View mine = App.fragment(main, NewMineFragment.class).getView();

@@ -120,7 +120,7 @@ public final class CourseEndpoints {
 
         // study records and reports the course screens send (stored, nothing read back)
         for (String name : new String[]{"addUserWatchRecord", "addUserStudyRecord", "addTaskPlayRecord", "addKcFileRecord",
-                "addDataMd", "reportShareDate", "updateVideoProgressOrDownload", "addCoursewareFileUse", "addQzDtHtLl",
+                "addDataMd", "reportShareDate", "updateVideoProgressOrDownload", "addCoursewareFileUse",
                 "recordCoursewareHomeworkCommitByselect"}) {
             s.endpoint(name, p -> record(s, name, p, null));
         }
@@ -131,13 +131,9 @@ public final class CourseEndpoints {
         });
         s.endpoint("getUserCDInfo", p -> null);
 
-        // also called by other packages' screens: served here unless their area serves them
-        shared(s, "addMyFollowLecturer", p -> follow(s, userOf(p), p.get("followUserid"), true));
-        shared(s, "deleteMyFollowLecturer", p -> follow(s, userOf(p), p.get("followUserid"), false));
-        shared(s, "getContentAliyunScanResult", p -> null);
-        shared(s, "addUserCredit", p -> record(s, "credits", p, null));
+        // also called by other packages' screens (follows, the content scan, credits and reports are the circles
+        // and mine areas'): served here unless their area serves them
         shared(s, "sendUMengMessage", p -> record(s, "messages", p, null));
-        shared(s, "insertAccusation", p -> record(s, "accusations", p, null));
     }
 
     private static void shared(AppServer s, String name, Endpoint handler) {
