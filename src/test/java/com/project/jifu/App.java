@@ -49,6 +49,8 @@ final class App {
         // The same goes for the repeat-tap guards' last tap time, which a new process starts without.
         setStatic("com.project.base.utils.AppUtil", "lastClickTime", -1L);
         setStatic("com.aliyun.vodplayerview.utils.FastClickUtil", "lastClick", -1L);
+        // and EventBus's subscribers (the screens of the earlier tests, which never paused).
+        setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
     }
 
     private static void setStatic(String className, String field, Object value) {
@@ -118,13 +120,23 @@ final class App {
         return found[0];
     }
 
+    /** The first fragment of that class in the activity, tabs' own fragments included. */
     static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        List<F> all = fragments(activity.getSupportFragmentManager().getFragments(), cls);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    static <F extends Fragment> List<F> fragments(List<Fragment> in, Class<F> cls) {
+        List<F> out = new ArrayList<>();
+        for (Fragment f : in) {
             if (cls.isInstance(f)) {
-                return cls.cast(f);
+                out.add(cls.cast(f));
+            }
+            if (f.isAdded()) {
+                out.addAll(fragments(f.getChildFragmentManager().getFragments(), cls));
             }
         }
-        return null;
+        return out;
     }
 
     static int items(View root, int recyclerId) {

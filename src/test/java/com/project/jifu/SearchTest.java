@@ -34,15 +34,14 @@ public class SearchTest {
         int hot = hotCount();
         ((EditText) search.findViewById(R.id.et_search)).setText(COURSE_WORD);
         App.tap(search.findViewById(R.id.img_search));
-        AppTestRunner.await(() -> App.fragment(search, SearchFragment.class) != null
-                && App.fragment(search, SearchFragment.class).getView() != null
-                && App.items(App.fragment(search, SearchFragment.class).getView(), R.id.recyclerView) > 0);
-        Fragment courses = App.fragment(search, SearchFragment.class);
-        assertTrue(App.texts(courses.getView()).contains(Seeds.COURSE_NAME));
+        Fragment[] courses = new Fragment[1];
+        AppTestRunner.await(() -> (courses[0] = App.fragments(search.getSupportFragmentManager().getFragments(),
+                SearchFragment.class).stream().filter(f -> f.getView() != null
+                && App.texts(f.getView()).contains(Seeds.COURSE_NAME)).findFirst().orElse(null)) != null);
         assertEquals(COURSE_WORD, PrefUtil.getHistory().split(",")[0]);
         AppTestRunner.await(() -> hotCount() == hot + 1);
 
-        App.tapRow(courses.getView(), R.id.recyclerView, 0);
+        App.tapRow(courses[0].getView(), R.id.recyclerView, 0);
         assertEquals(Seeds.COURSE_ID, App.started("com.project.courses.activitys.CourseDetailsActivity")
                 .getIntExtra("courseId", 0));
     }
