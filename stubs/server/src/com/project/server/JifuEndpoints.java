@@ -47,7 +47,7 @@ public final class JifuEndpoints {
     static final String ADS = "appAds";
     static final String AD_TRIGGERS = "appAdTriggers";
     static final String TEXTS = "platformTexts";
-    static final String STUDY = "studyRecords";        // userid, day (yyyy-MM-dd), studytime (s)
+    static final String STUDY = "studyRecords";        // userid, day (yyyy-MM-dd), studytime (ms)
     static final String ORDERS = "orders";
     static final String SHARE_IMAGES = "shareImages";
     static final String START_REPORTS = "startReports";
@@ -215,7 +215,7 @@ public final class JifuEndpoints {
         });
         s.endpoint("getUserLiveBroadcast", p -> page(lives(s, l -> isJoined(s, p.getOrDefault("userid", p.get("userId")),
                 AppServer.str(l, "courseid"))), p));
-        s.endpoint("getMyStudyTaskPage", p -> page(select(s, TASKS, t -> AppServer.str(t, "userId").equals(p.getOrDefault("userId", ""))
+        s.endpoint("getMyStudyTaskPage", p -> page(select(s, TASKS, t -> AppServer.str(t, "userId").equals(p.getOrDefault("userid", p.get("userId")))
                 && (p.getOrDefault("taskStatus", "").isEmpty() || AppServer.str(t, "taskStatus").equals(p.get("taskStatus"))))
                 .stream().map(t -> map("taskId", AppServer.num(t, "id"), "taskName", AppServer.str(t, "taskName"),
                         "taskLogo", AppServer.str(t, "taskLogo"), "taskStatus", AppServer.num(t, "taskStatus"),
