@@ -129,6 +129,11 @@ public class RunApp {
         } while (System.currentTimeMillis() < end);
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            // A system screen the app asks for (the permission dialog, a browser) is none of the app's.
+            if (next.getComponent() == null) {
+                System.out.println("(system screen not shown: " + next.getAction() + ")");
+                continue;
+            }
             start(next);
             shadowOf(Looper.getMainLooper()).idle();
         }
