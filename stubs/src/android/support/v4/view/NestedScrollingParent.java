@@ -1,4 +1,4 @@
-/* Shim for android.support.v4.view.NestedScrollingParent (com.android.support:support-compat), which
+/* Shim for android.support.v4.view.NestedScrollingParent (com.android.support), which
    SmartRefreshLayout 2.0.5's bytecode names as a supertype (its AAR is meant for Jetifier); the old support
    library is not used next to AndroidX. Every method here is one android.view.ViewGroup already has. */
 package android.support.v4.view;

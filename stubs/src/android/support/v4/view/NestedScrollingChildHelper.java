@@ -1,0 +1,11 @@
+/* Shim for android.support.v4.view.NestedScrollingChildHelper (com.android.support), which SmartRefreshLayout 2.0.5's bytecode names (its AAR is meant for
+   Jetifier); the old support library is not used next to AndroidX, so this is AndroidX's helper under the old name. */
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,11 @@
+/* Shim for android.support.v4.view.NestedScrollingParentHelper (com.android.support), which SmartRefreshLayout 2.0.5's bytecode names (its AAR is meant for
+   Jetifier); the old support library is not used next to AndroidX, so this is AndroidX's helper under the old name. */
+package android.support.v4.view;
+
+import android.view.ViewGroup;
+
+public class NestedScrollingParentHelper extends androidx.core.view.NestedScrollingParentHelper {
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+        super(viewGroup);
+    }
+}
