@@ -255,10 +255,10 @@ public class MyLearningPointActivity extends PayBaseActivity {
                         // and is saved as "00.00" instead of keeping the old value.
                         try {
                             tvNum.setText("" + response.body().data.getTotalLearnPoint());
-                            PrefUtil.saveTotalLearnPoint("" + response.body().data.getTotalLearnPoint());
+                            PrefUtil.setUserLearnPoint("" + response.body().data.getTotalLearnPoint());
                         } catch (Exception e) {
                             tvNum.setText("00.00");
-                            PrefUtil.saveTotalLearnPoint("00.00");
+                            PrefUtil.setUserLearnPoint("00.00");
                             e.printStackTrace();
                         }
                     }

@@ -170,7 +170,7 @@ public class MineJobsAdapter extends EditableAdapter<MineJobsAdapter.Holder> {
             }
             // This updates the child adapter of the last bound row. That may not be the row at
             // position, so the tapped row's children can show a stale state until it is rebound.
-            childAdapter.updateData(mineBeans.get(position).getMyHomeworkList(), isEditing());
+            childAdapter.setItemsAndEditMode(mineBeans.get(position).getMyHomeworkList(), isEditing());
             // The reported count is the number of selected homework ids, not courses.
             editListener.onSelectedCountChanged(getSelectedCount());
 
