@@ -3,7 +3,12 @@ package com.project.circles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** Q03: posting a dynamic (and the empty post's prompt); Q02: a dynamic's details, its like and comments. */
 @RunWith(AppTestRunner.class)
@@ -44,6 +53,36 @@ public class DynamicTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewCirclesFragment()).commitNow();
         CircleTestUtil.awaitText(host, "测试发布一条新动态");
+    }
+
+    @Test
+    public void aDynamicWithAPhotoUploadsItAndStoresItsUrl() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Activity release = openRelease();
+        CircleTestUtil.tap(release, R.id.iv_add_banner);
+        Intent picker = shadowOf(release).getNextStartedActivityForResult().intent;
+        shadowOf(release).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((EditText) release.findViewById(R.id.edittext)).setText("带图的动态");
+        CircleTestUtil.tap(release, R.id.tv_send);
+        AppTestRunner.await(release::isFinishing);
+        assertTrue(CircleTestUtil.stored("circleDtHt", "\"dtHtDesc\":\"带图的动态\",\"dtHtPic\":\"" + AppTestRunner.server().baseUrl() + "files/"));
+    }
+
+    @Test
+    public void editingADynamicLoadsItAndStoresTheNewText() throws Exception {
+        ARouter.getInstance().build("/circles/dynamic/activity/NewDynamicReleaseActivity")
+                .withInt("type", 1).withInt("isEdit", 1).withInt("id", 2).navigation();
+        Activity edit = CircleTestUtil.next(null);
+        EditText text = edit.findViewById(R.id.edittext);
+        AppTestRunner.await(() -> text.getText().toString().startsWith("第一次在圈子里打卡"));
+        text.setText("第一次在圈子里打卡（已编辑）");
+        CircleTestUtil.tap(edit, R.id.tv_send);
+        AppTestRunner.await(edit::isFinishing);
+        assertEquals("编辑成功", AppTestRunner.latestToast());
+        assertTrue(CircleTestUtil.stored("circleDtHt", "\"dtHtDesc\":\"第一次在圈子里打卡（已编辑）\""));
     }
 
     @Test

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * uploadFile: a multipart POST with one or more file parts (the app sends them as field "file").
+ * uploadOssFile (UrlPaths.uploadFile): a multipart POST with one or more file parts (the app sends them as field "file").
  * The core has already stored each part under AppServer.UPLOAD_DIR; data = the list of their URLs
  * (GET /files/&lt;name&gt;), in the order sent. The app reads it as LzyResponse&lt;List&lt;String&gt;&gt;.
  */
@@ -15,7 +15,7 @@ public final class FileEndpoints {
     }
 
     public static void register(AppServer server) {
-        server.endpoint("uploadFile", p -> {
+        server.endpoint("uploadOssFile", p -> {
             List<String> urls = new ArrayList<>();
             for (AppServer.StoredFile f : server.uploads()) {
                 urls.add(f.url);
