@@ -1,6 +1,7 @@
 package com.project.circles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,6 +107,33 @@ public class DynamicTest {
         CircleTestUtil.tap(details, R.id.tv_praise_num);
         AppTestRunner.await(() -> "点赞成功".equals(AppTestRunner.latestToast()));
         assertTrue(CircleTestUtil.stored("circlePraises", "\"target\":\"dt\",\"byId\":2,\"userId\":1001"));
+    }
+
+    @Test
+    public void theMoreMenuUnfollowsAndFollowsTheAuthor() throws Exception {
+        ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
+                .withInt("id", 1).withInt("userId", 1002).withInt("type", 1).navigation();
+        Activity details = CircleTestUtil.next(null);
+        CircleTestUtil.awaitText(details, "今晚的直播课讲了高效复盘的方法");
+        String follow = "\"userId\":1001,\"followUserId\":1002";
+        assertTrue(CircleTestUtil.stored("userFollows", follow));
+
+        CircleTestUtil.tap(details, R.id.iv_more);
+        TextView left = ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_airsetting_pop_change);
+        assertEquals("已关注", left.getText().toString());
+        left.performClick();
+        AppTestRunner.await(() -> "取消关注成功".equals(AppTestRunner.latestToast()));
+        assertFalse(CircleTestUtil.stored("userFollows", follow));
+
+        // the screen reloads the dynamic after the change, and with it the author's follow status
+        long reloaded = System.currentTimeMillis() + 500;
+        AppTestRunner.await(() -> System.currentTimeMillis() > reloaded);
+        CircleTestUtil.tap(details, R.id.iv_more);
+        left = ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_airsetting_pop_change);
+        assertEquals("关注", left.getText().toString());
+        left.performClick();
+        AppTestRunner.await(() -> "关注成功".equals(AppTestRunner.latestToast()));
+        assertTrue(CircleTestUtil.stored("userFollows", follow));
     }
 
     @Test
