@@ -119,9 +119,11 @@ public final class AppServer {
     private void registerEndpoints() throws IOException {
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
+        PayEndpoints.register(this);
         // courses
 
         // circles
+        CircleEndpoints.register(this);
 
         // mine
         MineEndpoints.register(this);

@@ -1,21 +1,16 @@
-/* Shim for android.support.design.widget.AppBarLayout (com.android.support), which SmartRefreshLayout 2.0.5's bytecode names (its AAR is meant for
-   Jetifier); the old support library is not used next to AndroidX, so this is Material's bar under the old name (the app's bars are Material ones, so its instanceof checks never match). */
+/* Shim for android.support.design.widget.AppBarLayout, which SmartRefreshLayout 2.0.5's DesignUtil names (its AAR is
+   meant for Jetifier). No view of the app is of this type; it only has to exist for the bytecode to link. */
 package android.support.design.widget;
 
-import android.content.Context;
+public class AppBarLayout {
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
+    }
 
-public class AppBarLayout extends com.google.android.material.appbar.AppBarLayout {
+    public int getTotalScrollRange() {
+        return 0;
+    }
 
     public interface OnOffsetChangedListener {
         void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
-    }
-
-    public AppBarLayout(Context context) {
-        super(context);
-    }
-
-    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
-        addOnOffsetChangedListener((com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener)
-                (bar, offset) -> listener.onOffsetChanged(this, offset));
     }
 }

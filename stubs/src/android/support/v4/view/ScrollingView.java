@@ -1,5 +1,5 @@
-/* Shim for android.support.v4.view.ScrollingView (com.android.support), which SmartRefreshLayout 2.0.5's bytecode names (its AAR is meant for
-   Jetifier); the old support library is not used next to AndroidX, so this only has to exist for its instanceof checks. */
+/* Shim for android.support.v4.view.ScrollingView, which SmartRefreshLayout 2.0.5 names in instanceof checks
+   (its AAR is meant for Jetifier). No view of the app is of this type; it only has to exist for the bytecode to link. */
 package android.support.v4.view;
 
 public interface ScrollingView {
