@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$circles;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mine;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
 import com.project.base.utils.PrefUtil;
@@ -59,6 +60,7 @@ public class MyApp extends Application {
             LogisticsCenter.addRouteGroupDynamic("circles", new ARouter$$Group$$circles());
 
             // mine
+            LogisticsCenter.addRouteGroupDynamic("mine", new ARouter$$Group$$mine());
 
             // jifu
 
