@@ -35,8 +35,11 @@ final class Mine {
     }
 
     /** Logs in on the server and saves the session as the login screen does. */
-    static void login(String phone, String password) throws IOException {
-        JsonObject answer = call("loginByPhoneAndPass", "phone", phone, "password", password);
+    static void login(String phone, String password) {
+        saveLogin(call("loginByPhoneAndPass", "phone", phone, "password", password));
+    }
+
+    private static void saveLogin(JsonObject answer) {
         PrefUtil.clear(RuntimeEnvironment.getApplication());
         PrefUtil.saveLoginInfo(new Gson().fromJson(answer.get("data"), LoginBean.class));
         PrefUtil.setLoginState(true);
@@ -50,8 +53,15 @@ final class Mine {
         }
     }
 
+    /** Logs in by an SMS code; a phone nobody has yet becomes a new user (as the login screen does). */
+    static void loginByCode(String phone) {
+        call("sendSms", "phone", phone, "type", "2");
+        String code = (String) AppTestRunner.server().scratch("smsCodes").get(phone);
+        saveLogin(call("loginByPhoneAndCode", "phone", phone, "code", code));
+    }
+
     /** Calls an endpoint of the backend replacement with form parameters; the whole answer. */
-    static JsonObject call(String endpoint, String... params) throws IOException {
+    static JsonObject call(String endpoint, String... params) {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < params.length; i += 2) {
             form.add(params[i], params[i + 1]);
@@ -59,6 +69,8 @@ final class Mine {
         try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder()
                 .url(AppTestRunner.server().baseUrl() + endpoint).post(form.build()).build()).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 
@@ -71,6 +83,23 @@ final class Mine {
     static <T extends Activity> T open(String route) {
         ARouter.getInstance().build(route).navigation();
         return started();
+    }
+
+    /** Waits until the app starts a screen of that class. */
+    static void awaitStarted(Class<? extends Activity> cls) {
+        AppTestRunner.await(() -> {
+            // a screen started after a delay (postDelayed, sendEmptyMessageDelayed) needs the clock to move
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && cls.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    /** Waits for a dialog to show. */
+    static android.app.Dialog awaitDialog() {
+        AppTestRunner.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
     }
 
     /** Starts the screen the app asked for last (startActivity), with its intent. */

@@ -377,6 +377,8 @@ public final class MineEndpoints {
             s.table("activityLectures").removeIf(a -> ids.contains(AppServer.str(a, "id")));
             return null;
         });
+        s.endpoint("myHomeworkStudent", p -> homeworkByCourse(where(s, "homework", "userId", p.get("userid"))));
+        s.endpoint("myHomeworkSpeaker", p -> homeworkByCourse(where(s, "homework", "speakerId", p.get("userid"))));
         s.endpoint("deleteMyHomework", p -> {
             List<String> ids = Arrays.asList(AppServer.required(p, "ids", "请选择要删除的作业").split(","));
             s.table("homework").removeIf(h -> ids.contains(AppServer.str(h, "id")));
@@ -384,6 +386,30 @@ public final class MineEndpoints {
         });
         s.endpoint("getInvitationUser", p -> page(where(s, "invitations", "byUserId", p.get("byUserId")), p));
         s.endpoint("getShareUrl", p -> s.baseUrl() + "share/index.html?invitationUserId=" + user(s, p.get("userid")).get("id"));
+    }
+
+    /** One row a course (id = course id), its homework in myHomeworkList. */
+    private static List<Map<String, Object>> homeworkByCourse(List<JsonObject> homework) {
+        Map<Integer, Map<String, Object>> courses = new LinkedHashMap<>();
+        for (JsonObject h : homework) {
+            Map<String, Object> course = courses.computeIfAbsent(AppServer.num(h, "courseid"), id -> {
+                Map<String, Object> c = new LinkedHashMap<>();
+                c.put("id", id);
+                c.put("courseName", AppServer.str(h, "courseName"));
+                c.put("myHomeworkList", new ArrayList<Map<String, Object>>());
+                return c;
+            });
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> list = (List<Map<String, Object>>) course.get("myHomeworkList");
+            Map<String, Object> item = new LinkedHashMap<>();
+            for (String key : new String[]{"courseid", "coursewareType", "homeworkType", "homeworkTypeAlias", "id", "name"}) {
+                item.put(key, h.get(key));
+            }
+            item.put("index", list.size());
+            item.put("isChild", false);
+            list.add(item);
+        }
+        return new ArrayList<>(courses.values());
     }
 
     private static boolean follows(AppServer s, String who, String whom) {
