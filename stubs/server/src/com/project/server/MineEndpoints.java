@@ -227,7 +227,7 @@ public final class MineEndpoints {
             o.addProperty("userId", AppServer.num(u, "id"));
             o.addProperty("companyId", AppServer.num(item, "companyId"));
             o.addProperty("itemId", AppServer.num(item, "id"));
-            o.addProperty("orderStatus", 1);
+            o.addProperty("orderStatus", 2);
             for (String key : new String[]{"itemName", "itemPrice", "fetchWay", "fetchAddress", "fetchPhone"}) {
                 o.add(key, item.get(key));
             }
@@ -245,17 +245,18 @@ public final class MineEndpoints {
         s.endpoint("shopItemOrderListUser", p -> page(newest(filter(s, "shopOrders", o -> p.containsKey("userId")
                 ? AppServer.str(o, "userId").equals(p.get("userId"))
                 : AppServer.str(o, "companyId").equals(p.get("companyId")))), p));
+        // A pickup order is received from status 2, a shipped one from status 3.
         s.endpoint("confirmDelivery", p -> {
             JsonObject o = shopOrder(s, p.get("id"), p.get("userId"));
-            if (AppServer.num(o, "orderStatus") != 2) {
+            if (AppServer.num(o, "orderStatus") != (AppServer.num(o, "fetchWay") == 1 ? 2 : 3)) {
                 throw new ApiException("订单尚未发货");
             }
-            o.addProperty("orderStatus", 3);
-            return 3;
+            o.addProperty("orderStatus", 4);
+            return 4;
         });
         s.endpoint("updateSendGoodsAddress", p -> {
             JsonObject o = shopOrder(s, p.get("id"), null);
-            if (AppServer.num(o, "orderStatus") != 1) {
+            if (AppServer.num(o, "orderStatus") != 2) {
                 throw new ApiException("订单已发货，不能修改地址");
             }
             for (String key : new String[]{"realname", "telphone", "address"}) {
@@ -265,20 +266,20 @@ public final class MineEndpoints {
         });
         s.endpoint("deleteShopItemOrder", p -> {
             JsonObject o = shopOrder(s, p.get("id"), p.get("userId"));
-            if (AppServer.num(o, "orderStatus") == 2) {
-                throw new ApiException("订单配送中，不能删除");
+            if (AppServer.num(o, "orderStatus") != 4) {
+                throw new ApiException("订单未完成，不能删除");
             }
             s.table("shopOrders").remove(o);
             return null;
         });
         s.endpoint("sendGoods", p -> {
             JsonObject o = shopOrder(s, p.get("id"), null);
-            if (AppServer.num(o, "orderStatus") != 1) {
+            if (AppServer.num(o, "orderStatus") != 2 || AppServer.num(o, "fetchWay") == 1) {
                 throw new ApiException("订单已发货");
             }
             o.addProperty("logisticsName", AppServer.required(p, "logisticsName", "请填写物流公司"));
             o.addProperty("logisticsNo", AppServer.required(p, "logisticsNo", "请填写物流单号"));
-            o.addProperty("orderStatus", 2);
+            o.addProperty("orderStatus", 3);
             return null;
         });
         // A code can be redeemed once; it then shows in the user's redemption history.
