@@ -76,7 +76,13 @@ final class Mine {
 
     /** The records of a server kind, as text (the server's JSON classes stay outside the sandbox). */
     static String stored(String kind) {
-        return AppTestRunner.server().table(kind).toString();
+        while (true) {
+            try {
+                return AppTestRunner.server().table(kind).toString();
+            } catch (java.util.ConcurrentModificationException changingNow) {
+                Thread.yield();
+            }
+        }
     }
 
     /** Follows the ARouter route as the app's callers do and starts the screen it opens. */
@@ -151,6 +157,10 @@ final class Mine {
 
     /** Waits until a visible text of the activity's window equals text. */
     static void awaitText(Activity activity, String text) {
-        AppTestRunner.await(() -> texts(activity.getWindow().getDecorView()).contains(text));
+        try {
+            AppTestRunner.await(() -> texts(activity.getWindow().getDecorView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(activity.getWindow().getDecorView()));
+        }
     }
 }

@@ -37,6 +37,7 @@ public final class MineEndpoints {
         orders(s);
         shop(s);
         social(s);
+        homepages(s);
         vip(s);
         messages(s);
         collections(s);
@@ -148,7 +149,7 @@ public final class MineEndpoints {
     // ------------------------------------------------------------------ orders and balance
 
     private static void orders(AppServer s) {
-        s.endpoint("getOrderCourseList", p -> page(newest(where(s, "courseOrders", "userId", p.get("userId"))), p));
+        s.endpoint("getOrderCourseList", p -> page(newest(where(s, "courseOrderList", "userId", p.get("userId"))), p));
         s.endpoint("getOrderLiveBroadcastList", p -> page(newest(where(s, "liveOrders", "userId", p.get("userId"))), p));
         s.endpoint("getOrderUserVipList", p -> page(newest(where(s, "vipOrders", "userId", p.get("userId"))), p));
         s.endpoint("getOrderPayList", p -> page(newest(filter(s, "payOrders",
@@ -366,12 +367,12 @@ public final class MineEndpoints {
         });
         s.endpoint("getOwnKnowledgeMap", p -> page(where(s, "ownKnowledgeMaps", "userId", p.get("userId")), p));
         s.endpoint("deleteOwnKnowledgeJoinMap", p -> {
-            s.table("ownKnowledgeMaps").removeIf(m -> AppServer.str(m, "id").equals(p.get("id")));
+            s.table("ownKnowledgeMaps").removeIf(m -> AppServer.str(m, "joinid").equals(p.get("id")));
             return 1;
         });
         s.endpoint("getUserPlatformCompulsuryCourse", p -> filter(s, "platformCourses",
                 c -> AppServer.str(c, "companyid").equals(p.get("companyid"))
-                        && (p.get("status") == null || p.get("status").isEmpty() || AppServer.str(c, "kcStatus").equals(p.get("status")))));
+                        && AppServer.str(c, "studyState").equals(p.get("status"))));
         s.endpoint("getMyActivityLecture", p -> page(newest(where(s, "activityLectures", "userid", p.get("userid"))), p));
         s.endpoint("deleteMyActivityLectureById", p -> {
             List<String> ids = Arrays.asList(AppServer.required(p, "id", "请选择要删除的活动").split(","));
@@ -411,6 +412,116 @@ public final class MineEndpoints {
             list.add(item);
         }
         return new ArrayList<>(courses.values());
+    }
+
+    /** A user's homepage (M16) and a lecturer's (M17): the circles' dynamics, the courses' records. */
+    private static void homepages(AppServer s) {
+        s.endpoint("getSeeUserInfoByUserid", p -> {
+            JsonObject seen = user(s, p.get("seeUserid"));
+            String me = p.get("userid");
+            String id = AppServer.str(seen, "id");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("nickname", AppServer.str(seen, "nickname"));
+            m.put("headimg", AppServer.str(seen, "headimg"));
+            m.put("userStatus", AppServer.bool(seen, "cancelled") ? "2" : "1");
+            m.put("lecturerStatus", AppServer.str(seen, "lecturerid").isEmpty() ? -1 : 1);
+            m.put("type", AppServer.num(seen, "type"));
+            m.put("lecturerid", AppServer.num(seen, "lecturerid"));
+            m.put("userLabelName", AppServer.str(seen, "stationName"));
+            m.put("gradeRuleName", AppServer.str(seen, "gradeRuleName"));
+            m.put("gradeRuleGrade", AppServer.str(seen, "gradeRuleGrade"));
+            m.put("credit", credit(s, id));
+            m.put("followCnt", where(s, "userFollows", "userId", id).size());
+            m.put("followMeCnt", where(s, "userFollows", "followUserId", id).size());
+            m.put("praiseCnt", where(s, "userPraises", "seeUserId", id).size());
+            m.put("isFollow", followState(s, me, id));
+            m.put("isFollowMe", follows(s, id, me) ? 1 : 0);
+            m.put("isPraise", filter(s, "userPraises", r -> AppServer.str(r, "userId").equals(me)
+                    && AppServer.str(r, "seeUserId").equals(id)).isEmpty() ? 0 : 1);
+            return m;
+        });
+        s.endpoint("addUserPraise", p -> {
+            user(s, p.get("seeUserid"));
+            if (filter(s, "userPraises", r -> AppServer.str(r, "userId").equals(p.get("userid"))
+                    && AppServer.str(r, "seeUserId").equals(p.get("seeUserid"))).isEmpty()) {
+                JsonObject r = new JsonObject();
+                r.addProperty("userId", p.get("userid"));
+                r.addProperty("seeUserId", p.get("seeUserid"));
+                s.table("userPraises").add(r);
+            }
+            return null;
+        });
+        s.endpoint("deleteUserPraise", p -> {
+            s.table("userPraises").removeIf(r -> AppServer.str(r, "userId").equals(p.get("userid"))
+                    && AppServer.str(r, "seeUserId").equals(p.get("seeUserid")));
+            return null;
+        });
+        // The seen user's approved dynamics and topics (circleDtHt), newest first.
+        s.endpoint("getUserDtInfo", p -> {
+            JsonObject seen = user(s, p.get("seeUserId"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (JsonObject d : newest(filter(s, "circleDtHt", d -> AppServer.str(d, "userId").equals(AppServer.str(seen, "id"))
+                    && AppServer.num(d, "auditState") == 1))) {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("id", AppServer.num(d, "id"));
+                r.put("dtHtId", AppServer.num(d, "id"));
+                r.put("type", AppServer.num(d, "dtHtType"));
+                r.put("title", AppServer.str(d, "title"));
+                r.put("dtHtPlDesc", AppServer.str(d, "dtHtDesc"));
+                r.put("dtHtPlPic", AppServer.str(d, "dtHtPic"));
+                r.put("cryptonym", AppServer.num(d, "cryptonym"));
+                r.put("userId", AppServer.num(seen, "id"));
+                r.put("nickname", AppServer.str(seen, "nickname"));
+                r.put("headimg", AppServer.str(seen, "headimg"));
+                r.put("createTime", d.get("createTime").getAsLong());
+                r.put("status", 1);
+                rows.add(r);
+            }
+            return page(rows, p);
+        });
+        // The courses the user joined (the courses' courseJoins), free ones for isFree "1".
+        s.endpoint("getMyCourse", p -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject join : where(s, "courseJoins", "userId", p.get("userid"))) {
+                JsonObject course = s.find("courses", "id", AppServer.str(join, "courseId"));
+                if (course != null && (p.get("isFree") == null || AppServer.str(course, "isFree").equals(p.get("isFree")))) {
+                    JsonObject r = course.deepCopy();
+                    r.addProperty("courseId", AppServer.num(course, "id"));
+                    rows.add(r);
+                }
+            }
+            return page(rows, p);
+        });
+        s.endpoint("getLecturerInfoById", p -> {
+            JsonObject lecturer = s.find("users", "lecturerid", p.get("lecturerid"));
+            if (lecturer == null) {
+                throw new ApiException("讲师不存在");
+            }
+            String id = AppServer.str(lecturer, "id");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", AppServer.num(lecturer, "lecturerid"));
+            m.put("speakerUserId", AppServer.num(lecturer, "id"));
+            m.put("luserid", id);
+            m.put("nickname", AppServer.str(lecturer, "nickname"));
+            m.put("headimg", AppServer.str(lecturer, "headimg"));
+            m.put("lecturerLabel", AppServer.str(lecturer, "stationName"));
+            m.put("content", AppServer.str(lecturer, "introduce"));
+            m.put("followCnt", where(s, "userFollows", "userId", id).size());
+            m.put("followMeCnt", where(s, "userFollows", "followUserId", id).size());
+            m.put("status", AppServer.bool(lecturer, "cancelled") ? 2 : 1);
+            m.put("praiseCnt", where(s, "userPraises", "seeUserId", id).size());
+            m.put("followBothStatus", followState(s, p.get("userid"), id));
+            m.put("isMe", id.equals(p.get("userid")));
+            return m;
+        });
+        // The lecturer's courses (the courses' records, speakerId = lecturer id).
+        s.endpoint("getCursorList", p -> page(filter(s, "courses", c -> AppServer.str(c, "speakerId").equals(p.get("lecturerid"))
+                && (p.get("isFree") == null || AppServer.str(c, "isFree").equals(p.get("isFree")))), p));
+    }
+
+    /** 1 both follow each other, 0 me follows other, -1 not. */
+    private static int followState(AppServer s, String me, String other) {
+        return follows(s, me, other) ? (follows(s, other, me) ? 1 : 0) : -1;
     }
 
     private static boolean follows(AppServer s, String who, String whom) {
