@@ -128,6 +128,11 @@ final class Mine {
         return activity;
     }
 
+    /** Runs what the main thread has to do now. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the view (ButterKnife's click listeners take one tap per main-loop turn, so the loop runs after it). */
     static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
@@ -146,7 +151,7 @@ final class Mine {
             return;
         }
         if (v instanceof TextView) {
-            into.add(((TextView) v).getText().toString());
+            into.add(((TextView) v).getText().toString().trim());
         }
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {

@@ -156,8 +156,8 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
             UrlPaths.getUserMessage,
             this,
             params,
-            object : JsonCallback<LzyResponse<Any>>() {
-                override fun onSuccess(response: Response<LzyResponse<Any>>) {
+            object : JsonCallback<LzyResponse<MutableList<MineMsgBeanItem>>>() {
+                override fun onSuccess(response: Response<LzyResponse<MutableList<MineMsgBeanItem>>>) {
                     if (response.body().data != null) {
                         val data = response.body().data as List<MineMsgBeanItem>
                         if (data.isNotEmpty()) {
@@ -193,8 +193,8 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
             UrlPaths.getUserMessage,
             this,
             params,
-            object : JsonCallback<LzyResponse<Any>>() {
-                override fun onSuccess(response: Response<LzyResponse<Any>>) {
+            object : JsonCallback<LzyResponse<MutableList<MineMsgBeanItem>>>() {
+                override fun onSuccess(response: Response<LzyResponse<MutableList<MineMsgBeanItem>>>) {
                     refreshUI(true)
                     rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     if (response.body().data != null) {
