@@ -4,12 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.project.base.AppTestRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** M08 orders. */
+/** M08 orders and an order's details. */
 @RunWith(AppTestRunner.class)
 public class MineOrdersTest {
 
@@ -17,7 +19,11 @@ public class MineOrdersTest {
     public void ordersListTheUsersCourseOrders() throws Exception {
         Mine.login("13800138000", "123456");
         Activity orders = Mine.open("/mine/activity/MyOrderActivity");
-        Mine.awaitText(orders, "Java 入门");
-        assertTrue(Mine.texts(orders.getWindow().getDecorView()).contains("项目管理实战"));
+        Mine.awaitText(orders, "项目管理实战");
+        RecyclerView courses = orders.findViewById(R.id.rlv_order);
+        courses.getChildAt(courses.getChildCount() - 1).performClick();
+        Activity detail = Mine.started();
+        Mine.awaitText(detail, "Java 入门");
+        assertTrue(Mine.texts(detail.getWindow().getDecorView()).contains("有效期    365天"));
     }
 }
