@@ -1,10 +1,17 @@
 package com.project.circles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,6 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** Q03: posting a dynamic (and the empty post's prompt); Q02: a dynamic's details, its like and comments. */
 @RunWith(AppTestRunner.class)
@@ -47,6 +59,36 @@ public class DynamicTest {
     }
 
     @Test
+    public void aDynamicWithAPhotoUploadsItAndStoresItsUrl() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Activity release = openRelease();
+        CircleTestUtil.tap(release, R.id.iv_add_banner);
+        Intent picker = shadowOf(release).getNextStartedActivityForResult().intent;
+        shadowOf(release).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((EditText) release.findViewById(R.id.edittext)).setText("带图的动态");
+        CircleTestUtil.tap(release, R.id.tv_send);
+        AppTestRunner.await(release::isFinishing);
+        assertTrue(CircleTestUtil.stored("circleDtHt", "\"dtHtDesc\":\"带图的动态\",\"dtHtPic\":\"" + AppTestRunner.server().baseUrl() + "files/"));
+    }
+
+    @Test
+    public void editingADynamicLoadsItAndStoresTheNewText() throws Exception {
+        ARouter.getInstance().build("/circles/dynamic/activity/NewDynamicReleaseActivity")
+                .withInt("type", 1).withInt("isEdit", 1).withInt("id", 2).navigation();
+        Activity edit = CircleTestUtil.next(null);
+        EditText text = edit.findViewById(R.id.edittext);
+        AppTestRunner.await(() -> text.getText().toString().startsWith("第一次在圈子里打卡"));
+        text.setText("第一次在圈子里打卡（已编辑）");
+        CircleTestUtil.tap(edit, R.id.tv_send);
+        AppTestRunner.await(edit::isFinishing);
+        assertEquals("编辑成功", AppTestRunner.latestToast());
+        assertTrue(CircleTestUtil.stored("circleDtHt", "\"dtHtDesc\":\"第一次在圈子里打卡（已编辑）\""));
+    }
+
+    @Test
     public void emptyPostGetsThePromptAndPostsNothing() throws Exception {
         int before = AppTestRunner.server().table("circleDtHt").size();
         Activity release = openRelease();
@@ -65,6 +107,33 @@ public class DynamicTest {
         CircleTestUtil.tap(details, R.id.tv_praise_num);
         AppTestRunner.await(() -> "点赞成功".equals(AppTestRunner.latestToast()));
         assertTrue(CircleTestUtil.stored("circlePraises", "\"target\":\"dt\",\"byId\":2,\"userId\":1001"));
+    }
+
+    @Test
+    public void theMoreMenuUnfollowsAndFollowsTheAuthor() throws Exception {
+        ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
+                .withInt("id", 1).withInt("userId", 1002).withInt("type", 1).navigation();
+        Activity details = CircleTestUtil.next(null);
+        CircleTestUtil.awaitText(details, "今晚的直播课讲了高效复盘的方法");
+        String follow = "\"userId\":1001,\"followUserId\":1002";
+        assertTrue(CircleTestUtil.stored("userFollows", follow));
+
+        CircleTestUtil.tap(details, R.id.iv_more);
+        TextView left = ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_airsetting_pop_change);
+        assertEquals("已关注", left.getText().toString());
+        left.performClick();
+        AppTestRunner.await(() -> "取消关注成功".equals(AppTestRunner.latestToast()));
+        assertFalse(CircleTestUtil.stored("userFollows", follow));
+
+        // the screen reloads the dynamic after the change, and with it the author's follow status
+        long reloaded = System.currentTimeMillis() + 500;
+        AppTestRunner.await(() -> System.currentTimeMillis() > reloaded);
+        CircleTestUtil.tap(details, R.id.iv_more);
+        left = ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_airsetting_pop_change);
+        assertEquals("关注", left.getText().toString());
+        left.performClick();
+        AppTestRunner.await(() -> "关注成功".equals(AppTestRunner.latestToast()));
+        assertTrue(CircleTestUtil.stored("userFollows", follow));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$activity;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$circles;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$courses;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$jifu;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mine;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
 import com.project.base.utils.PrefUtil;
@@ -63,6 +64,7 @@ public class MyApp extends Application {
             LogisticsCenter.addRouteGroupDynamic("circles", new ARouter$$Group$$circles());
 
             // mine
+            LogisticsCenter.addRouteGroupDynamic("mine", new ARouter$$Group$$mine());
 
             // jifu
             LogisticsCenter.addRouteGroupDynamic("jifu", new ARouter$$Group$$jifu());
