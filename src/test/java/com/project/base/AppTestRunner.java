@@ -1,5 +1,12 @@
 package com.project.base;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -9,6 +16,7 @@ import com.project.server.TestServer;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +61,22 @@ public class AppTestRunner extends RobolectricTestRunner {
             }
         }
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Gives bindService what a device gives it: each service of the manifest, created, answers
+     * binds with its own binder (Robolectric creates no service on bind).
+     */
+    public static void bindServices(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+        if (info.services == null) {
+            return;
+        }
+        for (ServiceInfo service : info.services) {
+            Class<? extends Service> cls = Class.forName(service.name).asSubclass(Service.class);
+            Service created = Robolectric.buildService(cls).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, cls), created.onBind(new Intent(app, cls)));
+        }
     }
 
     /** Runs the main looper until the condition holds (requests answer on OkHttp's threads). */

@@ -55,6 +55,7 @@ public class RunApp {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("backend: " + AppTestRunner.server().baseUrl());
         System.out.println("application: " + app.getClass().getName());
+        AppTestRunner.bindServices(app);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(500);
         report("start");

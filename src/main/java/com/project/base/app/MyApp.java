@@ -12,6 +12,9 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$courses;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
 import com.project.base.utils.PrefUtil;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.project.base.utils.up.OKHttpUpdateHttpService;
 import com.xuexiang.xupdate.XUpdate;
 
@@ -38,6 +41,9 @@ public class MyApp extends Application {
         FileDownloader.setup(this);
         XUpdate.get().init(this);
         XUpdate.get().setIUpdateHttpService(new OKHttpUpdateHttpService());
+        // The lists' pull-to-refresh and load-more (SmartRefreshLayout) show the classic header and footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         initRouter();
     }
 

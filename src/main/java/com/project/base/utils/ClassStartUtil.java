@@ -3,20 +3,13 @@ package com.project.base.utils;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
+import com.easefun.polyv.livecloudclass.scenes.PLVLCCloudClassActivity;
 
 /**
- * 进入直播课堂。
- * The live-room SDK is not part of this build, so entering a class from a list opens the live
- * course's details screen (route /courses/activitys/LiveDetailsActivity, which reads the String
- * extra "courseId"). From inside a course (type "0") the id is a section of the course already on
- * screen, so the user is told that the classroom cannot be entered instead of reopening it.
+ * 进入直播课堂: the live class of a channel (the Polyv cloud-class scene), as the logged-in viewer.
  */
 public class ClassStartUtil {
-
-    /** 直播详情页路由 */
-    public static final String LIVE_DETAILS_PATH = "/courses/activitys/LiveDetailsActivity";
 
     /**
      * 进入直播课堂
@@ -35,13 +28,7 @@ public class ClassStartUtil {
             ToastUtils.showShort("直播未开始！");
             return;
         }
-        if ("0".equals(type)) {
-            ToastUtils.showShort("暂不支持进入直播课堂");
-            return;
-        }
-        ARouter.getInstance().build(LIVE_DETAILS_PATH)
-                .withString("courseId", id)
-                .navigation(activity);
+        PLVLCCloudClassActivity.launchLive(activity, channelId, PrefUtil.getUserId(), PrefUtil.getNickName(), PrefUtil.getUserIcon());
     }
 
     /**

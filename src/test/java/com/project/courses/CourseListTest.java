@@ -1,0 +1,42 @@
+package com.project.courses;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.project.base.AppTestRunner;
+import com.project.courses.activitys.CourseListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C01: the course list of the columns, as the home icons open it. */
+@RunWith(AppTestRunner.class)
+public class CourseListTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CourseTests.student();
+    }
+
+    @Test
+    public void listShowsTheCoursesOfTheColumns() {
+        ARouter.getInstance().build("/courses/activitys/CourseListActivity").navigation(RuntimeEnvironment.getApplication());
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(CourseListActivity.class, started).setup().get();
+        // Newest first: the live course, then the map course; all four are in the list.
+        CourseTests.awaitText(activity, "职场沟通直播课");
+        assertTrue(CourseTests.texts(activity).contains("新员工知识图谱"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+}
