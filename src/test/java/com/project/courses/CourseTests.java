@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.project.base.AppTestRunner;
@@ -47,6 +48,42 @@ final class CourseTests {
             PrefUtil.setLoginState(true);
         }
         AppTestRunner.bindServices(RuntimeEnvironment.getApplication());
+    }
+
+    /** The server's records of a kind, read as this sandbox's Gson objects. */
+    static List<JsonObject> records(String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Object record : AppTestRunner.server().table(kind)) {
+            out.add(JsonParser.parseString(record.toString()).getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** Whether some record of the kind has all the given field values ("field", "value", ...). */
+    static boolean hasRecord(String kind, String... fieldValues) {
+        for (JsonObject r : records(kind)) {
+            boolean all = true;
+            for (int i = 0; i < fieldValues.length; i += 2) {
+                all &= r.has(fieldValues[i]) && !r.get(fieldValues[i]).isJsonNull()
+                        && r.get(fieldValues[i]).getAsString().equals(fieldValues[i + 1]);
+            }
+            if (all) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Calls an endpoint of the server as a form post; its "data". */
+    static JsonElement post(String endpoint, String... params) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < params.length; i += 2) {
+            form.add(params[i], params[i + 1]);
+        }
+        try (Response r = new OkHttpClient().newCall(new Request.Builder()
+                .url(AppTestRunner.server().baseUrl() + endpoint).post(form.build()).build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject().get("data");
+        }
     }
 
     static void student() throws Exception {
@@ -102,6 +139,42 @@ final class CourseTests {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible view showing exactly this text (null if none). */
+    static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text, as a user does: the tap lands on the nearest clickable view around it. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text + " in " + texts(root));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        await(() -> true);
+    }
+
+    static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
     }
 
     /** Waits until some visible text of the activity contains the given text. */
