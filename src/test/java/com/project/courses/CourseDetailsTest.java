@@ -14,6 +14,7 @@ import com.project.courses.activitys.CourseDetailsActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** C04–C07, C09: a course's page as a student opens it by its route. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CourseDetailsTest {
 
     @Before

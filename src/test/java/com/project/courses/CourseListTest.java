@@ -11,6 +11,7 @@ import com.project.courses.activitys.CourseListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -21,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** C01: the course list of the columns, as the home icons open it. */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CourseListTest {
 
     @Before
@@ -36,7 +38,7 @@ public class CourseListTest {
         // Newest first: the live course, then the map course; all four are in the list.
         CourseTests.awaitText(activity, "职场沟通直播课");
         assertTrue(CourseTests.texts(activity).contains("新员工知识图谱"));
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(4, list.getAdapter().getItemCount());
     }
 }

@@ -1,11 +1,14 @@
 package com.project.courses;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -15,6 +18,7 @@ import com.project.base.AppTestRunner;
 import com.project.base.bean.LoginBean;
 import com.project.base.utils.PrefUtil;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,6 +54,41 @@ final class CourseTests {
         AppTestRunner.bindServices(RuntimeEnvironment.getApplication());
     }
 
+    /** Opens a screen by its route, as the app's callers do, and starts it. */
+    static Activity route(String path, Object... extras) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        for (int i = 0; i < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Integer) {
+                postcard.withInt((String) extras[i], (Integer) extras[i + 1]);
+            } else {
+                postcard.withString((String) extras[i], (String) extras[i + 1]);
+            }
+        }
+        postcard.navigation(RuntimeEnvironment.getApplication());
+        return startNext();
+    }
+
+    /** Starts the activity the app asked for last (null if none). */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T startNext() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            return null;
+        }
+        try {
+            Class<T> cls = (Class<T>) Class.forName(started.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, started).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The class name of the activity the app asked for last, taken off the queue. */
+    static String nextStarted() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
     /** The server's records of a kind, read as this sandbox's Gson objects. */
     static List<JsonObject> records(String kind) {
         List<JsonObject> out = new ArrayList<>();
@@ -57,6 +96,11 @@ final class CourseTests {
             out.add(JsonParser.parseString(record.toString()).getAsJsonObject());
         }
         return out;
+    }
+
+    /** Empties a kind of the server's records (what users did in earlier tests). */
+    static void clear(String kind) {
+        AppTestRunner.server().table(kind).clear();
     }
 
     /** Whether some record of the kind has all the given field values ("field", "value", ...). */
