@@ -16,12 +16,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.project.base.AppTestRunner;
 import com.project.base.bean.LoginBean;
+import com.project.base.utils.AppUtil;
 import com.project.base.utils.PrefUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +43,10 @@ final class CourseTests {
 
     /** Logs a seeded user in as the login screen does (the server's answer saved as the session). */
     static void login(String phone, String password) throws Exception {
+        // Each test's clock starts again, so the tap debounce must forget the taps of earlier tests.
+        Field lastClick = AppUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1);
         PrefUtil.clear(RuntimeEnvironment.getApplication());
         SPUtils.getInstance("agreed").put("agreed", true);
         try (Response r = new OkHttpClient().newCall(new Request.Builder()

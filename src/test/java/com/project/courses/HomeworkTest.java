@@ -1,0 +1,99 @@
+package com.project.courses;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aliyun.player.IPlayer;
+import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.project.base.AppTestRunner;
+import com.project.courses.student.activity.CoursejobVideoDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C18–C20: a student hands in homework and discusses a classmate's, the speaker grades it. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeworkTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CourseTests.clear("courseJoins");
+        CourseTests.post("addKcUserCourseJoin", "userId", "1001", "courseId", "104");
+    }
+
+    @Test
+    public void aStudentHandsInAVideoHomework() throws Exception {
+        CourseTests.student();
+        Activity job = CourseTests.route("/courses/student/activity/job/CourseJobActivity", "id", 403, "courseId", 104);
+        CourseTests.awaitText(job, "上传视频作业");
+        job.findViewById(R.id.btn_commit).performClick();
+        CourseTests.await(() -> true);
+        Intent picker = shadowOf(job).getNextStartedActivityForResult().intent;
+
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "intro.mp4");
+        Files.write(video.toPath(), new byte[2048]);
+        LocalMedia media = new LocalMedia();
+        media.setPath(video.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(job).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        CourseTests.await(() -> CourseTests.hasRecord("homeworkCommits", "coursewareId", "403", "userId", "1001"));
+        assertTrue(CourseTests.records("homeworkCommits").stream().anyMatch(r -> r.get("userId").getAsString().equals("1001")
+                && r.get("homeworkUrl").getAsString().contains("/files/")));
+    }
+
+    @Test
+    public void aStudentWatchesAClassmatesHomeworkAndCommentsOnIt() throws Exception {
+        CourseTests.student();
+        Activity job = CourseTests.route("/courses/student/activity/job/CourseJobActivity", "id", 403, "courseId", 104);
+        RecyclerView handedIn = job.findViewById(R.id.recyclerView);
+        CourseTests.await(() -> CourseTests.find(handedIn, "李老师") != null);
+        CourseTests.click(handedIn, "李老师");
+        Activity work = CourseTests.startNext();
+        assertEquals(CoursejobVideoDetailsActivity.class, work.getClass());
+        AliyunVodPlayerView player = work.findViewById(R.id.aliyun_vod_player_view);
+        CourseTests.await(() -> player.getPlayerState() == IPlayer.started);
+
+        ((EditText) work.findViewById(R.id.bar_edit_text)).setText("表达很自然");
+        work.findViewById(R.id.bar_btn_send).performClick();
+        CourseTests.await(() -> CourseTests.hasRecord("homeworkDiscuss", "coursewareHomeworkCommitId", "501", "discuss", "表达很自然"));
+        CourseTests.awaitText(work, "张同学");
+    }
+
+    @Test
+    public void theSpeakerGradesHandedInWork() throws Exception {
+        CourseTests.post("addorupdateCoursewareHomeworkCommit", "userId", "1001", "coursewareId", "404",
+                "homeworkUrl", "files/notes.docx", "homeworkPicture", "");
+        CourseTests.lecturer();
+        Activity job = CourseTests.route("/courses/teacher/activity/job/CourseTeacherJobActivity", "id", 404, "courseId", 104);
+        CourseTests.awaitText(job, "张同学");
+        CourseTests.click(job, "张同学");
+        Activity work = CourseTests.startNext();
+        CourseTests.awaitText(work, "待评分");
+        CourseTests.click(work, "评分");
+        Dialog score = ShadowDialog.getLatestDialog();
+        ((EditText) score.findViewById(R.id.edittext)).setText("90");
+        score.findViewById(R.id.tv_commit).performClick();
+        CourseTests.awaitText(work, "得分：90");
+        assertTrue(CourseTests.hasRecord("homeworkCommits", "coursewareId", "404", "userId", "1001", "homeworkScore", "90"));
+    }
+}
