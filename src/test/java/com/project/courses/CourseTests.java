@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+
+import butterknife.internal.DebouncingOnClickListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -47,6 +49,10 @@ final class CourseTests {
         Field lastClick = AppUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, -1);
+        // Likewise ButterKnife's click guard, which the next frame of an earlier test would have lifted.
+        Field clicksEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicksEnabled.setAccessible(true);
+        clicksEnabled.setBoolean(null, true);
         PrefUtil.clear(RuntimeEnvironment.getApplication());
         SPUtils.getInstance("agreed").put("agreed", true);
         try (Response r = new OkHttpClient().newCall(new Request.Builder()
@@ -66,6 +72,8 @@ final class CourseTests {
         for (int i = 0; i < extras.length; i += 2) {
             if (extras[i + 1] instanceof Integer) {
                 postcard.withInt((String) extras[i], (Integer) extras[i + 1]);
+            } else if (!(extras[i + 1] instanceof String)) {
+                postcard.withSerializable((String) extras[i], (java.io.Serializable) extras[i + 1]);
             } else {
                 postcard.withString((String) extras[i], (String) extras[i + 1]);
             }

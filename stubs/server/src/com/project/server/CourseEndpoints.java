@@ -989,16 +989,15 @@ public final class CourseEndpoints {
         return d;
     }
 
+    /** Options travel as "optionid" and "optionContent", comma separated (a text question has none). */
     private static List<Map<String, Object>> questions(AppServer s) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonObject q : s.table("questionBank")) {
-            List<Map<String, Object>> options = new ArrayList<>();
-            int n = 0;
+            List<String> ids = new ArrayList<>();
+            List<String> contents = new ArrayList<>();
             for (JsonElement o : q.getAsJsonArray("options")) {
-                Map<String, Object> option = new LinkedHashMap<>();
-                option.put("opId", num(q, "id") * 10 + (++n));
-                option.put("opContent", o.getAsString());
-                options.add(option);
+                ids.add(String.valueOf(num(q, "id") * 10 + ids.size() + 1));
+                contents.add(o.getAsString());
             }
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("pid", num(q, "id"));
@@ -1006,7 +1005,8 @@ public final class CourseEndpoints {
             item.put("title", str(q, "title"));
             item.put("type", num(q, "type"));
             item.put("isRequired", num(q, "isRequired"));
-            item.put("listdata", options);
+            item.put("optionid", String.join(",", ids));
+            item.put("optionContent", String.join(",", contents));
             out.add(item);
         }
         return out;
@@ -1022,6 +1022,8 @@ public final class CourseEndpoints {
             item.put("courseImg", str(c, "courseImg"));
             item.put("courseType", num(c, "courseType"));
             item.put("isfinish", joined(s, str(c, "id"), userId) ? 1 : 0);
+            item.put("player", 0);
+            item.put("isShelf", 1);
             courses.add(item);
         }
         Map<String, Object> d = new LinkedHashMap<>();

@@ -1,0 +1,66 @@
+package com.project.courses;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.easefun.polyv.livecloudclass.scenes.PLVLCCloudClassActivity;
+import com.project.base.AppTestRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** C10, C11, C23: the live course 103, its classroom and the satisfaction questionnaire. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LiveCourseTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CourseTests.student();
+        CourseTests.clear("coursePraises");
+        CourseTests.clear("courseJoins");
+    }
+
+    @Test
+    public void theLiveCourseShowsItsSessionsAndTakesALike() {
+        Activity live = CourseTests.route("/courses/activitys/LiveDetailsActivity", "courseId", "103");
+        CourseTests.awaitText(live, "职场沟通直播课");
+        CourseTests.awaitText(live, "第一讲：高效表达");
+        live.findViewById(R.id.iv_prise).performClick();
+        CourseTests.await(() -> CourseTests.hasRecord("coursePraises", "kind", "course", "typeId", "103", "userId", "1001"));
+    }
+
+    @Test
+    public void aSessionOpensTheLiveClassroom() {
+        Activity live = CourseTests.route("/courses/activitys/LiveDetailsActivity", "courseId", "103");
+        CourseTests.awaitText(live, "第一讲：高效表达");
+        CourseTests.click(live, "立即报名");
+        CourseTests.await(() -> CourseTests.hasRecord("courseJoins", "userId", "1001", "courseId", "103"));
+        CourseTests.click(live, "1 . 第一讲：高效表达");
+        Activity room = CourseTests.startNext();
+        assertEquals(PLVLCCloudClassActivity.class, room.getClass());
+        CourseTests.awaitText(room, "直播课堂 · 频道 880001");
+        CourseTests.click(room, "退出直播间");
+        assertTrue(room.isFinishing());
+    }
+
+    @Test
+    public void theQuestionnaireIsAnsweredAndSent() {
+        Activity form = CourseTests.route("/courses/activitys/QuestionNaireActivity", "id", "301");
+        CourseTests.awaitText(form, "很有帮助");
+        CourseTests.click(form, "很有帮助");
+        // The text and score questions are bound once scrolled to, as a user does to fill them in.
+        RecyclerView questions = form.findViewById(R.id.recyclerView);
+        questions.scrollToPosition(3);
+        CourseTests.await(() -> CourseTests.texts(form).contains("讲师表现"));
+        CourseTests.click(form, "提交");
+        CourseTests.await(() -> CourseTests.hasRecord("questionAnswers", "userid", "1001", "typeId", "301"));
+        assertTrue(CourseTests.records("questionAnswers").get(0).get("answerList").getAsString().contains("9011"));
+    }
+}
