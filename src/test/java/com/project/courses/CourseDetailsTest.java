@@ -65,11 +65,35 @@ public class CourseDetailsTest {
         CourseTests.awaitText(page, "1.1 项目章程（试看）");
         assertFalse(joined("1001", "102"));
 
+        routerContext();
         page.findViewById(R.id.ll_get_course).performClick();
         CourseTests.await(() -> true);
-        assertEquals("There's no route matched!\n Path = [/jifu/activity/ConfirmOrderActivity]\n Group = [jifu]",
-                AppTestRunner.latestToast());
+        CourseTests.await(() -> {
+            android.content.Intent started;
+            while ((started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity()) != null) {
+                if (started.getComponent() != null
+                        && "com.project.jifu.activity.ConfirmOrderActivity".equals(started.getComponent().getClassName())) {
+                    return true;
+                }
+            }
+            return false;
+        });
         assertFalse(joined("1001", "102"));
+    }
+
+    /**
+     * ARouter starts screens from the application of its first init, which it keeps in a static; each
+     * test gets a new application in the same class loader (a new process in the app's life).
+     */
+    private static void routerContext() {
+        try {
+            java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test

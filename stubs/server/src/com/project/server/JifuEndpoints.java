@@ -177,7 +177,7 @@ public final class JifuEndpoints {
             return AppServer.num(r, "id");
         });
 
-        // study tab (J14, J15, J18, J19)
+        // study tab (J14, J15, J18, J19; my courses are the mine area's getMyCourse)
         s.endpoint("getUserStudyStatistics", p -> {
             List<JsonObject> mine = select(s, STUDY, r -> AppServer.str(r, "userid").equals(p.getOrDefault("userid", "")));
             String today = day(System.currentTimeMillis());
@@ -196,7 +196,6 @@ public final class JifuEndpoints {
             }
             return days;
         });
-        s.endpoint("getMyCourse", p -> page(joined(s, p.get("userid"), intParam(p, "isFree", -1)), p));
         s.endpoint("kcUserCourseAllIsfinish", p -> page(joined(s, p.getOrDefault("userid", p.get("userId")), -1), p));
         s.endpoint("getMyLiveBroadcast", p -> {
             List<JsonObject> mine = lives(s, l -> isJoined(s, p.get("userid"), AppServer.str(l, "courseid"))
@@ -226,21 +225,11 @@ public final class JifuEndpoints {
         s.endpoint("deleteJoinCourseMap", p -> leave(s, p.getOrDefault("userid", p.get("userId")), p.get("courseIds")));
         s.endpoint("requiredChooseLearnCourseV2", p -> page(joined(s, p.getOrDefault("userid", p.get("userId")), -1), p));
 
-        // mine tab header (J17) and the VIP refresh (J01)
+        // mine tab header counts (J17; the profile is the mine area's getSeeUserInfoByUserid) and the VIP refresh (J01)
         s.endpoint("getUserVipUseInfo", p -> {
             JsonObject u = need(s, USERS, p.get("userid"), "用户不存在");
             return AppServer.num(u, "userVipId") == 0 ? null : map("id", AppServer.str(u, "userVipId"),
                     "vipEndtime", AppServer.str(u, "userVipEndtime"), "isHaveEndSigh", AppServer.bool(u, "haveEndSigh") ? 1 : 0);
-        });
-        s.endpoint("getSeeUserInfoByUserid", p -> {
-            JsonObject u = need(s, USERS, p.getOrDefault("seeUserid", p.get("userid")), "用户不存在");
-            Map<String, Object> m = new LinkedHashMap<>();
-            for (String f : new String[]{"nickname", "headimg", "companyName", "stationName", "gradeRuleName", "gradeRuleImg"}) {
-                m.put(f, AppServer.str(u, f));
-            }
-            m.put("id", AppServer.num(u, "id"));
-            m.put("gradeRuleGrade", AppServer.str(u, "gradeRuleGrade"));
-            return m;
         });
         s.endpoint("getUserMyPageInfo", p -> map(
                 "followCnt", select(s, FOLLOWS, f -> AppServer.str(f, "userId").equals(p.getOrDefault("userid", ""))).size(),

@@ -487,6 +487,8 @@ public final class MineEndpoints {
                 if (course != null && (p.get("isFree") == null || AppServer.str(course, "isFree").equals(p.get("isFree")))) {
                     JsonObject r = course.deepCopy();
                     r.addProperty("courseId", AppServer.num(course, "id"));
+                    // a course without a live has "" here, which the list's number field cannot take
+                    r.addProperty("liveBroadcastStatus", AppServer.num(course, "liveBroadcastStatus"));
                     rows.add(r);
                 }
             }
