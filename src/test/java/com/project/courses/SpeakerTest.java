@@ -1,0 +1,44 @@
+package com.project.courses;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.aliyun.player.IPlayer;
+import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
+import com.project.base.AppTestRunner;
+import com.project.courses.teacher.activity.video.TeacherGroupVideoActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+
+/** C25, C16: the speaker's view of the map course and of one of its videos. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SpeakerTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CourseTests.lecturer();
+    }
+
+    @Test
+    public void theSpeakerOpensHisMapCourseAndAVideoOfIt() {
+        Activity course = CourseTests.route("/courses/teacher/activity/TeacherMapDetailsActivity", "courseId", 104);
+        CourseTests.awaitText(course, "新员工知识图谱");
+        ((ViewPager) course.findViewById(R.id.view_pager)).setCurrentItem(1);
+        CourseTests.awaitText(course, "入职须知（视频）");
+        CourseTests.click(course, "入职须知（视频）");
+
+        Activity video = CourseTests.startNext();
+        assertEquals(TeacherGroupVideoActivity.class, video.getClass());
+        AliyunVodPlayerView player = video.findViewById(R.id.video_view);
+        CourseTests.await(() -> player.getPlayerState() == IPlayer.started);
+        CourseTests.awaitText(video, "看完视频后记得做作业。");
+    }
+}
