@@ -124,8 +124,10 @@ public final class AppServer {
         CourseEndpoints.register(this);
 
         // circles
+        CircleEndpoints.register(this);
 
         // mine
+        MineEndpoints.register(this);
 
         // jifu
 

@@ -131,21 +131,9 @@ public final class CourseEndpoints {
         });
         s.endpoint("getUserCDInfo", p -> null);
 
-        // also called by other packages' screens: served here unless their area serves them
-        shared(s, "addMyFollowLecturer", p -> follow(s, userOf(p), p.get("followUserid"), true));
-        shared(s, "deleteMyFollowLecturer", p -> follow(s, userOf(p), p.get("followUserid"), false));
-        shared(s, "getContentAliyunScanResult", p -> null);
-        shared(s, "addUserCredit", p -> record(s, "credits", p, null));
-        shared(s, "sendUMengMessage", p -> record(s, "messages", p, null));
-        shared(s, "insertAccusation", p -> record(s, "accusations", p, null));
-    }
-
-    private static void shared(AppServer s, String name, Endpoint handler) {
-        try {
-            s.endpoint(name, handler);
-        } catch (IllegalStateException servedByAnotherArea) {
-            // the other area's handler stays
-        }
+        // sent by the course screens as by others (follow, report, content scan and credit are the
+        // circles' and the mine package's)
+        s.endpoint("sendUMengMessage", p -> record(s, "messages", p, null));
     }
 
     // ---------------------------------------------------------------- records
@@ -639,26 +627,15 @@ public final class CourseEndpoints {
         return praiseCount(s, kind, id);
     }
 
-    /** 0 already followed, 1 mutual, 2 not followed (as the comment menus read it). */
+    /** 0 already followed, 1 mutual, 2 not followed, on the circles' follows (userFollows). */
     private static int followersStatus(AppServer s, String userId, String otherId) {
-        boolean mine = !filter(s, "follows", f -> str(f, "userid").equals(userId) && str(f, "followUserid").equals(otherId)).isEmpty();
-        boolean theirs = !filter(s, "follows", f -> str(f, "userid").equals(otherId) && str(f, "followUserid").equals(userId)).isEmpty();
+        boolean mine = false;
+        boolean theirs = false;
+        for (JsonObject f : s.table("userFollows")) {
+            mine |= str(f, "userId").equals(userId) && str(f, "followUserId").equals(otherId);
+            theirs |= str(f, "userId").equals(otherId) && str(f, "followUserId").equals(userId);
+        }
         return mine ? (theirs ? 1 : 0) : 2;
-    }
-
-    private static Object follow(AppServer s, String userId, String otherId, boolean on) throws ApiException {
-        if (otherId == null || otherId.isEmpty() || otherId.equals(userId)) {
-            throw new ApiException("不能关注自己");
-        }
-        s.table("follows").removeIf(f -> str(f, "userid").equals(userId) && str(f, "followUserid").equals(otherId));
-        if (on) {
-            JsonObject f = new JsonObject();
-            f.addProperty("id", s.nextId("follows"));
-            f.addProperty("userid", userId);
-            f.addProperty("followUserid", otherId);
-            s.table("follows").add(f);
-        }
-        return followersStatus(s, userId, otherId);
     }
 
     // ---------------------------------------------------------------- comments

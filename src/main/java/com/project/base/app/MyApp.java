@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$courses;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$circles;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mine;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
 import com.project.base.utils.PrefUtil;
@@ -63,8 +65,10 @@ public class MyApp extends Application {
             LogisticsCenter.addRouteGroupDynamic("courses", new ARouter$$Group$$courses());
 
             // circles
+            LogisticsCenter.addRouteGroupDynamic("circles", new ARouter$$Group$$circles());
 
             // mine
+            LogisticsCenter.addRouteGroupDynamic("mine", new ARouter$$Group$$mine());
 
             // jifu
 
