@@ -120,7 +120,7 @@ public final class CourseEndpoints {
 
         // study records and reports the course screens send (stored, nothing read back)
         for (String name : new String[]{"addUserWatchRecord", "addUserStudyRecord", "addTaskPlayRecord", "addKcFileRecord",
-                "addDataMd", "reportShareDate", "updateVideoProgressOrDownload", "addCoursewareFileUse", "addQzDtHtLl",
+                "addDataMd", "reportShareDate", "updateVideoProgressOrDownload", "addCoursewareFileUse",
                 "recordCoursewareHomeworkCommitByselect"}) {
             s.endpoint(name, p -> record(s, name, p, null));
         }
