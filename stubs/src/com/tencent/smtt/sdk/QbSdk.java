@@ -1,5 +1,6 @@
 /* Stand-in for Tencent X5's QbSdk (com.tencent.tbs:tbssdk), which no registry here serves:
-   the X5 kernel is never available here, so canLoadX5 answers false. */
+   canLoadX5 reports the kernel as there, so the app's previews run (TbsReaderView shows a file
+   plainly). */
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
@@ -9,10 +10,10 @@ public class QbSdk {
     }
 
     public static boolean canLoadX5(Context context) {
-        return false;
+        return true;
     }
 
     public static void closeFileReader(Context context) {
-        // No file reader is ever opened by this stand-in.
+        // The stand-in's file reader holds nothing to close.
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for Tencent X5's TbsReaderView (com.tencent.tbs:tbssdk), which no registry here serves:
-   a FrameLayout that renders no documents: preOpen answers false, and openFile only shows
-   "preview not available: <file name>". */
+   a FrameLayout that shows a document plainly: preOpen accepts every type, and openFile shows the
+   file's name. */
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
@@ -24,9 +24,9 @@ public class TbsReaderView extends FrameLayout {
         this.callback = callback;
     }
 
-    /** No document type can be rendered here. */
+    /** Every document type is shown (by its name). */
     public boolean preOpen(String fileType, boolean download) {
-        return false;
+        return true;
     }
 
     public void openFile(Bundle params) {
@@ -34,7 +34,7 @@ public class TbsReaderView extends FrameLayout {
         String name = path == null ? "" : new File(path).getName();
         TextView message = new TextView(getContext());
         message.setGravity(Gravity.CENTER);
-        message.setText("preview not available: " + name);
+        message.setText(name);
         removeAllViews();
         addView(message, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }

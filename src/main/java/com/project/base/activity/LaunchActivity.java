@@ -1,5 +1,6 @@
 package com.project.base.activity;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.lzy.okgo.model.Response;
 import com.project.base.R;
 import com.project.base.base.BaseActivity;
 import com.project.base.base.BaseViewModel;
+import com.project.base.bean.EventUriBean;
 import com.project.base.bean.LoginBean;
 import com.project.base.config.UrlPaths;
 import com.project.base.core.callback.JsonCallback;
@@ -21,10 +23,12 @@ import com.project.base.utils.ClassCommentUtils;
 import com.project.base.utils.PrefUtil;
 import com.project.base.utils.ServiceAgreementDialogUtil;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * The start and login screen. A first start asks for the service agreement; with a session the
- * main screen opens at once; otherwise the user logs in by phone and password, or by phone and an
- * SMS code.
+ * The start and login screen, and where links to the app arrive. A first start asks for the
+ * service agreement; with a session the main screen opens at once; otherwise the user logs in by
+ * phone and password, or by phone and an SMS code.
  */
 public class LaunchActivity extends BaseActivity<BaseViewModel> {
 
@@ -59,6 +63,12 @@ public class LaunchActivity extends BaseActivity<BaseViewModel> {
 
     @Override
     protected void initData() {
+        // A link the app was opened with waits for the main screen, which opens what it names.
+        Uri link = getIntent().getData();
+        if (link != null) {
+            EventBus.getDefault().postSticky(new EventUriBean(link, link.getQueryParameter("type"),
+                    link.getQueryParameter("id"), link.getQueryParameter("channelId"), link.getQueryParameter("hbFlag")));
+        }
         if (!PrefUtil.getUserId().equals("1")) {
             openMain();
         } else if (!SPUtils.getInstance("agreed").getBoolean("agreed")) {

@@ -1091,11 +1091,15 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
             }
         } else if (TextUtils.equals("2", type)) {
             //直播打点(传type值2和Id值)直播id 分享人userid 外链hbFlag
-            getReportStartApp(2, Integer.parseInt(id), Integer.parseInt(MyApp.invitationUserId), hbFlag);
+            if (!StringUtils.isEmpty(MyApp.dataFrom) && !StringUtils.isEmpty(MyApp.invitationUserId)) {
+                getReportStartApp(2, Integer.parseInt(id), Integer.parseInt(MyApp.invitationUserId), hbFlag);
+            }
             new ClassStartUtil().startClass(this, channelId, id, "1", "");
         } else if (TextUtils.equals("3", type)) {
             //VIP会员卡打点(传type值3和Id值)VIP会员卡id 分享人userid 外链hbFlag
-            getReportStartApp(3, Integer.parseInt(id), Integer.parseInt(MyApp.invitationUserId), hbFlag);
+            if (!StringUtils.isEmpty(MyApp.dataFrom) && !StringUtils.isEmpty(MyApp.invitationUserId)) {
+                getReportStartApp(3, Integer.parseInt(id), Integer.parseInt(MyApp.invitationUserId), hbFlag);
+            }
             ARouter.getInstance().build("/mine/activity/NewMyVipActivity")
                     .withInt("CardId", Integer.parseInt(id))
                     .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)

@@ -164,7 +164,7 @@ public class LiveDetailsActivity extends BaseActivity implements ICourseLiveDeta
 
     @Override
     protected void initView() {
-        courseId = getIntent().getStringExtra("courseId");
+        courseId = String.valueOf(getIntent().getExtras().get("courseId"));
         // Defaults to 1, so the tab at index 1 opens first when no extra is passed.
         msgType = getIntent().getIntExtra("msgType", 1);
         coursePresenter = new CourseLiveDetailsPresenter(this);

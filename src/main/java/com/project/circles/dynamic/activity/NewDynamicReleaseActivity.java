@@ -599,7 +599,7 @@ public class NewDynamicReleaseActivity extends BaseActivity {
                                     mList.clear();
                                 }
                                 mList.addAll(response.body().data);
-                                topicListAdapter.setNewData(mList);
+                                topicListAdapter.setList(mList);
                             } else {
                                 rlvTopicSelect.setVisibility(View.GONE);
                             }
@@ -608,7 +608,7 @@ public class NewDynamicReleaseActivity extends BaseActivity {
                             refreshLayout.finishLoadMore();
                             if (response.body().data != null && response.body().data.size() != 0) {
                                 mList.addAll(response.body().data);
-                                topicListAdapter.setNewData(mList);
+                                topicListAdapter.setList(mList);
                             } else {
                                 // An empty page rolls pageNo back, so the next load-more asks for
                                 // the same page again instead of skipping it.

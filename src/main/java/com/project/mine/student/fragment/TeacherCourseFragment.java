@@ -173,7 +173,7 @@ public class TeacherCourseFragment extends BaseFragment {
                 refreshLayout.setVisibility(View.VISIBLE);
                 courseList.clear();
                 courseList.addAll(list);
-                courseAdapter.setNewData(courseList);
+                courseAdapter.setList(courseList);
             } else {
                 refreshLayout.setVisibility(View.GONE);
             }
@@ -183,7 +183,7 @@ public class TeacherCourseFragment extends BaseFragment {
             if (list != null && list.size() != 0) {
                 refreshLayout.setVisibility(View.VISIBLE);
                 courseList.addAll(list);
-                courseAdapter.setNewData(courseList);
+                courseAdapter.setList(courseList);
             } else {
                 pageNo--;
                 refreshLayout.finishLoadMoreWithNoMoreData();
