@@ -40,7 +40,7 @@ public class HttpManagerTest {
                         error.set(response);
                     }
                 });
-        AppTestRunner.await(() -> success.get() != null || error.get() != null);
+        TestApp.await(() -> success.get() != null || error.get() != null);
         return success.get() != null ? success.get() : error.get();
     }
 

@@ -63,7 +63,7 @@ public class LaunchActivityTest {
         assertTrue(SPUtils.getInstance("agreed").getBoolean("agreed"));
 
         login(activity, "13800138000", "123456");
-        AppTestRunner.await(() -> !PrefUtil.getUserId().equals("1"));
+        TestApp.await(() -> !PrefUtil.getUserId().equals("1"));
         assertEquals("1001", PrefUtil.getUserId());
         assertEquals("张同学", PrefUtil.getNickName());
         assertTrue(activity.isFinishing());
@@ -74,7 +74,7 @@ public class LaunchActivityTest {
         SPUtils.getInstance("agreed").put("agreed", true);
         LaunchActivity activity = launch();
         login(activity, "13800138000", "654321");
-        AppTestRunner.await(() -> "账号或密码错误".equals(AppTestRunner.latestToast()));
+        TestApp.await(() -> "账号或密码错误".equals(AppTestRunner.latestToast()));
         assertEquals("1", PrefUtil.getUserId());
         assertFalse(activity.isFinishing());
     }
@@ -84,7 +84,7 @@ public class LaunchActivityTest {
         SPUtils.getInstance("agreed").put("agreed", true);
         LaunchActivity activity = launch();
         login(activity, "", "123456");
-        AppTestRunner.await(() -> "请输入手机号".equals(AppTestRunner.latestToast()));
+        TestApp.await(() -> "请输入手机号".equals(AppTestRunner.latestToast()));
     }
 
     @Test
@@ -94,18 +94,18 @@ public class LaunchActivityTest {
         activity.findViewById(R.id.tv_login_mode).performClick();
         ((EditText) activity.findViewById(R.id.et_phone)).setText("13900139000");
         activity.findViewById(R.id.tv_get_code).performClick();
-        AppTestRunner.await(() -> AppTestRunner.server().scratch("smsCodes").get("13900139000") != null);
+        TestApp.await(() -> AppTestRunner.server().scratch("smsCodes").get("13900139000") != null);
         ((EditText) activity.findViewById(R.id.et_code))
                 .setText((String) AppTestRunner.server().scratch("smsCodes").get("13900139000"));
         activity.findViewById(R.id.tv_login).performClick();
-        AppTestRunner.await(() -> "1002".equals(PrefUtil.getUserId()));
+        TestApp.await(() -> "1002".equals(PrefUtil.getUserId()));
     }
 
     @Test
     public void sessionReplacedElsewhereShowsTheExpiredLoginPopup() throws Exception {
         SPUtils.getInstance("agreed").put("agreed", true);
         login(launch(), "13800138000", "123456");
-        AppTestRunner.await(() -> !PrefUtil.getUserId().equals("1"));
+        TestApp.await(() -> !PrefUtil.getUserId().equals("1"));
         PrefUtil.setLoginState(true);
         // The same account logs in on another device: this device's token is no longer valid.
         new OkHttpClient().newCall(new Request.Builder()
@@ -114,7 +114,7 @@ public class LaunchActivityTest {
                 .build()).execute().close();
 
         Robolectric.buildActivity(EditRichTextActivity.class).setup();
-        AppTestRunner.await(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+        TestApp.await(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog());
     }

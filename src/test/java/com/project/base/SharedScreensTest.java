@@ -213,7 +213,7 @@ public class SharedScreensTest {
     public void payingAnswersUnpaid() {
         Pay activity = Robolectric.buildActivity(Pay.class).setup().get();
         activity.pay(null);
-        AppTestRunner.await(() -> !activity.results.isEmpty());
+        TestApp.await(() -> !activity.results.isEmpty());
         assertEquals("cancelled 3", activity.results.get(0));
 
         activity.pay("2");

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.circles.fragment.NewCirclesFragment;
 
 import org.junit.Before;
@@ -37,25 +38,25 @@ public class DynamicTest {
 
     @Before
     public void setUp() throws Exception {
-        CircleTestUtil.login();
+        TestApp.student();
     }
 
     private Activity openRelease() throws Exception {
         ARouter.getInstance().build("/circles/dynamic/activity/NewDynamicReleaseActivity").navigation();
-        return CircleTestUtil.next(null);
+        return TestApp.started();
     }
 
     @Test
     public void newDynamicPostsAndShowsInTheFeed() throws Exception {
         Activity release = openRelease();
         ((EditText) release.findViewById(R.id.edittext)).setText("测试发布一条新动态");
-        CircleTestUtil.tap(release, R.id.tv_send);
-        AppTestRunner.await(release::isFinishing);
+        TestApp.tap(release, R.id.tv_send);
+        TestApp.await(release::isFinishing);
         assertEquals("发布成功!", AppTestRunner.latestToast());
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewCirclesFragment()).commitNow();
-        CircleTestUtil.awaitText(host, "测试发布一条新动态");
+        TestApp.awaitText(host, "测试发布一条新动态");
     }
 
     @Test
@@ -65,34 +66,34 @@ public class DynamicTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         Activity release = openRelease();
-        CircleTestUtil.tap(release, R.id.iv_add_banner);
+        TestApp.tap(release, R.id.iv_add_banner);
         Intent picker = shadowOf(release).getNextStartedActivityForResult().intent;
         shadowOf(release).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         ((EditText) release.findViewById(R.id.edittext)).setText("带图的动态");
-        CircleTestUtil.tap(release, R.id.tv_send);
-        AppTestRunner.await(release::isFinishing);
-        assertTrue(CircleTestUtil.stored("circleDtHt", "\"dtHtDesc\":\"带图的动态\",\"dtHtPic\":\"" + AppTestRunner.server().baseUrl() + "files/"));
+        TestApp.tap(release, R.id.tv_send);
+        TestApp.await(release::isFinishing);
+        assertTrue(TestApp.stored("circleDtHt").contains("\"dtHtDesc\":\"带图的动态\",\"dtHtPic\":\"" + AppTestRunner.server().baseUrl() + "files/"));
     }
 
     @Test
     public void editingADynamicLoadsItAndStoresTheNewText() throws Exception {
         ARouter.getInstance().build("/circles/dynamic/activity/NewDynamicReleaseActivity")
                 .withInt("type", 1).withInt("isEdit", 1).withInt("id", 2).navigation();
-        Activity edit = CircleTestUtil.next(null);
+        Activity edit = TestApp.started();
         EditText text = edit.findViewById(R.id.edittext);
-        AppTestRunner.await(() -> text.getText().toString().startsWith("第一次在圈子里打卡"));
+        TestApp.await(() -> text.getText().toString().startsWith("第一次在圈子里打卡"));
         text.setText("第一次在圈子里打卡（已编辑）");
-        CircleTestUtil.tap(edit, R.id.tv_send);
-        AppTestRunner.await(edit::isFinishing);
+        TestApp.tap(edit, R.id.tv_send);
+        TestApp.await(edit::isFinishing);
         assertEquals("编辑成功", AppTestRunner.latestToast());
-        assertTrue(CircleTestUtil.stored("circleDtHt", "\"dtHtDesc\":\"第一次在圈子里打卡（已编辑）\""));
+        assertTrue(TestApp.stored("circleDtHt").contains("\"dtHtDesc\":\"第一次在圈子里打卡（已编辑）\""));
     }
 
     @Test
     public void emptyPostGetsThePromptAndPostsNothing() throws Exception {
         int before = AppTestRunner.server().table("circleDtHt").size();
         Activity release = openRelease();
-        CircleTestUtil.tap(release, R.id.tv_send);
+        TestApp.tap(release, R.id.tv_send);
         assertEquals("请输入内容", AppTestRunner.latestToast());
         assertEquals(before, AppTestRunner.server().table("circleDtHt").size());
     }
@@ -101,39 +102,39 @@ public class DynamicTest {
     public void detailsShowTheDynamicAndStoreALike() throws Exception {
         ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
                 .withInt("id", 2).withInt("userId", 1001).withInt("type", 1).navigation();
-        Activity details = CircleTestUtil.next(null);
-        CircleTestUtil.awaitText(details, "第一次在圈子里打卡");
+        Activity details = TestApp.started();
+        TestApp.awaitText(details, "第一次在圈子里打卡");
 
-        CircleTestUtil.tap(details, R.id.tv_praise_num);
-        AppTestRunner.await(() -> "点赞成功".equals(AppTestRunner.latestToast()));
-        assertTrue(CircleTestUtil.stored("circlePraises", "\"target\":\"dt\",\"byId\":2,\"userId\":1001"));
+        TestApp.tap(details, R.id.tv_praise_num);
+        TestApp.await(() -> "点赞成功".equals(AppTestRunner.latestToast()));
+        assertTrue(TestApp.stored("circlePraises").contains("\"target\":\"dt\",\"byId\":2,\"userId\":1001"));
     }
 
     @Test
     public void theMoreMenuUnfollowsAndFollowsTheAuthor() throws Exception {
         ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
                 .withInt("id", 1).withInt("userId", 1002).withInt("type", 1).navigation();
-        Activity details = CircleTestUtil.next(null);
-        CircleTestUtil.awaitText(details, "今晚的直播课讲了高效复盘的方法");
+        Activity details = TestApp.started();
+        TestApp.awaitText(details, "今晚的直播课讲了高效复盘的方法");
         String follow = "\"userId\":1001,\"followUserId\":1002";
-        assertTrue(CircleTestUtil.stored("userFollows", follow));
+        assertTrue(TestApp.stored("userFollows").contains(follow));
 
-        CircleTestUtil.tap(details, R.id.iv_more);
+        TestApp.tap(details, R.id.iv_more);
         TextView left = ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_airsetting_pop_change);
         assertEquals("已关注", left.getText().toString());
         left.performClick();
-        AppTestRunner.await(() -> "取消关注成功".equals(AppTestRunner.latestToast()));
-        assertFalse(CircleTestUtil.stored("userFollows", follow));
+        TestApp.await(() -> "取消关注成功".equals(AppTestRunner.latestToast()));
+        assertFalse(TestApp.stored("userFollows").contains(follow));
 
         // the screen reloads the dynamic after the change, and with it the author's follow status
         long reloaded = System.currentTimeMillis() + 500;
-        AppTestRunner.await(() -> System.currentTimeMillis() > reloaded);
-        CircleTestUtil.tap(details, R.id.iv_more);
+        TestApp.await(() -> System.currentTimeMillis() > reloaded);
+        TestApp.tap(details, R.id.iv_more);
         left = ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_airsetting_pop_change);
         assertEquals("关注", left.getText().toString());
         left.performClick();
-        AppTestRunner.await(() -> "关注成功".equals(AppTestRunner.latestToast()));
-        assertTrue(CircleTestUtil.stored("userFollows", follow));
+        TestApp.await(() -> "关注成功".equals(AppTestRunner.latestToast()));
+        assertTrue(TestApp.stored("userFollows").contains(follow));
     }
 
     @Test
@@ -144,10 +145,10 @@ public class DynamicTest {
                 .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"),
                         "{\"dtHtId\":\"1\",\"userId\":\"1001\",\"dtHtPlPic\":\"\",\"dtHtPlDesc\":\"同意楼主的观点\",\"cryptonym\":\"0\"}"))
                 .build()).execute().close();
-        assertTrue(CircleTestUtil.stored("circleDtHtPl", "\"dtHtId\":1,\"userId\":1001,\"dtHtPlDesc\":\"同意楼主的观点\""));
+        assertTrue(TestApp.stored("circleDtHtPl").contains("\"dtHtId\":1,\"userId\":1001,\"dtHtPlDesc\":\"同意楼主的观点\""));
 
         ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
                 .withInt("id", 1).withInt("userId", 1002).withInt("type", 1).navigation();
-        CircleTestUtil.awaitText(CircleTestUtil.next(null), "同意楼主的观点");
+        TestApp.awaitText(TestApp.started(), "同意楼主的观点");
     }
 }

@@ -3,6 +3,7 @@ package com.project.circles;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.circles.fragment.NewCirclesFragment;
 
 import org.junit.Test;
@@ -17,9 +18,9 @@ public class FeedTest {
 
     @Test
     public void squareListsTheSeededDynamics() throws Exception {
-        CircleTestUtil.login();
+        TestApp.student();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewCirclesFragment()).commitNow();
-        CircleTestUtil.awaitText(host, "今晚的直播课讲了高效复盘的方法");
+        TestApp.awaitText(host, "今晚的直播课讲了高效复盘的方法");
     }
 }

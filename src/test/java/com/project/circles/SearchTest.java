@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.circles.activity.CircleSearchActivity;
 
 import org.junit.Test;
@@ -20,11 +21,11 @@ public class SearchTest {
 
     @Test
     public void searchFindsASeededDynamic() throws Exception {
-        CircleTestUtil.login();
+        TestApp.student();
         Activity search = Robolectric.buildActivity(CircleSearchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CircleSearchActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.et_search)).setText("复盘");
-        CircleTestUtil.tap(search, R.id.tv_search);
-        CircleTestUtil.awaitText(search, "今晚的直播课讲了高效复盘的方法");
+        TestApp.tap(search, R.id.tv_search);
+        TestApp.awaitText(search, "今晚的直播课讲了高效复盘的方法");
     }
 }

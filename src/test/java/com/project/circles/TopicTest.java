@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.circles.topic.activity.CircleReleaseTopicActivity;
 
 import org.junit.Before;
@@ -27,21 +28,21 @@ public class TopicTest {
 
     @Before
     public void setUp() throws Exception {
-        CircleTestUtil.login();
+        TestApp.student();
     }
 
     @Test
     public void allTopicsListsTopicsAndOpensATopicsPageWithItsPosts() throws Exception {
         ARouter.getInstance().build("/circles/topic/activity/AllTopicsActivity").navigation();
-        Activity all = CircleTestUtil.next(null);
-        CircleTestUtil.awaitText(all, "#学习方法分享");
+        Activity all = TestApp.started();
+        TestApp.awaitText(all, "#学习方法分享");
 
         RecyclerView list = all.findViewById(R.id.recyclerView);
-        int row = CircleTestUtil.texts(list).indexOf("#学习方法分享") / 3;
+        int row = TestApp.texts(list).indexOf("#学习方法分享") / 3;
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        Activity topic = CircleTestUtil.next(all);
-        CircleTestUtil.awaitText(topic, "说说你最有效的学习方法");
-        CircleTestUtil.awaitText(topic, "我每天早起背单词");
+        Activity topic = TestApp.started();
+        TestApp.awaitText(topic, "说说你最有效的学习方法");
+        TestApp.awaitText(topic, "我每天早起背单词");
     }
 
     @Test
@@ -50,33 +51,33 @@ public class TopicTest {
                 new Intent(RuntimeEnvironment.getApplication(), CircleReleaseTopicActivity.class)).setup().get();
         ((EditText) release.findViewById(R.id.et_title)).setText("周末去哪儿学习");
         ((EditText) release.findViewById(R.id.et_content)).setText("推荐安静的自习地点");
-        CircleTestUtil.tap(release, R.id.txt_actionbar_operation);
-        AppTestRunner.await(release::isFinishing);
+        TestApp.tap(release, R.id.txt_actionbar_operation);
+        TestApp.await(release::isFinishing);
         assertEquals("发布成功", AppTestRunner.latestToast());
-        assertTrue(CircleTestUtil.stored("circleDtHt", "\"title\":\"周末去哪儿学习\""));
+        assertTrue(TestApp.stored("circleDtHt").contains("\"title\":\"周末去哪儿学习\""));
 
         ARouter.getInstance().build("/circles/topic/activity/AllTopicsActivity").navigation();
-        CircleTestUtil.awaitText(CircleTestUtil.next(null), "#周末去哪儿学习");
+        TestApp.awaitText(TestApp.started(), "#周末去哪儿学习");
     }
 
     @Test
     public void aTopicWithoutTitleGetsThePrompt() {
         Activity release = Robolectric.buildActivity(CircleReleaseTopicActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CircleReleaseTopicActivity.class)).setup().get();
-        CircleTestUtil.tap(release, R.id.txt_actionbar_operation);
+        TestApp.tap(release, R.id.txt_actionbar_operation);
         assertEquals("请输入话题标题", AppTestRunner.latestToast());
     }
 
     @Test
     public void topicPostShowsItsRepliesAndStoresANewReply() throws Exception {
         ARouter.getInstance().build("/circles/topic/activity/TopicPostDetailsActivity").withInt("id", 1).navigation();
-        Activity post = CircleTestUtil.next(null);
-        CircleTestUtil.awaitText(post, "我每天早起背单词");
-        CircleTestUtil.awaitText(post, "坚持就是胜利");
+        Activity post = TestApp.started();
+        TestApp.awaitText(post, "我每天早起背单词");
+        TestApp.awaitText(post, "坚持就是胜利");
 
         ((EditText) post.findViewById(R.id.bar_edit_text)).setText("我也来试试");
-        CircleTestUtil.tap(post, R.id.bar_btn_send);
-        AppTestRunner.await(() -> CircleTestUtil.stored("circleHtPlReplies", "\"plId\":1,\"userId\":1001,\"dtHtPlDesc\":\"我也来试试\""));
-        CircleTestUtil.awaitText(post, "我也来试试");
+        TestApp.tap(post, R.id.bar_btn_send);
+        TestApp.await(() -> TestApp.stored("circleHtPlReplies").contains("\"plId\":1,\"userId\":1001,\"dtHtPlDesc\":\"我也来试试\""));
+        TestApp.awaitText(post, "我也来试试");
     }
 }

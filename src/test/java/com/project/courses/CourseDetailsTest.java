@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.player.IPlayer;
 import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.courses.activitys.CourseDetailsActivity;
 
 import org.junit.Before;
@@ -32,7 +33,7 @@ public class CourseDetailsTest {
 
     @Before
     public void setUp() throws Exception {
-        CourseTests.student();
+        TestApp.student();
     }
 
     static Activity open(int courseId) {
@@ -43,32 +44,32 @@ public class CourseDetailsTest {
     }
 
     private static boolean joined(String userId, String courseId) {
-        return CourseTests.hasRecord("courseJoins", "userId", userId, "courseId", courseId);
+        return TestApp.hasRecord("courseJoins", "userId", userId, "courseId", courseId);
     }
 
     @Test
     public void aFreeCourseOpensWithItsCatalogueAndCommentsIsJoinedAndPlaysALesson() {
         Activity page = open(101);
-        CourseTests.awaitText(page, "1.1 界面与基本操作");
-        CourseTests.awaitText(page, "欢迎大家学习，有问题在这里留言。");
+        TestApp.awaitText(page, "1.1 界面与基本操作");
+        TestApp.awaitText(page, "欢迎大家学习，有问题在这里留言。");
         assertTrue(joined("1001", "101"));
 
-        CourseTests.click(page, "1.2 单元格格式");
+        TestApp.click(page, "1.2 单元格格式");
         AliyunVodPlayerView player = page.findViewById(R.id.alivc_video_view);
-        CourseTests.await(() -> player.getPlayerState() == IPlayer.started);
+        TestApp.await(() -> player.getPlayerState() == IPlayer.started);
     }
 
     @Test
     public void aPaidCourseIsNotJoinedAndItsBuyButtonGoesToTheOrderPage() {
         Activity page = open(102);
-        CourseTests.awaitText(page, "￥99.00");
-        CourseTests.awaitText(page, "1.1 项目章程（试看）");
+        TestApp.awaitText(page, "￥99.00");
+        TestApp.awaitText(page, "1.1 项目章程（试看）");
         assertFalse(joined("1001", "102"));
 
         routerContext();
         page.findViewById(R.id.ll_get_course).performClick();
-        CourseTests.await(() -> true);
-        CourseTests.await(() -> {
+        TestApp.await(() -> true);
+        TestApp.await(() -> {
             android.content.Intent started;
             while ((started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .getNextStartedActivity()) != null) {
@@ -99,21 +100,21 @@ public class CourseDetailsTest {
     @Test
     public void collectingAndUncollectingChangeWhatTheServerKeeps() {
         Activity page = open(101);
-        CourseTests.awaitText(page, "收藏");
-        CourseTests.click(page, "收藏");
-        CourseTests.awaitText(page, "已收藏");
-        assertTrue(CourseTests.hasRecord("courseCollects", "userId", "1001", "type", "1", "typeId", "101"));
+        TestApp.awaitText(page, "收藏");
+        TestApp.click(page, "收藏");
+        TestApp.awaitText(page, "已收藏");
+        assertTrue(TestApp.hasRecord("courseCollects", "userId", "1001", "type", "1", "typeId", "101"));
 
-        CourseTests.click(page, "已收藏");
-        CourseTests.await(() -> "取消收藏".equals(AppTestRunner.latestToast()));
-        assertFalse(CourseTests.hasRecord("courseCollects", "userId", "1001", "typeId", "101"));
+        TestApp.click(page, "已收藏");
+        TestApp.await(() -> "取消收藏".equals(AppTestRunner.latestToast()));
+        assertFalse(TestApp.hasRecord("courseCollects", "userId", "1001", "typeId", "101"));
     }
 
     @Test
     public void shareOffersTheShareDialog() {
         Activity page = open(101);
-        CourseTests.awaitText(page, "分享");
-        CourseTests.click(page, "分享");
+        TestApp.awaitText(page, "分享");
+        TestApp.click(page, "分享");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
@@ -121,19 +122,19 @@ public class CourseDetailsTest {
 
     @Test
     public void ownCommentIsDeletedFromItsMenu() throws Exception {
-        CourseTests.post("addKcCourseReviewList", "userId", "1001", "courseId", "101", "content", "第一章讲得很清楚", "cryptonym", "0");
+        TestApp.call("addKcCourseReviewList", "userId", "1001", "courseId", "101", "content", "第一章讲得很清楚", "cryptonym", "0");
         Activity page = open(101);
-        CourseTests.awaitText(page, "第一章讲得很清楚");
+        TestApp.awaitText(page, "第一章讲得很清楚");
 
-        View row = CourseTests.find(page.getWindow().getDecorView(), "第一章讲得很清楚");
+        View row = TestApp.find(page.getWindow().getDecorView(), "第一章讲得很清楚");
         while (row.findViewById(R.id.iv_more) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.iv_more).performClick();
-        CourseTests.await(() -> true);
+        TestApp.await(() -> true);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_airsetting_pop_close).performClick();
-        CourseTests.await(() -> "删除成功".equals(AppTestRunner.latestToast()));
-        CourseTests.await(() -> !CourseTests.texts(page).contains("第一章讲得很清楚"));
-        assertFalse(CourseTests.hasRecord("courseReviews", "content", "第一章讲得很清楚"));
+        TestApp.await(() -> "删除成功".equals(AppTestRunner.latestToast()));
+        TestApp.await(() -> !TestApp.texts(page).contains("第一章讲得很清楚"));
+        assertFalse(TestApp.hasRecord("courseReviews", "content", "第一章讲得很清楚"));
     }
 }

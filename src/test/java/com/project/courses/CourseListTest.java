@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.courses.activitys.CourseListActivity;
 
 import org.junit.Before;
@@ -27,7 +28,7 @@ public class CourseListTest {
 
     @Before
     public void setUp() throws Exception {
-        CourseTests.student();
+        TestApp.student();
     }
 
     @Test
@@ -36,8 +37,8 @@ public class CourseListTest {
         android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(CourseListActivity.class, started).setup().get();
         // Newest first: the live course, then the map course; all four are in the list.
-        CourseTests.awaitText(activity, "职场沟通直播课");
-        assertTrue(CourseTests.texts(activity).contains("新员工知识图谱"));
+        TestApp.awaitText(activity, "职场沟通直播课");
+        assertTrue(TestApp.texts(activity).contains("新员工知识图谱"));
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(4, list.getAdapter().getItemCount());
     }

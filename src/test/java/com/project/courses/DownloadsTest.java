@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.aliyun.player.IPlayer;
 import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.courses.activitys.DownloadRecordActivity;
 import com.project.courses.activitys.MyDownloadActivity;
 import com.project.courses.activitys.MyPlayerActivity;
@@ -30,17 +31,17 @@ public class DownloadsTest {
 
     @Before
     public void setUp() throws Exception {
-        CourseTests.student();
+        TestApp.student();
     }
 
     @Test
     public void myDownloadsOpenTheDownloadHistory() throws Exception {
-        CourseTests.post("updateKcUserVideoIsdownload", "userId", "1001", "courseId", "101", "videoId", "2101", "isdownload", "1");
+        TestApp.call("updateKcUserVideoIsdownload", "userId", "1001", "courseId", "101", "videoId", "2101", "isdownload", "1");
         Activity downloads = Robolectric.buildActivity(MyDownloadActivity.class).setup().get();
         downloads.findViewById(R.id.img_actionbar_download).performClick();
-        Activity history = CourseTests.startNext();
+        Activity history = TestApp.started();
         assertEquals(DownloadRecordActivity.class, history.getClass());
-        CourseTests.awaitText(history, "Excel 数据处理入门");
+        TestApp.awaitText(history, "Excel 数据处理入门");
     }
 
     @Test
@@ -55,7 +56,7 @@ public class DownloadsTest {
         Activity player = Robolectric.buildActivity(MyPlayerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyPlayerActivity.class).putExtra("mediainfo", item)).setup().get();
         AliyunVodPlayerView view = player.findViewById(R.id.aliyun_vod_player_view);
-        CourseTests.await(() -> view.getPlayerState() == IPlayer.started);
-        CourseTests.awaitText(player, "1.1 界面与基本操作");
+        TestApp.await(() -> view.getPlayerState() == IPlayer.started);
+        TestApp.awaitText(player, "1.1 界面与基本操作");
     }
 }

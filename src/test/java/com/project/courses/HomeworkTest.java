@@ -12,6 +12,7 @@ import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.courses.student.activity.CoursejobVideoDetailsActivity;
 
 import org.junit.Before;
@@ -36,17 +37,17 @@ public class HomeworkTest {
 
     @Before
     public void setUp() throws Exception {
-        CourseTests.clear("courseJoins");
-        CourseTests.post("addKcUserCourseJoin", "userId", "1001", "courseId", "104");
+        TestApp.clear("courseJoins");
+        TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", "104");
     }
 
     @Test
     public void aStudentHandsInAVideoHomework() throws Exception {
-        CourseTests.student();
-        Activity job = CourseTests.route("/courses/student/activity/job/CourseJobActivity", "id", 403, "courseId", 104);
-        CourseTests.awaitText(job, "上传视频作业");
+        TestApp.student();
+        Activity job = TestApp.open("/courses/student/activity/job/CourseJobActivity", "id", 403, "courseId", 104);
+        TestApp.awaitText(job, "上传视频作业");
         job.findViewById(R.id.btn_commit).performClick();
-        CourseTests.await(() -> true);
+        TestApp.await(() -> true);
         Intent picker = shadowOf(job).getNextStartedActivityForResult().intent;
 
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "intro.mp4");
@@ -56,44 +57,44 @@ public class HomeworkTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         shadowOf(job).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        CourseTests.await(() -> CourseTests.hasRecord("homeworkCommits", "coursewareId", "403", "userId", "1001"));
-        assertTrue(CourseTests.records("homeworkCommits").stream().anyMatch(r -> r.get("userId").getAsString().equals("1001")
+        TestApp.await(() -> TestApp.hasRecord("homeworkCommits", "coursewareId", "403", "userId", "1001"));
+        assertTrue(TestApp.records("homeworkCommits").stream().anyMatch(r -> r.get("userId").getAsString().equals("1001")
                 && r.get("homeworkUrl").getAsString().contains("/files/")));
     }
 
     @Test
     public void aStudentWatchesAClassmatesHomeworkAndCommentsOnIt() throws Exception {
-        CourseTests.student();
-        Activity job = CourseTests.route("/courses/student/activity/job/CourseJobActivity", "id", 403, "courseId", 104);
+        TestApp.student();
+        Activity job = TestApp.open("/courses/student/activity/job/CourseJobActivity", "id", 403, "courseId", 104);
         RecyclerView handedIn = job.findViewById(R.id.recyclerView);
-        CourseTests.await(() -> CourseTests.find(handedIn, "李老师") != null);
-        CourseTests.click(handedIn, "李老师");
-        Activity work = CourseTests.startNext();
+        TestApp.await(() -> TestApp.find(handedIn, "李老师") != null);
+        TestApp.click(handedIn, "李老师");
+        Activity work = TestApp.started();
         assertEquals(CoursejobVideoDetailsActivity.class, work.getClass());
         AliyunVodPlayerView player = work.findViewById(R.id.aliyun_vod_player_view);
-        CourseTests.await(() -> player.getPlayerState() == IPlayer.started);
+        TestApp.await(() -> player.getPlayerState() == IPlayer.started);
 
         ((EditText) work.findViewById(R.id.bar_edit_text)).setText("表达很自然");
         work.findViewById(R.id.bar_btn_send).performClick();
-        CourseTests.await(() -> CourseTests.hasRecord("homeworkDiscuss", "coursewareHomeworkCommitId", "501", "discuss", "表达很自然"));
-        CourseTests.awaitText(work, "张同学");
+        TestApp.await(() -> TestApp.hasRecord("homeworkDiscuss", "coursewareHomeworkCommitId", "501", "discuss", "表达很自然"));
+        TestApp.awaitText(work, "张同学");
     }
 
     @Test
     public void theSpeakerGradesHandedInWork() throws Exception {
-        CourseTests.post("addorupdateCoursewareHomeworkCommit", "userId", "1001", "coursewareId", "404",
+        TestApp.call("addorupdateCoursewareHomeworkCommit", "userId", "1001", "coursewareId", "404",
                 "homeworkUrl", "files/notes.docx", "homeworkPicture", "");
-        CourseTests.lecturer();
-        Activity job = CourseTests.route("/courses/teacher/activity/job/CourseTeacherJobActivity", "id", 404, "courseId", 104);
-        CourseTests.awaitText(job, "张同学");
-        CourseTests.click(job, "张同学");
-        Activity work = CourseTests.startNext();
-        CourseTests.awaitText(work, "待评分");
-        CourseTests.click(work, "评分");
+        TestApp.lecturer();
+        Activity job = TestApp.open("/courses/teacher/activity/job/CourseTeacherJobActivity", "id", 404, "courseId", 104);
+        TestApp.awaitText(job, "张同学");
+        TestApp.click(job, "张同学");
+        Activity work = TestApp.started();
+        TestApp.awaitText(work, "待评分");
+        TestApp.click(work, "评分");
         Dialog score = ShadowDialog.getLatestDialog();
         ((EditText) score.findViewById(R.id.edittext)).setText("90");
         score.findViewById(R.id.tv_commit).performClick();
-        CourseTests.awaitText(work, "得分：90");
-        assertTrue(CourseTests.hasRecord("homeworkCommits", "coursewareId", "404", "userId", "1001", "homeworkScore", "90"));
+        TestApp.awaitText(work, "得分：90");
+        assertTrue(TestApp.hasRecord("homeworkCommits", "coursewareId", "404", "userId", "1001", "homeworkScore", "90"));
     }
 }

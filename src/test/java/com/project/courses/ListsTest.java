@@ -3,6 +3,7 @@ package com.project.courses;
 import android.app.Activity;
 
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.base.bean.NewMyCourseTaskListBean;
 import com.project.courses.activitys.CourseDetailsActivity;
 
@@ -22,28 +23,28 @@ public class ListsTest {
 
     @Before
     public void setUp() throws Exception {
-        CourseTests.student();
+        TestApp.student();
     }
 
     @Test
     public void aColumnListsItsSubColumnsAndTheirCourses() {
-        Activity column = CourseTests.route("/courses/activitys/CourseColumnActivity", "id", 1, "name", "职业技能");
-        CourseTests.awaitText(column, "管理课程");
-        CourseTests.awaitText(column, "Excel 数据处理入门");
-        CourseTests.click(column, "管理课程");
-        CourseTests.await(() -> !CourseTests.texts(column).contains("Excel 数据处理入门"));
-        assertTrue(CourseTests.texts(column).contains("项目管理实战"));
+        Activity column = TestApp.open("/courses/activitys/CourseColumnActivity", "id", 1, "name", "职业技能");
+        TestApp.awaitText(column, "管理课程");
+        TestApp.awaitText(column, "Excel 数据处理入门");
+        TestApp.click(column, "管理课程");
+        TestApp.await(() -> !TestApp.texts(column).contains("Excel 数据处理入门"));
+        assertTrue(TestApp.texts(column).contains("项目管理实战"));
 
-        Activity child = CourseTests.route("/courses/activitys/CourseColumnErChildActivity", "courseColumnId", 11, "name", "办公软件");
-        CourseTests.awaitText(child, "Excel 数据处理入门");
-        assertFalse(CourseTests.texts(child).contains("项目管理实战"));
+        Activity child = TestApp.open("/courses/activitys/CourseColumnErChildActivity", "courseColumnId", 11, "name", "办公软件");
+        TestApp.awaitText(child, "Excel 数据处理入门");
+        assertFalse(TestApp.texts(child).contains("项目管理实战"));
     }
 
     @Test
     public void theRankingListsTheMostLearnedFirst() {
-        Activity rank = CourseTests.route("/courses/activitys/CourseRankListActivity");
-        CourseTests.awaitText(rank, "项目管理实战");
-        java.util.List<String> shown = CourseTests.texts(rank);
+        Activity rank = TestApp.open("/courses/activitys/CourseRankListActivity");
+        TestApp.awaitText(rank, "项目管理实战");
+        java.util.List<String> shown = TestApp.texts(rank);
         assertTrue(shown.indexOf("Excel 数据处理入门") < shown.indexOf("项目管理实战"));
     }
 
@@ -53,9 +54,9 @@ public class ListsTest {
         task.setTaskId(1101);
         task.setTaskName("新人学习任务");
         task.setTaskStatus(2);
-        Activity page = CourseTests.route("/courses/activitys/StudyTaskActivity", "NewMyCourseTaskListBean", task);
-        CourseTests.awaitText(page, "新员工知识图谱");
-        CourseTests.click(page, "Excel 数据处理入门");
-        assertEquals(CourseDetailsActivity.class.getName(), CourseTests.nextStarted());
+        Activity page = TestApp.open("/courses/activitys/StudyTaskActivity", "NewMyCourseTaskListBean", task);
+        TestApp.awaitText(page, "新员工知识图谱");
+        TestApp.click(page, "Excel 数据处理入门");
+        assertEquals(CourseDetailsActivity.class.getName(), TestApp.nextStarted());
     }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.easefun.polyv.livecloudclass.scenes.PLVLCCloudClassActivity;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,45 +23,45 @@ public class LiveCourseTest {
 
     @Before
     public void setUp() throws Exception {
-        CourseTests.student();
-        CourseTests.clear("coursePraises");
-        CourseTests.clear("courseJoins");
+        TestApp.student();
+        TestApp.clear("coursePraises");
+        TestApp.clear("courseJoins");
     }
 
     @Test
     public void theLiveCourseShowsItsSessionsAndTakesALike() {
-        Activity live = CourseTests.route("/courses/activitys/LiveDetailsActivity", "courseId", "103");
-        CourseTests.awaitText(live, "职场沟通直播课");
-        CourseTests.awaitText(live, "第一讲：高效表达");
+        Activity live = TestApp.open("/courses/activitys/LiveDetailsActivity", "courseId", "103");
+        TestApp.awaitText(live, "职场沟通直播课");
+        TestApp.awaitText(live, "第一讲：高效表达");
         live.findViewById(R.id.iv_prise).performClick();
-        CourseTests.await(() -> CourseTests.hasRecord("coursePraises", "kind", "course", "typeId", "103", "userId", "1001"));
+        TestApp.await(() -> TestApp.hasRecord("coursePraises", "kind", "course", "typeId", "103", "userId", "1001"));
     }
 
     @Test
     public void aSessionOpensTheLiveClassroom() {
-        Activity live = CourseTests.route("/courses/activitys/LiveDetailsActivity", "courseId", "103");
-        CourseTests.awaitText(live, "第一讲：高效表达");
-        CourseTests.click(live, "立即报名");
-        CourseTests.await(() -> CourseTests.hasRecord("courseJoins", "userId", "1001", "courseId", "103"));
-        CourseTests.click(live, "1 . 第一讲：高效表达");
-        Activity room = CourseTests.startNext();
+        Activity live = TestApp.open("/courses/activitys/LiveDetailsActivity", "courseId", "103");
+        TestApp.awaitText(live, "第一讲：高效表达");
+        TestApp.click(live, "立即报名");
+        TestApp.await(() -> TestApp.hasRecord("courseJoins", "userId", "1001", "courseId", "103"));
+        TestApp.click(live, "1 . 第一讲：高效表达");
+        Activity room = TestApp.started();
         assertEquals(PLVLCCloudClassActivity.class, room.getClass());
-        CourseTests.awaitText(room, "直播课堂 · 频道 880001");
-        CourseTests.click(room, "退出直播间");
+        TestApp.awaitText(room, "直播课堂 · 频道 880001");
+        TestApp.click(room, "退出直播间");
         assertTrue(room.isFinishing());
     }
 
     @Test
     public void theQuestionnaireIsAnsweredAndSent() {
-        Activity form = CourseTests.route("/courses/activitys/QuestionNaireActivity", "id", "301");
-        CourseTests.awaitText(form, "很有帮助");
-        CourseTests.click(form, "很有帮助");
+        Activity form = TestApp.open("/courses/activitys/QuestionNaireActivity", "id", "301");
+        TestApp.awaitText(form, "很有帮助");
+        TestApp.click(form, "很有帮助");
         // The text and score questions are bound once scrolled to, as a user does to fill them in.
         RecyclerView questions = form.findViewById(R.id.recyclerView);
         questions.scrollToPosition(3);
-        CourseTests.await(() -> CourseTests.texts(form).contains("讲师表现"));
-        CourseTests.click(form, "提交");
-        CourseTests.await(() -> CourseTests.hasRecord("questionAnswers", "userid", "1001", "typeId", "301"));
-        assertTrue(CourseTests.records("questionAnswers").get(0).get("answerList").getAsString().contains("9011"));
+        TestApp.await(() -> TestApp.texts(form).contains("讲师表现"));
+        TestApp.click(form, "提交");
+        TestApp.await(() -> TestApp.hasRecord("questionAnswers", "userid", "1001", "typeId", "301"));
+        assertTrue(TestApp.records("questionAnswers").get(0).get("answerList").getAsString().contains("9011"));
     }
 }

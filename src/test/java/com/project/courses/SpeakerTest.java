@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.aliyun.player.IPlayer;
 import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.courses.teacher.activity.video.TeacherGroupVideoActivity;
 
 import org.junit.Before;
@@ -24,21 +25,21 @@ public class SpeakerTest {
 
     @Before
     public void setUp() throws Exception {
-        CourseTests.lecturer();
+        TestApp.lecturer();
     }
 
     @Test
     public void theSpeakerOpensHisMapCourseAndAVideoOfIt() {
-        Activity course = CourseTests.route("/courses/teacher/activity/TeacherMapDetailsActivity", "courseId", 104);
-        CourseTests.awaitText(course, "新员工知识图谱");
+        Activity course = TestApp.open("/courses/teacher/activity/TeacherMapDetailsActivity", "courseId", 104);
+        TestApp.awaitText(course, "新员工知识图谱");
         ((ViewPager) course.findViewById(R.id.view_pager)).setCurrentItem(1);
-        CourseTests.awaitText(course, "入职须知（视频）");
-        CourseTests.click(course, "入职须知（视频）");
+        TestApp.awaitText(course, "入职须知（视频）");
+        TestApp.click(course, "入职须知（视频）");
 
-        Activity video = CourseTests.startNext();
+        Activity video = TestApp.started();
         assertEquals(TeacherGroupVideoActivity.class, video.getClass());
         AliyunVodPlayerView player = video.findViewById(R.id.video_view);
-        CourseTests.await(() -> player.getPlayerState() == IPlayer.started);
-        CourseTests.awaitText(video, "看完视频后记得做作业。");
+        TestApp.await(() -> player.getPlayerState() == IPlayer.started);
+        TestApp.awaitText(video, "看完视频后记得做作业。");
     }
 }

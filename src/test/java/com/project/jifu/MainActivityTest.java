@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.base.activity.LaunchActivity;
 import com.project.base.bean.EventUriBean;
 import com.project.base.utils.PrefUtil;
@@ -45,46 +46,46 @@ public class MainActivityTest {
 
     @Test
     public void loginLandsOnTheHomeTabAndEachTabOpens() {
-        App.routerContext();
+        TestApp.newProcess();
         SPUtils.getInstance("agreed").put("agreed", true);
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ((EditText) launch.findViewById(com.project.base.R.id.et_phone)).setText("13800138000");
         ((EditText) launch.findViewById(com.project.base.R.id.et_password)).setText("123456");
-        App.tap(launch.findViewById(com.project.base.R.id.tv_login));
-        AppTestRunner.await(() -> "1001".equals(PrefUtil.getUserId()));
+        TestApp.tap(launch.findViewById(com.project.base.R.id.tv_login));
+        TestApp.await(() -> "1001".equals(PrefUtil.getUserId()));
 
-        MainActivity main = App.next(MainActivity.class);
-        assertTrue(shown(App.fragment(main, MainFragment.class)));
+        MainActivity main = TestApp.next(MainActivity.class);
+        assertTrue(shown(TestApp.fragment(main, MainFragment.class)));
         int[] tabs = {R.id.rb_course, R.id.rb_circles, R.id.rb_study, R.id.rb_mine, R.id.rb_home};
         Class<?>[] fragments = {NewCourseFragment.class, NewCirclesFragment.class, StudyFragment.class,
                 NewMineFragment.class, MainFragment.class};
         for (int i = 0; i < tabs.length; i++) {
-            App.tap(main.findViewById(tabs[i]));
-            AppTestRunner.await(() -> true);
-            Fragment tab = App.fragment(main, fragments[i].asSubclass(Fragment.class));
+            TestApp.tap(main.findViewById(tabs[i]));
+            TestApp.await(() -> true);
+            Fragment tab = TestApp.fragment(main, fragments[i].asSubclass(Fragment.class));
             assertTrue(fragments[i].getSimpleName(), shown(tab));
         }
     }
 
     @Test
     public void aGuestTappingATabGetsTheAgreementAndStaysHome() {
-        App.routerContext();
+        TestApp.newProcess();
         ARouter.getInstance().build("/jifu/activity/MainActivity").navigation();
-        MainActivity main = App.next(MainActivity.class);
-        App.tap(main.findViewById(R.id.rb_study));
+        MainActivity main = TestApp.next(MainActivity.class);
+        TestApp.tap(main.findViewById(R.id.rb_study));
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertNotNull(agreement);
         assertTrue(agreement.isShowing());
         assertTrue(((RadioButton) main.findViewById(R.id.rb_home)).isChecked());
-        assertEquals(null, App.fragment(main, StudyFragment.class));
+        assertEquals(null, TestApp.fragment(main, StudyFragment.class));
     }
 
     @Test
     public void theVipStateIsRefreshedAtStart() throws Exception {
-        App.login("13900139000", "teach888");
+        TestApp.login("13900139000", "teach888");
         PrefUtil.setUserVipId("");
-        App.start();
-        AppTestRunner.await(() -> PrefUtil.hasUserVipId());
+        TestApp.start();
+        TestApp.await(() -> PrefUtil.hasUserVipId());
     }
 
     @Test
@@ -92,13 +93,13 @@ public class MainActivityTest {
         // The server's records are outside the sandbox: the version record is changed through its own methods.
         Object version = AppTestRunner.server().table("versions").get(0);
         java.lang.reflect.Method set = version.getClass().getMethod("addProperty", String.class, String.class);
-        JsonObject seeded = App.records("versions").get(0);
+        JsonObject seeded = TestApp.records("versions").get(0);
         set.invoke(version, "appName", "app-v9.9.apk");
         set.invoke(version, "versionsNo", "99");
         try {
-            App.login("13800138000", "123456");
-            App.start();
-            AppTestRunner.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            TestApp.login("13800138000", "123456");
+            TestApp.start();
+            TestApp.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
             assertEquals("是否升级到v9.9版本？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         } finally {
             set.invoke(version, "appName", seeded.get("appName").getAsString());
@@ -108,19 +109,19 @@ public class MainActivityTest {
 
     @Test
     public void oneBackPressAsksForASecond() throws Exception {
-        App.login("13800138000", "123456");
-        MainActivity main = App.start();
+        TestApp.login("13800138000", "123456");
+        MainActivity main = TestApp.start();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        AppTestRunner.await(() -> main.getString(R.string.doubleExist).equals(AppTestRunner.latestToast()));
+        TestApp.await(() -> main.getString(R.string.doubleExist).equals(AppTestRunner.latestToast()));
         assertTrue(!main.isFinishing());
     }
 
     @Test
     public void aCourseLinkOpensTheCourse() throws Exception {
-        App.login("13800138000", "123456");
+        TestApp.login("13800138000", "123456");
         EventBus.getDefault().postSticky(new EventUriBean(Uri.parse("jifu://open?type=1&id=1"), "1", "1", "", ""));
-        App.start();
-        assertEquals(1, App.started("com.project.courses.activitys.CourseDetailsActivity").getIntExtra("courseId", 0));
+        TestApp.start();
+        assertEquals(1, TestApp.started("com.project.courses.activitys.CourseDetailsActivity").getIntExtra("courseId", 0));
         assertEquals(null, EventBus.getDefault().getStickyEvent(EventUriBean.class));
     }
 }

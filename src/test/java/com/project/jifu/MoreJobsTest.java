@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.base.bean.CourseDetailsBean;
 import com.project.base.bean.ShareRequestBean;
 import com.project.jifu.activity.MainActivity;
@@ -31,45 +32,45 @@ public class MoreJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        App.login("13800138000", "123456");
+        TestApp.login("13800138000", "123456");
     }
 
     @Test
     public void theStudyMapListsMyKnowledgeMaps() {
-        MainActivity main = App.start();
-        App.tap(main.findViewById(R.id.rb_study));
-        App.tap(App.fragment(main, StudyFragment.class).getView().findViewById(R.id.img_map));
-        StudyMapActivity maps = App.next(StudyMapActivity.class);
-        AppTestRunner.await(() -> App.texts(maps.getWindow().getDecorView()).contains("前端知识地图"));
+        MainActivity main = TestApp.start();
+        TestApp.tap(main.findViewById(R.id.rb_study));
+        TestApp.tap(TestApp.fragment(main, StudyFragment.class).getView().findViewById(R.id.img_map));
+        StudyMapActivity maps = TestApp.next(StudyMapActivity.class);
+        TestApp.await(() -> TestApp.texts(maps.getWindow().getDecorView()).contains("前端知识地图"));
     }
 
     @Test
     public void myLivesAndMyCoursesShowTheJoinedOnes() throws Exception {
-        App.call("addKcUserCourseJoin", "userId", "1001", "courseId", "103");
+        TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", "103").get("data");
         StudentLiveActivity lives = Robolectric.buildActivity(StudentLiveActivity.class).setup().get();
-        AppTestRunner.await(() -> App.texts(lives.getWindow().getDecorView()).contains("职场沟通直播课"));
+        TestApp.await(() -> TestApp.texts(lives.getWindow().getDecorView()).contains("职场沟通直播课"));
 
         StudentVideoActivity courses = Robolectric.buildActivity(StudentVideoActivity.class).setup().get();
-        AppTestRunner.await(() -> App.texts(courses.getWindow().getDecorView()).contains("职场沟通直播课"));
+        TestApp.await(() -> TestApp.texts(courses.getWindow().getDecorView()).contains("职场沟通直播课"));
     }
 
     @Test
     public void theDownloadPageListsTheCoursesLessons() throws Exception {
-        CourseDetailsBean course = new Gson().fromJson(App.call("getCourseDetails", "id",
-                String.valueOf(Seeds.COURSE_ID), "userId", "1001"), CourseDetailsBean.class);
+        CourseDetailsBean course = new Gson().fromJson(TestApp.call("getCourseDetails", "id",
+                String.valueOf(Seeds.COURSE_ID), "userId", "1001").get("data"), CourseDetailsBean.class);
         ARouter.getInstance().build("/jifu/activity/NewDownloadActivity").withSerializable("courseDetailsBean", course).navigation();
-        NewDownloadActivity download = App.next(NewDownloadActivity.class);
-        AppTestRunner.await(() -> App.items(download.getWindow().getDecorView(), R.id.rlv_item) > 0);
+        NewDownloadActivity download = TestApp.next(NewDownloadActivity.class);
+        TestApp.await(() -> TestApp.items(download.getWindow().getDecorView(), R.id.rlv_item) > 0);
     }
 
     @Test
     public void theSharePosterShowsTheSharersName() throws Exception {
-        ShareRequestBean share = new Gson().fromJson(App.call("getShareRequest", "id",
-                String.valueOf(Seeds.COURSE_ID), "type", "1"), ShareRequestBean.class);
+        ShareRequestBean share = new Gson().fromJson(TestApp.call("getShareRequest", "id",
+                String.valueOf(Seeds.COURSE_ID), "type", "1").get("data"), ShareRequestBean.class);
         ARouter.getInstance().build("/jifu/activity/NewShareImageActivity").withInt("type", 1)
                 .withString("courseId", String.valueOf(Seeds.COURSE_ID)).withString("codeUrl", "https://www.example.com/c/101")
                 .withSerializable("ShareRequestBean", share).navigation();
-        NewShareImageActivity poster = App.next(NewShareImageActivity.class);
+        NewShareImageActivity poster = TestApp.next(NewShareImageActivity.class);
         assertEquals("张同学", ((TextView) poster.findViewById(R.id.share_tv_name)).getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.jifu.activity.AddCommentActivity;
 import com.project.jifu.activity.MainActivity;
 import com.project.jifu.activity.news.CommentMoreActivity;
@@ -29,39 +30,39 @@ public class NewsTest {
 
     @Before
     public void setUp() throws Exception {
-        App.login("13800138000", "123456");
+        TestApp.login("13800138000", "123456");
     }
 
     @Test
     public void theNewsListShowsTheFirstLabelsNews() {
-        MainActivity main = App.start();
-        App.tap(App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_more));
-        NewsMoreActivity more = App.next(NewsMoreActivity.class);
-        AppTestRunner.await(() -> App.fragment(more, NesMoreFragment.class) != null
-                && App.texts(more.getWindow().getDecorView()).contains("职业技能认证新规解读"));
-        assertTrue(App.texts(more.getWindow().getDecorView()).contains("行业动态"));
+        MainActivity main = TestApp.start();
+        TestApp.tap(TestApp.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_more));
+        NewsMoreActivity more = TestApp.next(NewsMoreActivity.class);
+        TestApp.await(() -> TestApp.fragment(more, NesMoreFragment.class) != null
+                && TestApp.texts(more.getWindow().getDecorView()).contains("职业技能认证新规解读"));
+        assertTrue(TestApp.texts(more.getWindow().getDecorView()).contains("行业动态"));
     }
 
     @Test
     public void anArticleOpensWithItsCommentsAndAPostedCommentShows() {
         int reads = AppTestRunner.server().table("newsReads").size();
         ARouter.getInstance().build("/activity/news/NewsDetailsActivity").withInt("newsId", 1).navigation();
-        NewsDetailsActivity details = App.next(NewsDetailsActivity.class);
-        AppTestRunner.await(() -> "在线教育行业年度观察".equals(((TextView) details.findViewById(R.id.item_tv_title)).getText().toString()));
+        NewsDetailsActivity details = TestApp.next(NewsDetailsActivity.class);
+        TestApp.await(() -> "在线教育行业年度观察".equals(((TextView) details.findViewById(R.id.item_tv_title)).getText().toString()));
         pageLoaded(details);
-        AppTestRunner.await(() -> App.texts(details.findViewById(R.id.recyclerView)).contains("很有参考价值。"));
-        AppTestRunner.await(() -> AppTestRunner.server().table("newsReads").size() == reads + 1);
+        TestApp.await(() -> TestApp.texts(details.findViewById(R.id.recyclerView)).contains("很有参考价值。"));
+        TestApp.await(() -> AppTestRunner.server().table("newsReads").size() == reads + 1);
 
-        App.tap(details.findViewById(R.id.bar_edit_text));
-        AddCommentActivity add = App.next(AddCommentActivity.class);
+        TestApp.tap(details.findViewById(R.id.bar_edit_text));
+        AddCommentActivity add = TestApp.next(AddCommentActivity.class);
         String text = "写得好 " + System.nanoTime();
         ((EditText) add.findViewById(R.id.et_comment)).setText(text);
-        App.tap(add.findViewById(R.id.tv_release_comment));
-        AppTestRunner.await(() -> add.isFinishing());
+        TestApp.tap(add.findViewById(R.id.tv_release_comment));
+        TestApp.await(() -> add.isFinishing());
         assertEquals("评论成功", AppTestRunner.latestToast());
-        assertTrue(App.records("newsComments").stream().anyMatch(c -> c.get("content").getAsString().equals(text)
+        assertTrue(TestApp.records("newsComments").stream().anyMatch(c -> c.get("content").getAsString().equals(text)
                 && c.get("userid").getAsInt() == 1001));
-        AppTestRunner.await(() -> App.texts(details.findViewById(R.id.recyclerView)).contains(text));
+        TestApp.await(() -> TestApp.texts(details.findViewById(R.id.recyclerView)).contains(text));
     }
 
     /** The web engine's part: the article's page reports it finished loading (the comments load then). */
@@ -89,18 +90,18 @@ public class NewsTest {
     public void anEmptyCommentGetsThePrompt() {
         ARouter.getInstance().build("/jifu/activity/AddCommentActivity").withInt("type", 3).withInt("id", 1)
                 .withString("from", "news").navigation();
-        AddCommentActivity add = App.next(AddCommentActivity.class);
-        App.tap(add.findViewById(R.id.tv_release_comment));
-        AppTestRunner.await(() -> "请输入内容!".equals(AppTestRunner.latestToast()));
+        AddCommentActivity add = TestApp.next(AddCommentActivity.class);
+        TestApp.tap(add.findViewById(R.id.tv_release_comment));
+        TestApp.await(() -> "请输入内容!".equals(AppTestRunner.latestToast()));
     }
 
     @Test
     public void allCommentsOpenFromTheArticle() {
         ARouter.getInstance().build("/activity/news/NewsDetailsActivity").withInt("newsId", 1).navigation();
-        NewsDetailsActivity details = App.next(NewsDetailsActivity.class);
+        NewsDetailsActivity details = TestApp.next(NewsDetailsActivity.class);
         View more = details.findViewById(R.id.tv_more);
-        App.tap(more);
-        CommentMoreActivity all = App.next(CommentMoreActivity.class);
-        AppTestRunner.await(() -> App.texts(all.getWindow().getDecorView()).contains("很有参考价值。"));
+        TestApp.tap(more);
+        CommentMoreActivity all = TestApp.next(CommentMoreActivity.class);
+        TestApp.await(() -> TestApp.texts(all.getWindow().getDecorView()).contains("很有参考价值。"));
     }
 }

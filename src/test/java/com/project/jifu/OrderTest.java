@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.base.bean.CourseDetailsBean;
 import com.project.jifu.activity.ConfirmOrderActivity;
 
@@ -18,29 +19,29 @@ import static org.junit.Assert.assertFalse;
 public class OrderTest {
 
     private static JsonObject latestOrder() {
-        java.util.List<JsonObject> orders = App.records("courseOrders");
+        java.util.List<JsonObject> orders = TestApp.records("courseOrders");
         return orders.isEmpty() ? null : orders.get(orders.size() - 1);
     }
 
     @Test
     public void confirmingACourseOrderStoresItUnpaid() throws Exception {
-        App.login("13800138000", "123456");
-        CourseDetailsBean course = new Gson().fromJson(App.call("getCourseDetails", "id",
-                String.valueOf(Seeds.PAID_COURSE_ID), "userId", "1001"), CourseDetailsBean.class);
+        TestApp.login("13800138000", "123456");
+        CourseDetailsBean course = new Gson().fromJson(TestApp.call("getCourseDetails", "id",
+                String.valueOf(Seeds.PAID_COURSE_ID), "userId", "1001").get("data"), CourseDetailsBean.class);
         ARouter.getInstance().build("/jifu/activity/ConfirmOrderActivity").withString("type", "course")
                 .withSerializable("course", course).navigation();
-        ConfirmOrderActivity confirm = App.next(ConfirmOrderActivity.class);
+        ConfirmOrderActivity confirm = TestApp.next(ConfirmOrderActivity.class);
         assertEquals("99.00", ((android.widget.TextView) confirm.findViewById(R.id.tv_pay_price)).getText().toString());
-        int count = App.records("courseOrders").size();
+        int count = TestApp.records("courseOrders").size();
 
-        App.tap(confirm.findViewById(R.id.alipay_button));
-        AppTestRunner.await(() -> true);
-        App.tap(confirm.findViewById(R.id.btn_pay));
-        AppTestRunner.await(() -> App.records("courseOrders").size() > count);
+        TestApp.tap(confirm.findViewById(R.id.alipay_button));
+        TestApp.await(() -> true);
+        TestApp.tap(confirm.findViewById(R.id.btn_pay));
+        TestApp.await(() -> TestApp.records("courseOrders").size() > count);
         assertEquals(String.valueOf(Seeds.PAID_COURSE_ID), latestOrder().get("courseId").getAsString());
         assertEquals("unpaid", latestOrder().get("status").getAsString());
         Thread.sleep(500);
-        AppTestRunner.await(() -> true);
+        TestApp.await(() -> true);
         assertFalse(confirm.isFinishing());
     }
 }

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.base.utils.PrefUtil;
 import com.project.jifu.activity.MainActivity;
 import com.project.jifu.activity.search.SearchActivity;
@@ -25,38 +26,38 @@ public class SearchTest {
 
     @Test
     public void aSearchFindsTheSeededCourseAndOpensIt() throws Exception {
-        App.login("13800138000", "123456");
-        MainActivity main = App.start();
-        App.tap(App.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_serch));
-        SearchActivity search = App.next(SearchActivity.class);
-        AppTestRunner.await(() -> App.items(search.getWindow().getDecorView(), R.id.recyc_hot) > 0);
+        TestApp.login("13800138000", "123456");
+        MainActivity main = TestApp.start();
+        TestApp.tap(TestApp.fragment(main, MainFragment.class).getView().findViewById(R.id.ll_serch));
+        SearchActivity search = TestApp.next(SearchActivity.class);
+        TestApp.await(() -> TestApp.items(search.getWindow().getDecorView(), R.id.recyc_hot) > 0);
 
         int hot = hotCount();
         ((EditText) search.findViewById(R.id.et_search)).setText(COURSE_WORD);
-        App.tap(search.findViewById(R.id.img_search));
+        TestApp.tap(search.findViewById(R.id.img_search));
         Fragment[] courses = new Fragment[1];
-        AppTestRunner.await(() -> (courses[0] = App.fragments(search.getSupportFragmentManager().getFragments(),
+        TestApp.await(() -> (courses[0] = TestApp.fragments(search.getSupportFragmentManager().getFragments(),
                 SearchFragment.class).stream().filter(f -> f.getView() != null
-                && App.texts(f.getView()).contains(Seeds.COURSE_NAME)).findFirst().orElse(null)) != null);
+                && TestApp.texts(f.getView()).contains(Seeds.COURSE_NAME)).findFirst().orElse(null)) != null);
         assertEquals(COURSE_WORD, PrefUtil.getHistory().split(",")[0]);
         // Each result tab that loads counts the word once more.
-        AppTestRunner.await(() -> hotCount() > hot);
+        TestApp.await(() -> hotCount() > hot);
 
-        App.tapRow(courses[0].getView(), R.id.recyclerView, 0);
-        assertEquals(Seeds.COURSE_ID, App.started("com.project.courses.activitys.CourseDetailsActivity")
+        TestApp.tapRow(courses[0].getView(), R.id.recyclerView, 0);
+        assertEquals(Seeds.COURSE_ID, TestApp.started("com.project.courses.activitys.CourseDetailsActivity")
                 .getIntExtra("courseId", 0));
     }
 
     private static int hotCount() {
-        return App.records("hotSearches").stream().filter(h -> COURSE_WORD.equals(h.get("name").getAsString()))
+        return TestApp.records("hotSearches").stream().filter(h -> COURSE_WORD.equals(h.get("name").getAsString()))
                 .mapToInt(h -> h.get("count").getAsInt()).sum();
     }
 
     @Test
     public void anEmptySearchGetsThePrompt() throws Exception {
-        App.login("13800138000", "123456");
+        TestApp.login("13800138000", "123456");
         SearchActivity search = org.robolectric.Robolectric.buildActivity(SearchActivity.class).setup().get();
-        App.tap(search.findViewById(R.id.img_search));
-        AppTestRunner.await(() -> "请输入搜索内容!".equals(AppTestRunner.latestToast()));
+        TestApp.tap(search.findViewById(R.id.img_search));
+        TestApp.await(() -> "请输入搜索内容!".equals(AppTestRunner.latestToast()));
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.jifu.activity.WebViewActivity;
 
 import org.junit.Before;
@@ -21,7 +22,7 @@ public class WebViewTest {
 
     @Before
     public void setUp() throws Exception {
-        App.login("13800138000", "123456");
+        TestApp.login("13800138000", "123456");
     }
 
     private static String title(WebViewActivity page) {
@@ -31,9 +32,9 @@ public class WebViewTest {
     @Test
     public void theAgreementLinksShowTheServersTexts() {
         ARouter.getInstance().build("/jifu/activity/WebViewActivity").withInt("type", 1).withInt("index", 2).navigation();
-        WebViewActivity page = App.next(WebViewActivity.class);
+        WebViewActivity page = TestApp.next(WebViewActivity.class);
         WebView web = page.findViewById(R.id.webView);
-        AppTestRunner.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        TestApp.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("我们重视您的隐私"));
         assertEquals("隐私政策", title(page));
     }
@@ -42,12 +43,12 @@ public class WebViewTest {
     public void aBannerLinkAndAMessageTextOpen() {
         ARouter.getInstance().build("/jifu/activity/WebViewActivity").withInt("type", 2)
                 .withString("linkurl", "https://www.example.com/").navigation();
-        WebViewActivity link = App.next(WebViewActivity.class);
+        WebViewActivity link = TestApp.next(WebViewActivity.class);
         assertEquals("https://www.example.com/", shadowOf((WebView) link.findViewById(R.id.webView)).getLastLoadedUrl());
 
         ARouter.getInstance().build("/jifu/activity/WebViewActivity").withInt("type", 5)
                 .withString("url", "<p>系统维护通知</p>").navigation();
-        WebViewActivity message = App.next(WebViewActivity.class);
+        WebViewActivity message = TestApp.next(WebViewActivity.class);
         assertEquals("<p>系统维护通知</p>", shadowOf((WebView) message.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
         assertEquals("系统消息", title(message));
     }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.base.activity.LaunchActivity;
 import com.project.base.utils.PrefUtil;
 import com.project.mine.activity.SettingActivity;
@@ -31,9 +32,9 @@ public class MineAccountTest {
 
     @Test
     public void settingsLogOutToTheLauncher() throws Exception {
-        Mine.login("13800138000", "123456");
-        Activity settings = Mine.show(Robolectric.buildActivity(SettingActivity.class));
-        Mine.tap(settings, R.id.tv_unlogin);
+        TestApp.login("13800138000", "123456");
+        Activity settings = TestApp.show(Robolectric.buildActivity(SettingActivity.class));
+        TestApp.tap(settings, R.id.tv_unlogin);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_airsetting_pop_close).performClick();
         assertEquals(LaunchActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -42,64 +43,64 @@ public class MineAccountTest {
 
     @Test
     public void passwordChangesBySmsCodeAndTheAppReturnsToTheLauncher() throws Exception {
-        Mine.loginByCode("13700137001");
-        Activity security = Mine.open("/mine/activity/account/AccountSettingActivity");
-        Mine.tap(security, R.id.iv_change_password);
-        Activity change = Mine.started();
+        TestApp.loginByCode("13700137001");
+        Activity security = TestApp.open("/mine/activity/account/AccountSettingActivity");
+        TestApp.tap(security, R.id.iv_change_password);
+        Activity change = TestApp.started();
         assertEquals("13700137001", ((TextView) change.findViewById(R.id.edit_phone)).getText().toString());
-        Mine.tap(change, R.id.get_code);
-        AppTestRunner.await(() -> code("13700137001") != null);
+        TestApp.tap(change, R.id.get_code);
+        TestApp.await(() -> code("13700137001") != null);
         ((EditText) change.findViewById(R.id.edit_code)).setText(code("13700137001"));
         ((EditText) change.findViewById(R.id.edit_new_pwd)).setText("newpass88");
-        Mine.tap(change, R.id.btn_sure);
+        TestApp.tap(change, R.id.btn_sure);
 
-        AppTestRunner.await(() -> "密码已经重置".equals(AppTestRunner.latestToast()));
+        TestApp.await(() -> "密码已经重置".equals(AppTestRunner.latestToast()));
         assertEquals("1", PrefUtil.getUserId());
-        Mine.awaitStarted(LaunchActivity.class);
-        assertEquals(200, Mine.call("loginByPhoneAndPass", "phone", "13700137001", "password", "newpass88").get("code").getAsInt());
+        TestApp.started(LaunchActivity.class.getName());
+        assertEquals(200, TestApp.call("loginByPhoneAndPass", "phone", "13700137001", "password", "newpass88").get("code").getAsInt());
     }
 
     @Test
     public void aPasswordChangeNeedsTheLastCodeSentToThatPhone() {
-        Mine.call("sendSms", "phone", "13800138000", "type", "3");
+        TestApp.call("sendSms", "phone", "13800138000", "type", "3");
         String wrong = "000000".equals(code("13800138000")) ? "111111" : "000000";
-        assertEquals("验证码错误", Mine.call("updatePass", "phone", "13800138000", "code", wrong, "newPass", "newpass88")
+        assertEquals("验证码错误", TestApp.call("updatePass", "phone", "13800138000", "code", wrong, "newPass", "newpass88")
                 .get("message").getAsString());
-        assertEquals(200, Mine.call("loginByPhoneAndPass", "phone", "13800138000", "password", "123456").get("code").getAsInt());
+        assertEquals(200, TestApp.call("loginByPhoneAndPass", "phone", "13800138000", "password", "123456").get("code").getAsInt());
     }
 
     @Test
     public void phoneChangesToANewNumber() throws Exception {
-        Mine.loginByCode("13700137003");
-        Activity change = Mine.open("/mine/activity/account/ChangePhoneActivity");
+        TestApp.loginByCode("13700137003");
+        Activity change = TestApp.open("/mine/activity/account/ChangePhoneActivity");
         ((EditText) change.findViewById(R.id.et_new_phone)).setText("13700137004");
-        Mine.tap(change, R.id.get_code);
-        AppTestRunner.await(() -> code("13700137004") != null);
+        TestApp.tap(change, R.id.get_code);
+        TestApp.await(() -> code("13700137004") != null);
         ((EditText) change.findViewById(R.id.edit_code)).setText(code("13700137004"));
-        Mine.tap(change, R.id.btn_sure);
-        AppTestRunner.await(() -> "更换手机号成功".equals(AppTestRunner.latestToast()));
-        assertTrue(Mine.stored("users").contains("\"phone\":\"13700137004\""));
+        TestApp.tap(change, R.id.btn_sure);
+        TestApp.await(() -> "更换手机号成功".equals(AppTestRunner.latestToast()));
+        assertTrue(TestApp.stored("users").contains("\"phone\":\"13700137004\""));
     }
 
     @Test
     public void cancellingTheAccountChecksThePhoneThenAsksForConsent() throws Exception {
-        Mine.loginByCode("13700137005");
-        Mine.call("addUserCredit", "userid", PrefUtil.getUserId(), "name", "签到");
-        Activity cancel = Mine.open("/mine/activity/account/CancelAccountActivity");
-        Mine.tap(cancel, R.id.tv_commit);
-        Activity check = Mine.started();
-        Mine.tap(check, R.id.get_code);
-        AppTestRunner.await(() -> code("13700137005") != null);
+        TestApp.loginByCode("13700137005");
+        TestApp.call("addUserCredit", "userid", PrefUtil.getUserId(), "name", "签到");
+        Activity cancel = TestApp.open("/mine/activity/account/CancelAccountActivity");
+        TestApp.tap(cancel, R.id.tv_commit);
+        Activity check = TestApp.started();
+        TestApp.tap(check, R.id.get_code);
+        TestApp.await(() -> code("13700137005") != null);
         ((EditText) check.findViewById(R.id.edit_code)).setText(code("13700137005"));
-        Mine.tap(check, R.id.btn_sure);
-        AppTestRunner.await(check::isFinishing);
+        TestApp.tap(check, R.id.btn_sure);
+        TestApp.await(check::isFinishing);
         shadowOf(cancel).receiveResult(shadowOf(cancel).getNextStartedActivityForResult().intent, 123,
                 shadowOf(check).getResultIntent());
 
-        Mine.tap(cancel, R.id.tv_commit);
-        Dialog consent = Mine.awaitDialog();
+        TestApp.tap(cancel, R.id.tv_commit);
+        Dialog consent = TestApp.awaitDialog();
         ((EditText) consent.findViewById(R.id.et_access)).setText("我同意");
         consent.findViewById(R.id.tv_access).performClick();
-        AppTestRunner.await(() -> "1".equals(Mine.call("getUserCancel", "userId", PrefUtil.getUserId()).get("data").getAsString()));
+        TestApp.await(() -> "1".equals(TestApp.call("getUserCancel", "userId", PrefUtil.getUserId()).get("data").getAsString()));
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,22 +26,22 @@ public class MineProfileTest {
 
     @Test
     public void profileEditsSaveTheNameAndTheUploadedAvatar() throws Exception {
-        Mine.login("13800138000", "123456");
-        Activity profile = Mine.open("/mine/activity/NewPersonMsgActivity");
+        TestApp.login("13800138000", "123456");
+        Activity profile = TestApp.open("/mine/activity/NewPersonMsgActivity");
         EditText name = profile.findViewById(R.id.ed_name);
-        AppTestRunner.await(() -> "张同学".equals(name.getText().toString()));
+        TestApp.await(() -> "张同学".equals(name.getText().toString()));
 
-        Mine.tap(profile, R.id.rl_head);
+        TestApp.tap(profile, R.id.rl_head);
         Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
         name.setText("张三丰");
-        Mine.tap(profile, R.id.btn_commit);
+        TestApp.tap(profile, R.id.btn_commit);
 
-        AppTestRunner.await(() -> "保存成功".equals(AppTestRunner.latestToast()));
-        JsonObject user = Mine.call("getUserInfo", "userid", "1001").getAsJsonObject("data");
+        TestApp.await(() -> "保存成功".equals(AppTestRunner.latestToast()));
+        JsonObject user = TestApp.call("getUserInfo", "userid", "1001").getAsJsonObject("data");
         assertEquals("张三丰", user.get("nickname").getAsString());
         assertTrue(user.get("headimg").getAsString().contains("/files/"));
-        Mine.call("updateUserInfo", "userid", "1001", "nickname", "张同学");
+        TestApp.call("updateUserInfo", "userid", "1001", "nickname", "张同学");
     }
 
     static File photo() throws Exception {

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.project.base.AppTestRunner;
+import com.project.base.TestApp;
 import com.project.mine.activity.MineConversionActivity;
 
 import org.junit.Test;
@@ -23,58 +24,58 @@ import org.robolectric.annotation.Config;
 public class MineShopTest {
 
     private static int credit() {
-        return Mine.call("getMyCredit", "userid", "1001").getAsJsonObject("data").get("credit").getAsInt();
+        return TestApp.call("getMyCredit", "userid", "1001").getAsJsonObject("data").get("credit").getAsInt();
     }
 
     @Test
     public void aShopItemIsRedeemedForCreditsAndShowsInTheRecords() {
-        Mine.login("13800138000", "123456");
+        TestApp.login("13800138000", "123456");
         int before = credit();
-        Activity shop = Mine.open("/mine/activity/shop/CreditShopActivity");
-        Mine.awaitText(shop, "定制笔记本");
+        Activity shop = TestApp.open("/mine/activity/shop/CreditShopActivity");
+        TestApp.awaitText(shop, "定制笔记本");
         RecyclerView items = shop.findViewById(R.id.rv_cycler);
         items.getChildAt(0).performClick();
-        Activity details = Mine.started();
-        Mine.awaitText(details, "包邮");
-        Mine.tap(details, R.id.float_button);
-        Dialog address = Mine.awaitDialog();
+        Activity details = TestApp.started();
+        TestApp.awaitText(details, "包邮");
+        TestApp.tap(details, R.id.float_button);
+        Dialog address = TestApp.awaitDialog();
         ((EditText) address.findViewById(R.id.ed_name)).setText("张同学");
         ((EditText) address.findViewById(R.id.ed_number)).setText("13800138000");
         ((EditText) address.findViewById(R.id.ed_ads)).setText("北京市海淀区示例路 3 号");
         address.findViewById(R.id.tv_commit).performClick();
-        AppTestRunner.await(() -> "兑换成功!".equals(AppTestRunner.latestToast()));
+        TestApp.await(() -> "兑换成功!".equals(AppTestRunner.latestToast()));
         assertEquals(before - 20, credit());
 
-        Mine.tap(shop, R.id.ll_record);
-        Activity records = Mine.started();
-        AppTestRunner.await(() -> ((RecyclerView) records.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
-        assertTrue(Mine.stored("shopOrders").contains("北京市海淀区示例路 3 号"));
+        TestApp.tap(shop, R.id.ll_record);
+        Activity records = TestApp.started();
+        TestApp.await(() -> ((RecyclerView) records.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        assertTrue(TestApp.stored("shopOrders").contains("北京市海淀区示例路 3 号"));
     }
 
     @Test
     public void redeemingNeedsEnoughCredits() {
-        assertEquals("积分不足", Mine.call("addShopItemOrder", "userId", "1002", "itemId", "1").get("message").getAsString());
+        assertEquals("积分不足", TestApp.call("addShopItemOrder", "userId", "1002", "itemId", "1").get("message").getAsString());
     }
 
     @Test
     public void aCodeIsRedeemedOnceAndShowsInTheHistory() {
-        Mine.login("13800138000", "123456");
-        Activity redeem = Mine.show(Robolectric.buildActivity(MineConversionActivity.class));
+        TestApp.login("13800138000", "123456");
+        Activity redeem = TestApp.show(Robolectric.buildActivity(MineConversionActivity.class));
         ((EditText) redeem.findViewById(R.id.et_search)).setText("COURSE100");
-        Mine.tap(redeem, R.id.conversion_tv_dh);
-        AppTestRunner.await(() -> "兑换成功".equals(AppTestRunner.latestToast()));
-        assertEquals("兑换码已被使用", Mine.call("stockCodeKey", "userid", "1002", "codeKey", "COURSE100").get("message").getAsString());
+        TestApp.tap(redeem, R.id.conversion_tv_dh);
+        TestApp.await(() -> "兑换成功".equals(AppTestRunner.latestToast()));
+        assertEquals("兑换码已被使用", TestApp.call("stockCodeKey", "userid", "1002", "codeKey", "COURSE100").get("message").getAsString());
 
-        Mine.tap(redeem, R.id.txt_actionbar_operation);
-        Activity history = Mine.started();
-        Mine.awaitText(history, "Java 入门");
+        TestApp.tap(redeem, R.id.txt_actionbar_operation);
+        Activity history = TestApp.started();
+        TestApp.awaitText(history, "Java 入门");
     }
 
     @Test
     public void couponsList() {
-        Mine.login("13800138000", "123456");
-        Activity coupons = Mine.open("/mine/activity/MyCouponsActivity");
-        Mine.awaitText(coupons, "新人券");
-        assertTrue(Mine.texts(coupons.getWindow().getDecorView()).contains("满100元可用"));
+        TestApp.login("13800138000", "123456");
+        Activity coupons = TestApp.open("/mine/activity/MyCouponsActivity");
+        TestApp.awaitText(coupons, "新人券");
+        assertTrue(TestApp.texts(coupons.getWindow().getDecorView()).contains("满100元可用"));
     }
 }
