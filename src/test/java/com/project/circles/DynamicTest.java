@@ -60,6 +60,18 @@ public class DynamicTest {
     }
 
     @Test
+    public void aPostGoesIntoThePickedTopic() throws Exception {
+        Activity release = openRelease();
+        TestApp.tap(release, R.id.tv_add_topic);
+        TestApp.awaitText(release, "#职场成长");
+        TestApp.click(release, "#职场成长");
+        ((EditText) release.findViewById(R.id.edittext)).setText("在话题里发一条");
+        TestApp.tap(release, R.id.tv_send);
+        TestApp.await(release::isFinishing);
+        assertTrue(TestApp.stored("circleDtHtPl").contains("\"dtHtId\":4,\"userId\":1001,\"dtHtPlDesc\":\"在话题里发一条\""));
+    }
+
+    @Test
     public void aDynamicWithAPhotoUploadsItAndStoresItsUrl() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -29,8 +29,11 @@ public class LiveCourseTest {
     }
 
     @Test
-    public void theLiveCourseShowsItsSessionsAndTakesALike() {
-        Activity live = TestApp.open("/courses/activitys/LiveDetailsActivity", "courseId", "103");
+    public void theLiveCourseOpensFromTheListWithItsSessionsAndTakesALike() {
+        Activity list = TestApp.open("/courses/activitys/CourseListActivity");
+        TestApp.awaitText(list, "职场沟通直播课");
+        TestApp.click(list, "职场沟通直播课");
+        Activity live = TestApp.started();
         TestApp.awaitText(live, "职场沟通直播课");
         TestApp.awaitText(live, "第一讲：高效表达");
         live.findViewById(R.id.iv_prise).performClick();
@@ -39,7 +42,7 @@ public class LiveCourseTest {
 
     @Test
     public void aSessionOpensTheLiveClassroom() {
-        Activity live = TestApp.open("/courses/activitys/LiveDetailsActivity", "courseId", "103");
+        Activity live = TestApp.open("/courses/activitys/LiveDetailsActivity", "courseId", 103);
         TestApp.awaitText(live, "第一讲：高效表达");
         TestApp.click(live, "立即报名");
         TestApp.await(() -> TestApp.hasRecord("courseJoins", "userId", "1001", "courseId", "103"));

@@ -1,6 +1,10 @@
 package com.project.jifu;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -26,6 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -116,12 +121,27 @@ public class MainActivityTest {
         assertTrue(!main.isFinishing());
     }
 
+    /** A link as the system hands it: to the screen whose filter accepts it. */
+    private static void openLink(String link) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        ResolveInfo screen = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        Robolectric.buildActivity(Class.forName(screen.activityInfo.name).asSubclass(Activity.class), view).setup();
+        TestApp.next(MainActivity.class);
+    }
+
     @Test
     public void aCourseLinkOpensTheCourse() throws Exception {
         TestApp.login("13800138000", "123456");
-        EventBus.getDefault().postSticky(new EventUriBean(Uri.parse("jifu://open?type=1&id=1"), "1", "1", "", ""));
-        TestApp.start();
-        assertEquals(1, TestApp.started("com.project.courses.activitys.CourseDetailsActivity").getIntExtra("courseId", 0));
+        openLink("jifu://open?type=1&id=101");
+        assertEquals(101, TestApp.started("com.project.courses.activitys.CourseDetailsActivity").getIntExtra("courseId", 0));
         assertEquals(null, EventBus.getDefault().getStickyEvent(EventUriBean.class));
+    }
+
+    @Test
+    public void aVipCardLinkWithoutASharerOpensTheCard() throws Exception {
+        TestApp.login("13800138000", "123456");
+        openLink("jifu://open?type=3&id=1");
+        assertEquals(1, TestApp.started("com.project.mine.activity.NewMyVipActivity").getIntExtra("CardId", 0));
     }
 }

@@ -2,7 +2,6 @@ package com.project.jifu;
 
 import android.view.View;
 import android.widget.EditText;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** News: the list by label (J05), an article with its comments (J06) and writing a comment (J07). */
 @RunWith(AppTestRunner.class)
@@ -49,7 +47,6 @@ public class NewsTest {
         ARouter.getInstance().build("/activity/news/NewsDetailsActivity").withInt("newsId", 1).navigation();
         NewsDetailsActivity details = TestApp.next(NewsDetailsActivity.class);
         TestApp.await(() -> "在线教育行业年度观察".equals(((TextView) details.findViewById(R.id.item_tv_title)).getText().toString()));
-        pageLoaded(details);
         TestApp.await(() -> TestApp.texts(details.findViewById(R.id.recyclerView)).contains("很有参考价值。"));
         TestApp.await(() -> AppTestRunner.server().table("newsReads").size() == reads + 1);
 
@@ -63,27 +60,6 @@ public class NewsTest {
         assertTrue(TestApp.records("newsComments").stream().anyMatch(c -> c.get("content").getAsString().equals(text)
                 && c.get("userid").getAsInt() == 1001));
         TestApp.await(() -> TestApp.texts(details.findViewById(R.id.recyclerView)).contains(text));
-    }
-
-    /** The web engine's part: the article's page reports it finished loading (the comments load then). */
-    private static void pageLoaded(NewsDetailsActivity details) {
-        WebView web = find(details.getWindow().getDecorView());
-        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                WebView web = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (web != null) {
-                    return web;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

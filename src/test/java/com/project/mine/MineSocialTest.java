@@ -15,6 +15,7 @@ import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
 import com.project.mine.activity.MyEventTopicActivity;
 import com.project.mine.activity.PlatformStudentCourseActivity;
+import com.project.mine.student.activity.ExternalTeacherActivity;
 import com.project.mine.student.activity.MineKnowMapActivity;
 import com.project.mine.student.activity.MineStudentATActivity;
 
@@ -80,11 +81,14 @@ public class MineSocialTest {
     }
 
     @Test
-    public void aLecturersHomepageShowsTheLecturer() {
+    public void aLecturersHomepageOpensFromHisCourseAndListsHisCourses() {
         TestApp.login("13800138000", "123456");
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/student/activity/ExternalTeacherActivity")
-                .withString("lecturerid", "2001").navigation();
-        TestApp.awaitText(TestApp.started(), "李老师");
+        Activity course = TestApp.open("/courses/activitys/CourseDetailsActivity", "courseId", 101);
+        TestApp.await(() -> course.findViewById(R.id.rl_teacher) != null);
+        TestApp.tap(course, R.id.rl_teacher);
+        Activity home = TestApp.next(ExternalTeacherActivity.class);
+        TestApp.awaitText(home, "李老师");
+        TestApp.awaitText(home, "新员工知识图谱");
     }
 
     @Test
