@@ -3,12 +3,15 @@ package com.project.base;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,16 +22,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,14 +44,31 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest (Application, then the launcher activity) against the backend replacement, performs
  * the steps of the file named by the property run.steps, and after each step prints the current
  * screen and saves a PNG of it. Steps, one a line: tap <id-name|visible text>,
- * type <id-name> <text>, back, wait <ms>, # comment.
+ * type <id-name> <text> ({sms:<phone>} stands for the last code sent to that phone), back,
+ * wait <ms>, # comment (also at a line's end). As on a device, the app's clock moves with the
+ * time that passes, a screen below the top one is paused and stopped, and a screen started for a
+ * result hands its result back when it finishes.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunApp {
 
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** A started screen, with the intent and request code it was started with. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private static final Pattern SMS = Pattern.compile("\\{sms:(\\d+)\\}");
+    private final Deque<Screen> stack = new ArrayDeque<>();
     private File outDir;
     private int shot;
 
@@ -56,13 +80,13 @@ public class RunApp {
         System.out.println("backend: " + AppTestRunner.server().baseUrl());
         System.out.println("application: " + app.getClass().getName());
         AppTestRunner.bindServices(app);
-        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
         settle(500);
         report("start");
         String steps = System.getProperty("run.steps", "");
         if (!steps.isEmpty()) {
             for (String line : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8)) {
-                line = line.trim();
+                line = line.replaceAll("\\s+#\\s.*$", "").trim();
                 if (line.isEmpty() || line.startsWith("#")) {
                     continue;
                 }
@@ -74,9 +98,22 @@ public class RunApp {
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Intent intent) throws ClassNotFoundException {
+    private void start(Intent intent, int requestCode) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        Screen below = stack.peek();
+        if (below != null) {
+            below.controller.pause();
+        }
+        ActivityController<? extends Activity> started = Robolectric.buildActivity(cls, intent).setup();
+        if (below != null) {
+            below.controller.stop();
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                stack.pop().controller.destroy();
+            }
+        }
+        stack.push(new Screen(started, intent, requestCode));
     }
 
     private void step(String line) throws Exception {
@@ -87,25 +124,31 @@ public class RunApp {
                 if (view == null) {
                     System.out.println("!! nothing to tap: " + line.substring(4).trim());
                 } else {
-                    while (!view.isClickable() && view.getParent() instanceof View) {
+                    while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                         view = (View) view.getParent();
                     }
-                    view.performClick();
+                    if (!view.isClickable() && view.getParent() instanceof AdapterView) { // a row of a ListView or GridView
+                        AdapterView<?> list = (AdapterView<?>) view.getParent();
+                        int position = list.getPositionForView(view);
+                        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                    } else {
+                        view.performClick();
+                    }
                 }
                 break;
             }
             case "type": {
                 View view = find(parts[1]);
                 if (view instanceof EditText) {
-                    ((EditText) view).setText(parts.length > 2 ? parts[2] : "");
+                    ((EditText) view).setText(parts.length > 2 ? withSmsCode(parts[2]) : "");
                 } else {
                     System.out.println("!! no text field: " + parts[1]);
                 }
                 break;
             }
             case "back": {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
+                Dialog dialog = dialog();
+                if (dialog != null) {
                     dialog.onBackPressed();
                 } else {
                     current().onBackPressed();
@@ -121,36 +164,88 @@ public class RunApp {
         settle(800);
     }
 
-    /** Lets requests answer and follows the screens the app starts and finishes. */
+    /** "{sms:<phone>}" becomes the last code the backend replacement sent to that phone. */
+    private static String withSmsCode(String text) {
+        Matcher m = SMS.matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            Object code = AppTestRunner.server().scratch("smsCodes").get(m.group(1));
+            m.appendReplacement(out, code == null ? "" : code.toString());
+        }
+        return m.appendTail(out).toString();
+    }
+
+    /** Lets time pass on the app's clock, requests answer, and follows the screens the app starts and finishes. */
     private void settle(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            // A system screen the app asks for (the permission dialog, a browser) is none of the app's.
-            if (next.getComponent() == null) {
-                System.out.println("(system screen not shown: " + next.getAction() + ")");
-                continue;
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(current()).getNextStartedActivityForResult()) != null) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the same start, in the other list
+                changed = true;
+                // A system screen the app asks for (the permission dialog, a browser) is none of the app's.
+                if (next.intent.getComponent() == null) {
+                    System.out.println("(system screen not shown: " + next.intent.getAction() + ")");
+                    continue;
+                }
+                start(next.intent, next.requestCode);
+                shadowOf(Looper.getMainLooper()).idle();
             }
-            start(next);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        while (stack.size() > 1 && current().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            stack.peek().restart().resume();
+            // A finished screen below the top one goes; a finished top one hands its result to the one below.
+            Screen top = stack.pop();
+            for (Screen s : new ArrayList<>(stack)) {
+                if (s.controller.get().isFinishing()) {
+                    s.controller.destroy();
+                    stack.remove(s);
+                }
+            }
+            if (stack.isEmpty() || !top.controller.get().isFinishing()) {
+                stack.push(top);
+            } else {
+                top.controller.pause();
+                Screen below = stack.peek();
+                below.controller.restart();
+                if (top.requestCode >= 0) {
+                    ShadowActivity finished = shadowOf(top.controller.get());
+                    shadowOf(below.controller.get()).receiveResult(top.intent, finished.getResultCode(), finished.getResultIntent());
+                }
+                below.controller.resume();
+                top.controller.stop().destroy();
+                shadowOf(Looper.getMainLooper()).idle();
+                changed = true;
+            }
         }
     }
 
     private Activity current() {
-        return stack.peek().get();
+        return stack.peek().controller.get();
+    }
+
+    /** The last dialog shown over the current screen that still shows, if any. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && dialog.getWindow() != null && context == current()) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             return dialog.getWindow().getDecorView();
         }
         return current().getWindow().getDecorView();
@@ -175,8 +270,12 @@ public class RunApp {
         return null;
     }
 
+    /** Collects the shown views that are on the screen (not on a page beside it, as a pager's other pages). */
     private static void collect(View v, List<View> into) {
-        if (v.getVisibility() != View.VISIBLE) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (v.getVisibility() != View.VISIBLE
+                || at[0] >= v.getResources().getDisplayMetrics().widthPixels || (v.getWidth() > 0 && at[0] + v.getWidth() <= 0)) {
             return;
         }
         into.add(v);
@@ -203,8 +302,8 @@ public class RunApp {
         System.out.println("activity: " + current().getClass().getName() + (current().isFinishing() ? " (finishing)" : ""));
         List<View> all = new ArrayList<>();
         collect(current().getWindow().getDecorView(), all);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             System.out.println("dialog: " + dialog.getClass().getName());
             collect(dialog.getWindow().getDecorView(), all);
         }
@@ -220,10 +319,17 @@ public class RunApp {
         if (toast != null) {
             System.out.println("toast: " + toast);
         }
-        View decor = root();
+        View decor = current().getWindow().getDecorView();
         if (decor.getWidth() > 0 && decor.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            decor.draw(canvas);
+            if (dialog != null) { // drawn over the screen, centred, on a dimmed background
+                View top = dialog.getWindow().getDecorView();
+                canvas.drawARGB(0x66, 0, 0, 0);
+                canvas.translate((decor.getWidth() - top.getWidth()) / 2f, (decor.getHeight() - top.getHeight()) / 2f);
+                top.draw(canvas);
+            }
             File png = new File(outDir, String.format("%02d.png", shot++));
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
