@@ -46,6 +46,7 @@ public class LiveCourseTest {
         TestApp.awaitText(live, "第一讲：高效表达");
         TestApp.click(live, "立即报名");
         TestApp.await(() -> TestApp.hasRecord("courseJoins", "userId", "1001", "courseId", "103"));
+        TestApp.await(() -> TestApp.find(live.getWindow().getDecorView(), "立即报名") == null);
         TestApp.click(live, "1 . 第一讲：高效表达");
         Activity room = TestApp.started();
         assertEquals(PLVLCCloudClassActivity.class, room.getClass());
