@@ -36,6 +36,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -50,6 +52,8 @@ public final class TestApp {
 
     public static final String STUDENT = "13800138000";
     public static final String LECTURER = "13900139000";
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
 
     private TestApp() {
     }
@@ -240,13 +244,21 @@ public final class TestApp {
     /** Creates, starts and shows the screen, and runs what it posted. */
     public static <T extends Activity> T show(ActivityController<T> controller) {
         T activity = controller.setup().get();
+        CONTROLLERS.put(activity, controller);
         idle();
         return activity;
     }
 
-    /** Waits for a dialog to show. */
-    public static Dialog awaitDialog() {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    /** The screen below comes back to the front (pauses and resumes), as when the one above it finishes. */
+    public static void returnTo(Activity below) {
+        CONTROLLERS.get(below).pause().resume();
+        idle();
+    }
+
+    /** Waits for a dialog holding the view of that id to show (not a loading dialog over it). */
+    public static Dialog awaitDialog(int viewId) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
         return ShadowDialog.getLatestDialog();
     }
 

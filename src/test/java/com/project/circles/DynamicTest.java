@@ -13,18 +13,14 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
-import com.project.circles.fragment.NewCirclesFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,15 +44,16 @@ public class DynamicTest {
 
     @Test
     public void newDynamicPostsAndShowsInTheFeed() throws Exception {
-        Activity release = openRelease();
+        Activity main = TestApp.start();
+        TestApp.tap(main, R.id.rb_circles);
+        TestApp.tap(main, R.id.iv_release);
+        Activity release = TestApp.started();
         ((EditText) release.findViewById(R.id.edittext)).setText("测试发布一条新动态");
         TestApp.tap(release, R.id.tv_send);
         TestApp.await(release::isFinishing);
         assertEquals("发布成功!", AppTestRunner.latestToast());
-
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewCirclesFragment()).commitNow();
-        TestApp.awaitText(host, "测试发布一条新动态");
+        TestApp.returnTo(main);
+        TestApp.awaitText(main, "测试发布一条新动态");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.project.courses;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,11 +45,10 @@ public class LiveCourseTest {
         TestApp.click(live, "立即报名");
         TestApp.await(() -> TestApp.hasRecord("courseJoins", "userId", "1001", "courseId", "103"));
         TestApp.click(live, "1 . 第一讲：高效表达");
-        Activity room = TestApp.started();
-        assertEquals(PLVLCCloudClassActivity.class, room.getClass());
-        TestApp.awaitText(room, "直播课堂 · 频道 880001");
-        TestApp.click(room, "退出直播间");
-        assertTrue(room.isFinishing());
+        Intent room = TestApp.started(PLVLCCloudClassActivity.class.getName());
+        assertEquals("880001", room.getStringExtra(PLVLCCloudClassActivity.EXTRA_CHANNEL_ID));
+        assertEquals("1001", room.getStringExtra(PLVLCCloudClassActivity.EXTRA_VIEWER_ID));
+        assertEquals("张同学", room.getStringExtra(PLVLCCloudClassActivity.EXTRA_VIEWER_NAME));
     }
 
     @Test

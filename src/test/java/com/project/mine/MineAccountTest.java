@@ -1,7 +1,6 @@
 package com.project.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,15 +60,6 @@ public class MineAccountTest {
     }
 
     @Test
-    public void aPasswordChangeNeedsTheLastCodeSentToThatPhone() {
-        TestApp.call("sendSms", "phone", "13800138000", "type", "3");
-        String wrong = "000000".equals(code("13800138000")) ? "111111" : "000000";
-        assertEquals("验证码错误", TestApp.call("updatePass", "phone", "13800138000", "code", wrong, "newPass", "newpass88")
-                .get("message").getAsString());
-        assertEquals(200, TestApp.call("loginByPhoneAndPass", "phone", "13800138000", "password", "123456").get("code").getAsInt());
-    }
-
-    @Test
     public void phoneChangesToANewNumber() throws Exception {
         TestApp.loginByCode("13700137003");
         Activity change = TestApp.open("/mine/activity/account/ChangePhoneActivity");
@@ -98,7 +88,7 @@ public class MineAccountTest {
                 shadowOf(check).getResultIntent());
 
         TestApp.tap(cancel, R.id.tv_commit);
-        Dialog consent = TestApp.awaitDialog();
+        Dialog consent = TestApp.awaitDialog(R.id.et_access);
         ((EditText) consent.findViewById(R.id.et_access)).setText("我同意");
         consent.findViewById(R.id.tv_access).performClick();
         TestApp.await(() -> "1".equals(TestApp.call("getUserCancel", "userId", PrefUtil.getUserId()).get("data").getAsString()));

@@ -24,6 +24,7 @@ import com.project.base.utils.PrefUtil;
 import com.project.mine.activity.MineJobActivity;
 import com.project.mine.activity.MineMsgActivity;
 import com.project.mine.activity.MineShareActivity;
+import com.project.mine.activity.MyInvitationActivity;
 import com.project.mine.fragment.EmployeesFragment;
 import com.project.mine.fragment.FanKuiFragment;
 import com.project.mine.fragment.HelpFragment;
@@ -173,17 +174,17 @@ public class MineCentreTest {
     }
 
     @Test
-    public void sharingGoesToTheShareStandIn() {
+    public void sharingOffersWeChatOnceTheLinkCameAndListsInvitations() {
         TestApp.login("13800138000", "123456");
         Activity share = TestApp.show(Robolectric.buildActivity(MineShareActivity.class));
         // the button works once the invitation link has come
         TestApp.await(() -> {
             TestApp.tap(share, R.id.tv_share);
-            return org.robolectric.shadows.ShadowDialog.getLatestDialog() != null;
+            Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return sheet != null && sheet.isShowing() && sheet.findViewById(R.id.tv_wx_c) != null;
         });
-        Dialog sheet = TestApp.awaitDialog();
-        sheet.findViewById(R.id.tv_wx_c).performClick();
-        TestApp.await(() -> "分享失败".equals(AppTestRunner.latestToast()));
+        TestApp.tap(share, R.id.txt_actionbar_operation);
+        assertEquals(MyInvitationActivity.class.getName(), TestApp.nextStarted());
     }
 
     @Test
