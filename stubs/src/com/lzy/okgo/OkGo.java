@@ -37,11 +37,6 @@ public class OkGo {
         return context;
     }
 
-    public OkGo setOkHttpClient(OkHttpClient client) {
-        this.okHttpClient = client;
-        return this;
-    }
-
     public synchronized OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
             okHttpClient = new OkHttpClient.Builder()

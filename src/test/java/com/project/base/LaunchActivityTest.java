@@ -26,7 +26,6 @@ import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The start: the launcher, the agreement, login (B09–B11) and the session check (B01). */
@@ -116,6 +115,8 @@ public class LaunchActivityTest {
         Robolectric.buildActivity(EditRichTextActivity.class).setup();
         TestApp.await(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
-        assertNotNull(ShadowDialog.getLatestDialog());
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue((TestApp.started(LaunchActivity.class.getName()).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals("1", PrefUtil.getUserId());
     }
 }
