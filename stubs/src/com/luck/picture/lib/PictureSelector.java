@@ -1,5 +1,7 @@
-/* Stand-in for PictureSelector (com.luck.picture.lib), used instead of the served
-   io.github.lucksiege:pictureselector. create(Activity|Fragment).openGallery(type)... forResult(code) opens
+/* Stand-in for PictureSelector (com.luck.picture.lib). The served io.github.lucksiege:pictureselector
+   does not meet the app's calls: v2.7.3-rc10 has PictureFileUtils.deleteCacheDirFile(Context, int) only,
+   where the app calls deleteCacheDirFile(Context), and v3 moved the API (basic.PictureSelector, no
+   obtainMultipleResult). create(Activity|Fragment).openGallery(type)... forResult(code) opens
    the system picker (ACTION_GET_CONTENT, image/* or video/*, several items when maxSelectNum > 1);
    obtainMultipleResult(Intent) turns the returned uris into LocalMedia with real file paths (content:// uris
    are copied to <cache>/picture_cache), adds the media passed to selectionMedia first (as the library's
