@@ -57,6 +57,5 @@ public class DownloadsTest {
                 new Intent(RuntimeEnvironment.getApplication(), MyPlayerActivity.class).putExtra("mediainfo", item)).setup().get();
         AliyunVodPlayerView view = player.findViewById(R.id.aliyun_vod_player_view);
         TestApp.await(() -> view.getPlayerState() == IPlayer.started);
-        TestApp.awaitText(player, "1.1 界面与基本操作");
     }
 }

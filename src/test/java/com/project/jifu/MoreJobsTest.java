@@ -2,12 +2,8 @@ package com.project.jifu;
 
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
-import com.project.base.bean.CourseDetailsBean;
-import com.project.base.bean.ShareRequestBean;
 import com.project.jifu.activity.MainActivity;
 import com.project.jifu.activity.NewDownloadActivity;
 import com.project.jifu.activity.NewShareImageActivity;
@@ -20,8 +16,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The study map (J16), my lives and required courses (J18, J19: menu items the mine tab hides, opened
@@ -71,21 +69,28 @@ public class MoreJobsTest {
     }
 
     @Test
-    public void theDownloadPageListsTheCoursesLessons() throws Exception {
-        CourseDetailsBean course = new Gson().fromJson(TestApp.call("getCourseDetails", "id",
-                String.valueOf(Seeds.COURSE_ID), "userId", "1001").get("data"), CourseDetailsBean.class);
-        ARouter.getInstance().build("/jifu/activity/NewDownloadActivity").withSerializable("courseDetailsBean", course).navigation();
+    public void theDownloadPageListsTheCoursesLessons() {
+        android.app.Activity page = TestApp.open("/courses/activitys/CourseDetailsActivity", "courseId", Seeds.COURSE_ID);
+        TestApp.awaitText(page, Seeds.COURSE_NAME);
+        TestApp.tap(page, R.id.tv_download);
         NewDownloadActivity download = TestApp.next(NewDownloadActivity.class);
         TestApp.await(() -> TestApp.items(download.getWindow().getDecorView(), R.id.rlv_item) > 0);
     }
 
     @Test
-    public void theSharePosterShowsTheSharersName() throws Exception {
-        ShareRequestBean share = new Gson().fromJson(TestApp.call("getShareRequest", "id",
-                String.valueOf(Seeds.COURSE_ID), "type", "1").get("data"), ShareRequestBean.class);
-        ARouter.getInstance().build("/jifu/activity/NewShareImageActivity").withInt("type", 1)
-                .withString("courseId", String.valueOf(Seeds.COURSE_ID)).withString("codeUrl", "https://www.example.com/c/101")
-                .withSerializable("ShareRequestBean", share).navigation();
+    public void theSharePosterShowsTheSharersName() {
+        android.app.Activity page = TestApp.open("/courses/activitys/CourseDetailsActivity", "courseId", Seeds.COURSE_ID);
+        TestApp.awaitText(page, Seeds.COURSE_NAME);
+        // the poster option works once the course's share settings have come
+        TestApp.await(() -> {
+            TestApp.tap(page.findViewById(R.id.tv_share).isShown() ? page.findViewById(R.id.tv_share) : page.findViewById(R.id.tv_share_no_buy));
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (sheet == null || !sheet.isShowing() || sheet.findViewById(R.id.tv_creat_img) == null) {
+                return false;
+            }
+            TestApp.tap(sheet.findViewById(R.id.tv_creat_img));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
         NewShareImageActivity poster = TestApp.next(NewShareImageActivity.class);
         assertEquals("张同学", ((TextView) poster.findViewById(R.id.share_tv_name)).getText().toString());
     }
