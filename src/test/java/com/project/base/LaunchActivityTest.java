@@ -36,6 +36,7 @@ public class LaunchActivityTest {
 
     @Before
     public void setUp() {
+        TestApp.newProcess();
         context = RuntimeEnvironment.getApplication();
         PrefUtil.clear(context);
         SPUtils.getInstance("agreed").clear();

@@ -61,12 +61,13 @@ public final class TestApp {
     /**
      * Starts a new process of the app: ARouter keeps the application of its first init in a static
      * and each test gets a new application in the same class loader; the repeat-tap guards keep the
-     * last tap's time, ButterKnife's click guard waits for a frame of an earlier test, and EventBus
+     * last tap's time, the expired-login popup whether it shows, ButterKnife's click guard waits for a frame of an earlier test, and EventBus
      * keeps the earlier tests' screens (which never paused) as subscribers.
      */
     public static void newProcess() {
         setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", RuntimeEnvironment.getApplication());
         setStatic("com.project.base.utils.AppUtil", "lastClickTime", -1L);
+        setStatic("com.project.base.utils.AppUtil", "loginExpiredShowing", false);
         setStatic("com.aliyun.vodplayerview.utils.FastClickUtil", "lastClick", -1L);
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
         setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);

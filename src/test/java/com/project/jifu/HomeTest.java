@@ -16,7 +16,6 @@ import com.project.jifu.fragment.MainFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,8 +46,7 @@ public class HomeTest {
 
     @Test
     public void thePopUpAdIsShownAndItsButtonOpensTheNews() {
-        TestApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog ad = ShadowDialog.getLatestDialog();
+        Dialog ad = TestApp.awaitDialog(com.project.base.R.id.tv_commit);
         assertTrue(TestApp.texts(ad.getWindow().getDecorView()).contains("在线教育行业年度观察已发布"));
         int triggers = AppTestRunner.server().table("appAdTriggers").size();
         TestApp.tap(ad.getWindow().getDecorView().findViewById(com.project.base.R.id.tv_commit));
