@@ -100,7 +100,8 @@ public class CourseDetailsTest {
     @Test
     public void collectingAndUncollectingChangeWhatTheServerKeeps() {
         Activity page = open(101);
-        TestApp.awaitText(page, "收藏");
+        // the label is in the layout before the course (and whether it is collected) has come
+        TestApp.awaitText(page, "Excel 数据处理入门");
         TestApp.click(page, "收藏");
         TestApp.awaitText(page, "已收藏");
         assertTrue(TestApp.hasRecord("courseCollects", "userId", "1001", "type", "1", "typeId", "101"));
