@@ -181,7 +181,10 @@ public final class TestApp {
         return next(MainActivity.class);
     }
 
-    /** Follows the ARouter route as the app's callers do (extras: "key", value, ...) and starts the screen it opens. */
+    /**
+     * Follows the ARouter route as the app's callers do (extras: "key", value, ...) and starts the
+     * screen it opens (screens an earlier test asked for late are dropped).
+     */
     public static <T extends Activity> T open(String route, Object... extras) {
         Postcard postcard = ARouter.getInstance().build(route);
         for (int i = 0; i < extras.length; i += 2) {
@@ -194,7 +197,7 @@ public final class TestApp {
             }
         }
         postcard.navigation(RuntimeEnvironment.getApplication());
-        return started();
+        return create(started(postcard.getDestination().getName()));
     }
 
     /** Waits for the next screen the app starts and creates it, with its intent, as the system would. */

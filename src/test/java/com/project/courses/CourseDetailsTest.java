@@ -1,7 +1,6 @@
 package com.project.courses;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,11 +112,9 @@ public class CourseDetailsTest {
     @Test
     public void shareOffersTheShareDialog() {
         Activity page = open(101);
-        TestApp.awaitText(page, "分享");
+        TestApp.awaitText(page, "Excel 数据处理入门");
         TestApp.click(page, "分享");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
+        TestApp.awaitDialog(R.id.tv_creat_img);
     }
 
     @Test
