@@ -36,6 +36,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -51,18 +53,21 @@ public final class TestApp {
     public static final String STUDENT = "13800138000";
     public static final String LECTURER = "13900139000";
 
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
     private TestApp() {
     }
 
     /**
      * Starts a new process of the app: ARouter keeps the application of its first init in a static
      * and each test gets a new application in the same class loader; the repeat-tap guards keep the
-     * last tap's time, ButterKnife's click guard waits for a frame of an earlier test, and EventBus
+     * last tap's time, the expired-login popup whether it shows, ButterKnife's click guard waits for a frame of an earlier test, and EventBus
      * keeps the earlier tests' screens (which never paused) as subscribers.
      */
     public static void newProcess() {
         setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", RuntimeEnvironment.getApplication());
         setStatic("com.project.base.utils.AppUtil", "lastClickTime", -1L);
+        setStatic("com.project.base.utils.AppUtil", "loginExpiredShowing", false);
         setStatic("com.aliyun.vodplayerview.utils.FastClickUtil", "lastClick", -1L);
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
         setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
@@ -176,7 +181,10 @@ public final class TestApp {
         return next(MainActivity.class);
     }
 
-    /** Follows the ARouter route as the app's callers do (extras: "key", value, ...) and starts the screen it opens. */
+    /**
+     * Follows the ARouter route as the app's callers do (extras: "key", value, ...) and starts the
+     * screen it opens (screens an earlier test asked for late are dropped).
+     */
     public static <T extends Activity> T open(String route, Object... extras) {
         Postcard postcard = ARouter.getInstance().build(route);
         for (int i = 0; i < extras.length; i += 2) {
@@ -189,7 +197,7 @@ public final class TestApp {
             }
         }
         postcard.navigation(RuntimeEnvironment.getApplication());
-        return started();
+        return create(started(postcard.getDestination().getName()));
     }
 
     /** Waits for the next screen the app starts and creates it, with its intent, as the system would. */
@@ -240,13 +248,21 @@ public final class TestApp {
     /** Creates, starts and shows the screen, and runs what it posted. */
     public static <T extends Activity> T show(ActivityController<T> controller) {
         T activity = controller.setup().get();
+        CONTROLLERS.put(activity, controller);
         idle();
         return activity;
     }
 
-    /** Waits for a dialog to show. */
-    public static Dialog awaitDialog() {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    /** The screen below comes back to the front (pauses and resumes), as when the one above it finishes. */
+    public static void returnTo(Activity below) {
+        CONTROLLERS.get(below).pause().resume();
+        idle();
+    }
+
+    /** Waits for a dialog holding the view of that id to show (not a loading dialog over it). */
+    public static Dialog awaitDialog(int viewId) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
         return ShadowDialog.getLatestDialog();
     }
 

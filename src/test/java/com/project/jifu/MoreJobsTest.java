@@ -2,12 +2,8 @@ package com.project.jifu;
 
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
-import com.project.base.bean.CourseDetailsBean;
-import com.project.base.bean.ShareRequestBean;
 import com.project.jifu.activity.MainActivity;
 import com.project.jifu.activity.NewDownloadActivity;
 import com.project.jifu.activity.NewShareImageActivity;
@@ -20,8 +16,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The study map (J16), my lives and required courses (J18, J19: menu items the mine tab hides, opened
@@ -49,27 +47,50 @@ public class MoreJobsTest {
         TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", "103").get("data");
         StudentLiveActivity lives = Robolectric.buildActivity(StudentLiveActivity.class).setup().get();
         TestApp.await(() -> TestApp.texts(lives.getWindow().getDecorView()).contains("职场沟通直播课"));
+        // its edit mode (EditableActivity): a row selected by hand, then all and none from the bar
+        TestApp.tap(lives, R.id.txt_actionbar_operation);
+        assertEquals("保存", text(lives, R.id.txt_actionbar_operation));
+        TestApp.tapRow(lives.getWindow().getDecorView(), R.id.recyclerview, 0);
+        assertEquals("删除(1)", text(lives, R.id.delete_count));
+        TestApp.tap(lives, R.id.ll_select);
+        assertEquals("取消全选", text(lives, R.id.select_all_button));
+        TestApp.tap(lives, R.id.ll_select);
+        assertEquals("删除(0)", text(lives, R.id.delete_count));
+        assertEquals("全选", text(lives, R.id.select_all_button));
+        TestApp.tap(lives, R.id.txt_actionbar_operation);
+        assertEquals(android.view.View.GONE, lives.findViewById(R.id.edit_layout).getVisibility());
 
         StudentVideoActivity courses = Robolectric.buildActivity(StudentVideoActivity.class).setup().get();
         TestApp.await(() -> TestApp.texts(courses.getWindow().getDecorView()).contains("职场沟通直播课"));
     }
 
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void theDownloadPageListsTheCoursesLessons() throws Exception {
-        CourseDetailsBean course = new Gson().fromJson(TestApp.call("getCourseDetails", "id",
-                String.valueOf(Seeds.COURSE_ID), "userId", "1001").get("data"), CourseDetailsBean.class);
-        ARouter.getInstance().build("/jifu/activity/NewDownloadActivity").withSerializable("courseDetailsBean", course).navigation();
+    public void theDownloadPageListsTheCoursesLessons() {
+        android.app.Activity page = TestApp.open("/courses/activitys/CourseDetailsActivity", "courseId", Seeds.COURSE_ID);
+        TestApp.awaitText(page, Seeds.COURSE_NAME);
+        TestApp.tap(page, R.id.tv_download);
         NewDownloadActivity download = TestApp.next(NewDownloadActivity.class);
         TestApp.await(() -> TestApp.items(download.getWindow().getDecorView(), R.id.rlv_item) > 0);
     }
 
     @Test
-    public void theSharePosterShowsTheSharersName() throws Exception {
-        ShareRequestBean share = new Gson().fromJson(TestApp.call("getShareRequest", "id",
-                String.valueOf(Seeds.COURSE_ID), "type", "1").get("data"), ShareRequestBean.class);
-        ARouter.getInstance().build("/jifu/activity/NewShareImageActivity").withInt("type", 1)
-                .withString("courseId", String.valueOf(Seeds.COURSE_ID)).withString("codeUrl", "https://www.example.com/c/101")
-                .withSerializable("ShareRequestBean", share).navigation();
+    public void theSharePosterShowsTheSharersName() {
+        android.app.Activity page = TestApp.open("/courses/activitys/CourseDetailsActivity", "courseId", Seeds.COURSE_ID);
+        TestApp.awaitText(page, Seeds.COURSE_NAME);
+        // the poster option works once the course's share settings have come
+        TestApp.await(() -> {
+            TestApp.tap(page.findViewById(R.id.tv_share).isShown() ? page.findViewById(R.id.tv_share) : page.findViewById(R.id.tv_share_no_buy));
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (sheet == null || !sheet.isShowing() || sheet.findViewById(R.id.tv_creat_img) == null) {
+                return false;
+            }
+            TestApp.tap(sheet.findViewById(R.id.tv_creat_img));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
         NewShareImageActivity poster = TestApp.next(NewShareImageActivity.class);
         assertEquals("张同学", ((TextView) poster.findViewById(R.id.share_tv_name)).getText().toString());
     }
