@@ -133,7 +133,7 @@ public class IRecyclerView extends RecyclerView {
     /**
      * Sets the footer's status on the main thread.
      */
-    public void setLoadMoreStatus(final FooterView.Status status) {
+    private void setLoadMoreStatus(final FooterView.Status status) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
