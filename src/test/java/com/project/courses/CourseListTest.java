@@ -35,10 +35,10 @@ public class CourseListTest {
         ARouter.getInstance().build("/courses/activitys/CourseListActivity").navigation(RuntimeEnvironment.getApplication());
         android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(CourseListActivity.class, started).setup().get();
-        // Newest first: the live course, then the map course; all four are in the list.
+        // Newest first: the live course, then the map course; all five are in the list.
         CourseTests.awaitText(activity, "职场沟通直播课");
         assertTrue(CourseTests.texts(activity).contains("新员工知识图谱"));
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(5, list.getAdapter().getItemCount());
     }
 }

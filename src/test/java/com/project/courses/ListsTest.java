@@ -54,7 +54,7 @@ public class ListsTest {
         task.setTaskName("新人学习任务");
         task.setTaskStatus(2);
         Activity page = CourseTests.route("/courses/activitys/StudyTaskActivity", "NewMyCourseTaskListBean", task);
-        CourseTests.awaitText(page, "新员工知识图谱");
+        CourseTests.awaitText(page, "项目管理实战");
         CourseTests.click(page, "Excel 数据处理入门");
         assertEquals(CourseDetailsActivity.class.getName(), CourseTests.nextStarted());
     }

@@ -40,7 +40,7 @@ public class MoreJobsTest {
         App.tap(main.findViewById(R.id.rb_study));
         App.tap(App.fragment(main, StudyFragment.class).getView().findViewById(R.id.img_map));
         StudyMapActivity maps = App.next(StudyMapActivity.class);
-        AppTestRunner.await(() -> App.texts(maps.getWindow().getDecorView()).contains("前端知识地图"));
+        AppTestRunner.await(() -> App.texts(maps.getWindow().getDecorView()).contains("新员工知识图谱"));
     }
 
     @Test

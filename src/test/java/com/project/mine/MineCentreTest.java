@@ -104,7 +104,7 @@ public class MineCentreTest {
     public void messagesListByTypeAndAreCleared() {
         Mine.login("13800138000", "123456");
         Activity messages = Mine.show(Robolectric.buildActivity(MineMsgActivity.class));
-        Mine.awaitText(messages, "你购买的课程《Java 入门》有新课件");
+        Mine.awaitText(messages, "你购买的课程《项目管理实战》有新课件");
         Mine.tap(messages, R.id.txt_actionbar_operation);
         AppTestRunner.await(() -> !Mine.stored("messages").contains("有新课件"));
         assertTrue(Mine.stored("messages").contains("新年活动开始啦"));
@@ -114,7 +114,7 @@ public class MineCentreTest {
     public void collectionsListAndAreDeleted() {
         Mine.login("13800138000", "123456");
         Activity collections = Mine.open("/mine/activity/MyCollectionActivity");
-        Mine.awaitText(collections, "Java 入门");
+        Mine.awaitText(collections, "Excel 数据处理入门");
         View courses = page(collections, MyCollectionFragment.class);
         Mine.tap(collections, R.id.txt_actionbar_operation);
         courses.findViewById(R.id.ll_select).performClick();
@@ -166,9 +166,9 @@ public class MineCentreTest {
     public void homeworkListsByCourse() {
         Mine.login("13800138000", "123456");
         Activity homework = Mine.show(Robolectric.buildActivity(MineJobActivity.class, new Intent().putExtra("jobType", 0)));
-        Mine.awaitText(homework, "Java 入门");
+        Mine.awaitText(homework, "新员工知识图谱");
         tapRow(homework.findViewById(R.id.recycler), 0);
-        Mine.awaitText(homework, "1.第一章练习");
+        Mine.awaitText(homework, "1.入职心得文档作业");
     }
 
     @Test

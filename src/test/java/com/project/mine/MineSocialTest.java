@@ -90,24 +90,24 @@ public class MineSocialTest {
     public void knowledgeMapsListAndOneIsDeleted() {
         Mine.login("13800138000", "123456");
         Activity maps = Mine.show(Robolectric.buildActivity(MineKnowMapActivity.class));
-        Mine.awaitText(maps, "前端知识地图");
+        Mine.awaitText(maps, "新员工知识图谱");
         Mine.tap(maps, R.id.txt_actionbar_operation);
         Mine.tap(maps, R.id.ll_select);
         Mine.tap(maps, R.id.delete_count);
-        AppTestRunner.await(() -> !Mine.stored("ownKnowledgeMaps").contains("前端知识地图"));
+        AppTestRunner.await(() -> !Mine.stored("ownKnowledgeMaps").contains("新员工知识图谱"));
     }
 
     @Test
     public void platformCoursesListByState() {
         Mine.login("13800138000", "123456");
         Activity courses = Mine.show(Robolectric.buildActivity(PlatformStudentCourseActivity.class));
-        Mine.awaitText(courses, "安全生产必修");
+        Mine.awaitText(courses, "项目管理实战");
     }
 
     @Test
     public void myActivityLecturesList() {
         Mine.login("13800138000", "123456");
         Activity lectures = Mine.show(Robolectric.buildActivity(MyEventTopicActivity.class));
-        Mine.awaitText(lectures, "职业规划讲座");
+        Mine.awaitText(lectures, "职场沟通公开课");
     }
 }

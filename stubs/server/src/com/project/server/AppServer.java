@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
@@ -42,7 +43,7 @@ import java.util.concurrent.atomic.AtomicLong;
  *
  * <p>Every request path is taken as an endpoint name: repeated slashes are collapsed and the last
  * segment is the name ("/api/kcCourseReview/deleteCourseReview" → "deleteCourseReview").
- * GET /files/&lt;name&gt; serves a file stored by an upload.
+ * GET /files/&lt;name&gt; serves a file stored by an upload or named by the seed (FileEndpoints).
  *
  * <p>Why a relay in front of the JDK server: the app builds half its URLs as base + "/name" with a
  * base ending in "/", so requests arrive as "GET //name". The JDK HttpServer parses "//name" as a
@@ -132,6 +133,7 @@ public final class AppServer {
         // jifu
         JifuEndpoints.register(this);
 
+        FileEndpoints.placeholders(this);
     }
 
     public int port() {
@@ -172,6 +174,11 @@ public final class AppServer {
     /** The records of one kind (a top-level array of seed.json); a new empty list if none. */
     public List<JsonObject> table(String kind) {
         return tables.computeIfAbsent(kind, k -> new ArrayList<>());
+    }
+
+    /** The kinds of records (seed arrays and those added since). */
+    public Set<String> kinds() {
+        return tables.keySet();
     }
 
     /** The first record of a kind whose field, read as a string, equals value; null if none. */

@@ -66,7 +66,13 @@ public final class CircleEndpoints {
             d.addProperty("llCount", intOf(d, "llCount") + 1);
             return intOf(d, "llCount");
         });
+        // a comment, a topic post or a reply to a post: their ids are shared (see record)
         s.endpoint("deleteDtComment", p -> {
+            JsonObject reply = s.find(REPLIES, "id", p.get("dtCommentId"));
+            if (reply != null) {
+                s.table(REPLIES).remove(reply);
+                return 1;
+            }
             JsonObject c = need(s, PL, p.get("dtCommentId"));
             s.table(PL).remove(c);
             s.table(REPLIES).removeIf(r -> r.get("plId").getAsInt() == id(c));
@@ -354,7 +360,7 @@ public final class CircleEndpoints {
         return select(s, DT_HT, d -> intOf(d, "dtHtType") == 2 && intOf(d, "auditState") == 1);
     }
 
-    private static List<JsonObject> postsOf(AppServer s, int topicId) {
+    static List<JsonObject> postsOf(AppServer s, int topicId) {
         return select(s, PL, c -> c.get("dtHtId").getAsInt() == topicId);
     }
 
@@ -401,7 +407,7 @@ public final class CircleEndpoints {
         return 0;
     }
 
-    private static int likes(AppServer s, String target, int byId) {
+    static int likes(AppServer s, String target, int byId) {
         return select(s, PRAISES, r -> r.get("target").getAsString().equals(target) && r.get("byId").getAsInt() == byId).size();
     }
 
@@ -434,7 +440,8 @@ public final class CircleEndpoints {
 
     private static JsonObject record(AppServer s, String kind, Object... kv) {
         JsonObject r = new JsonObject();
-        r.addProperty("id", s.nextId(kind));
+        // comments and posts (PL) and replies share their ids, so one id finds one row of either
+        r.addProperty("id", PL.equals(kind) || REPLIES.equals(kind) ? Math.max(s.nextId(PL), s.nextId(REPLIES)) : s.nextId(kind));
         for (int i = 0; i < kv.length; i += 2) {
             Object v = kv[i + 1];
             if (v instanceof Number) {

@@ -54,8 +54,15 @@ public final class CourseEndpoints {
         // join, order, collect, like
         s.endpoint("addKcUserCourseJoin", p -> join(s, userOf(p), course(s, p.get("courseId"))));
         s.endpoint("addOrderCourse", p -> order(s, userOf(p), course(s, p.get("courseId"))));
+        // paying from the balance: the answer follows from the balance and the order's price, and the order stays unpaid
         s.endpoint("learnPointPay", p -> {
-            throw new ApiException("积分不足，支付未完成");
+            JsonObject o = s.find("courseOrders", "orderNo", p.get("orderNo"));
+            o = o != null ? o : s.find(JifuEndpoints.ORDERS, "orderNo", p.get("orderNo"));
+            if (o == null) {
+                throw new ApiException("订单不存在");
+            }
+            double balance = MineEndpoints.balance(s, o.has("userId") ? str(o, "userId") : str(o, "userid"));
+            throw new ApiException(balance < o.get("price").getAsDouble() ? "积分不足，支付未完成" : "支付未完成，订单未支付");
         });
         s.endpoint("addUserCollect", p -> collect(s, p, true));
         s.endpoint("deleteUserCollect", p -> collect(s, p, false));
@@ -225,7 +232,7 @@ public final class CourseEndpoints {
         return null;
     }
 
-    private static String fileUrl(AppServer s, String path) {
+    static String fileUrl(AppServer s, String path) {
         return path.startsWith("files/") ? s.baseUrl() + path : path;
     }
 
@@ -283,14 +290,14 @@ public final class CourseEndpoints {
     }
 
     /** params courseColumnYi/Er/courseColumn (all narrowing), isFree, isHasVideo, isHasLiveBroadcast,
-     *  isHasCoursewareFile, isSee, liveBroadcastStatus, orderBy (1 newest, 2 most learned), page, num. */
+     *  isHasCoursewareFile, isSee, liveBroadcastStatus, orderBy (1 most learned, else newest), page, num. */
     private static List<Map<String, Object>> columnCourses(AppServer s, Map<String, String> p) {
         List<JsonObject> found = filter(s, "courses", c -> matchesColumn(c, p.get("courseColumnYi"))
                 && matchesColumn(c, p.get("courseColumnEr")) && matchesColumn(c, p.get("courseColumn"))
                 && flag(p, "isFree", c, "isFree") && flag(p, "isHasVideo", c, "isHasVideo")
                 && flag(p, "isHasLiveBroadcast", c, "isHasLiveBroadcast") && flag(p, "isHasCoursewareFile", c, "isHasCoursewareFile")
                 && flag(p, "isSee", c, "isSee") && flag(p, "liveBroadcastStatus", c, "liveBroadcastStatus"));
-        if ("2".equals(p.get("orderBy"))) {
+        if ("1".equals(p.get("orderBy"))) {
             found.sort(Comparator.comparingInt((JsonObject c) -> num(c, "clickCount")).reversed());
         } else {
             found.sort(Comparator.comparingLong((JsonObject c) -> c.get("updateTime").getAsLong()).reversed());
@@ -446,6 +453,15 @@ public final class CourseEndpoints {
         return d;
     }
 
+    /** All of a course's lessons played to the end, or all its courseware learned; a course with neither is not finished. */
+    static boolean finished(AppServer s, String courseId, String userId) {
+        List<JsonObject> lessons = filter(s, "courseVideos", v -> str(v, "courseId").equals(courseId));
+        if (lessons.isEmpty()) {
+            return percentLearned(s, courseId, userId) == 100;
+        }
+        return lessons.stream().allMatch(v -> playper(s, str(v, "id"), userId) >= 100);
+    }
+
     private static int playper(AppServer s, String videoId, String userId) {
         for (JsonObject r : s.table("videoPlayper")) {
             if (str(r, "videoId").equals(videoId) && str(r, "userId").equals(userId)) {
@@ -466,6 +482,7 @@ public final class CourseEndpoints {
             for (JsonObject v : videos) {
                 JsonObject item = v.deepCopy();
                 item.addProperty("userId", num(section, "courseId"));
+                item.addProperty("fileUrl", fileUrl(s, str(v, "fileUrl")));
                 item.addProperty("playper", playper(s, str(v, "id"), userId));
                 item.addProperty("percent", playper(s, str(v, "id"), userId));
                 item.addProperty("isdownload", num(v, "isDownload"));

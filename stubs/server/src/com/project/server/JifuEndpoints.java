@@ -3,6 +3,7 @@ package com.project.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -196,7 +197,7 @@ public final class JifuEndpoints {
             }
             return days;
         });
-        s.endpoint("kcUserCourseAllIsfinish", p -> page(joined(s, p.getOrDefault("userid", p.get("userId")), -1), p));
+        s.endpoint("kcUserCourseAllIsfinish", p -> page(joined(s, p.getOrDefault("userid", p.get("userId")), intParam(p, "isfinish", -1)), p));
         s.endpoint("getMyLiveBroadcast", p -> {
             List<JsonObject> mine = lives(s, l -> isJoined(s, p.get("userid"), AppServer.str(l, "courseid"))
                     && (intParam(p, "liveBroadcastStatus", 0) == 0
@@ -221,8 +222,8 @@ public final class JifuEndpoints {
                         "taskStartTime", AppServer.str(t, "taskStartTime"), "taskEndTime", AppServer.str(t, "taskEndTime"),
                         "taskButton", AppServer.num(t, "taskStatus")))
                 .collect(Collectors.toList()), p));
-        s.endpoint("deleteJoinCourse", p -> leave(s, p.getOrDefault("userid", p.get("userId")), p.get("courseId")));
-        s.endpoint("deleteJoinCourseMap", p -> leave(s, p.getOrDefault("userid", p.get("userId")), p.get("courseIds")));
+        s.endpoint("deleteJoinCourse", p -> leave(s, p.getOrDefault("userid", p.get("userId")), p.get("courseid")));
+        s.endpoint("deleteJoinCourseMap", p -> leaveJoins(s, p.get("ids")));
         s.endpoint("requiredChooseLearnCourseV2", p -> page(joined(s, p.getOrDefault("userid", p.get("userId")), -1), p));
 
         // mine tab header counts (J17; the profile is the mine area's getSeeUserInfoByUserid) and the VIP refresh (J01)
@@ -235,7 +236,7 @@ public final class JifuEndpoints {
                 "followCnt", select(s, FOLLOWS, f -> AppServer.str(f, "userId").equals(p.getOrDefault("userid", ""))).size(),
                 "followMeCnt", select(s, FOLLOWS, f -> AppServer.str(f, "followUserId").equals(p.getOrDefault("userid", ""))).size()));
         s.endpoint("getTotalNotReadCnt", p -> map("count", select(s, MESSAGES,
-                m -> AppServer.str(m, "userid").equals(p.getOrDefault("userid", "")) && AppServer.num(m, "isRead") == 0).size()));
+                m -> AppServer.str(m, "toUserid").equals(p.getOrDefault("userid", "")) && AppServer.num(m, "isRead") == 0).size()));
 
         // start reports (B05), agreements (J23), share images (J21), coupons and orders (J22)
         s.endpoint("reportStartApp", p -> store(s, START_REPORTS, p));
@@ -244,7 +245,7 @@ public final class JifuEndpoints {
             return t == null ? "" : AppServer.str(t, "content");
         });
         s.endpoint("getShareImgByType", p -> select(s, SHARE_IMAGES, r -> AppServer.str(r, "type").equals(p.getOrDefault("type", "")))
-                .stream().map(r -> AppServer.str(r, "url")).collect(Collectors.toList()));
+                .stream().map(r -> CourseEndpoints.fileUrl(s, AppServer.str(r, "url"))).collect(Collectors.toList()));
         s.endpoint("getUserCoupon", p -> select(s, COUPONS, c -> AppServer.str(c, "userId").equals(p.getOrDefault("userId", ""))
                 && AppServer.num(c, "isUsed") == 0 && AppServer.num(c, "isExpired") == 0
                 && dbl(c, "threshold") <= Double.parseDouble(p.getOrDefault("price", "0"))));
@@ -254,8 +255,9 @@ public final class JifuEndpoints {
 
     // ------------------------------------------------------------------------------- helpers
 
+    /** Courses that the course details page opens: map courses (courseType 6) have their own pages. */
     private static List<JsonObject> courses(AppServer s, Predicate<JsonObject> keep) {
-        return select(s, COURSES, keep);
+        return select(s, COURSES, c -> AppServer.num(c, "courseType") != 6 && keep.test(c));
     }
 
     /** A course as the course lists read it (CourseListBean); learncnt counts the users who joined it. */
@@ -301,6 +303,8 @@ public final class JifuEndpoints {
             o.addProperty("lecturer", c == null ? "" : AppServer.str(c, "speakerName"));
             o.addProperty("lecturerName", c == null ? "" : AppServer.str(c, "speakerName"));
             o.addProperty("courseId", AppServer.str(l, "courseId"));
+            o.addProperty("createTime", c == null ? 0 : lng(c, "updateTime"));
+            o.addProperty("clickCount", c == null ? 0 : AppServer.num(c, "clickCount"));
             if (keep.test(o)) {
                 out.add(o);
             }
@@ -440,20 +444,37 @@ public final class JifuEndpoints {
             throw new ApiException("请选择课程");
         }
         List<String> ids = List.of(courseIds.trim().split(","));
-        int before = s.table(JOINED).size();
-        s.table(JOINED).removeIf(j -> AppServer.str(j, "userId").equals(userId == null ? "" : userId.trim())
+        return remove(s, j -> AppServer.str(j, "userId").equals(userId == null ? "" : userId.trim())
                 && ids.contains(AppServer.str(j, "courseId")));
+    }
+
+    /** Leaves the joins named by a JSON list of join ids (the ids of the rows the app lists). */
+    private static Object leaveJoins(AppServer s, String joinIds) throws ApiException {
+        List<String> ids = new ArrayList<>();
+        if (joinIds != null && joinIds.trim().startsWith("[")) {
+            JsonParser.parseString(joinIds).getAsJsonArray().forEach(e -> ids.add(e.getAsString()));
+        }
+        if (ids.isEmpty()) {
+            throw new ApiException("请选择课程");
+        }
+        return remove(s, j -> ids.contains(AppServer.str(j, "id")));
+    }
+
+    private static int remove(AppServer s, Predicate<JsonObject> leaving) {
+        int before = s.table(JOINED).size();
+        s.table(JOINED).removeIf(leaving);
         return before - s.table(JOINED).size();
     }
 
-    /** The user's joined courses, newest first, as MyCourseListBean; isFree -1 = all. */
-    private static List<Object> joined(AppServer s, String userId, int isFree) {
+    /** The user's joined courses, newest first, as MyCourseListBean; isFinish 1 finished, 0 not, -1 all. */
+    private static List<Object> joined(AppServer s, String userId, int isFinish) {
         List<Object> out = new ArrayList<>();
         List<JsonObject> rows = select(s, JOINED, j -> AppServer.str(j, "userId").equals(userId == null ? "" : userId.trim()));
         rows.sort(Comparator.comparingLong((JsonObject j) -> -lng(j, "createTime")));
         for (JsonObject j : rows) {
             JsonObject c = s.find(COURSES, "id", AppServer.str(j, "courseId"));
-            if (c == null || (isFree >= 0 && AppServer.num(c, "isFree") != isFree)) {
+            int finished = c != null && CourseEndpoints.finished(s, AppServer.str(c, "id"), AppServer.str(j, "userId")) ? 1 : 0;
+            if (c == null || (isFinish >= 0 && finished != isFinish)) {
                 continue;
             }
             Map<String, Object> m = course(s, c);
@@ -461,7 +482,7 @@ public final class JifuEndpoints {
             m.put("joinId", AppServer.num(j, "id"));
             m.put("courseId", AppServer.num(c, "id"));
             m.put("createTime", day(lng(j, "createTime")));
-            m.put("isfinish", 0);
+            m.put("isfinish", finished);
             m.put("isShelf", 1);
             out.add(m);
         }

@@ -156,14 +156,9 @@ public final class MineEndpoints {
                 o -> AppServer.str(o, "userId").equals(p.get("userId")) && AppServer.bool(o, "paid"))), p));
         s.endpoint("getCompanyUserTotalLearnPoint", p -> {
             JsonObject u = user(s, p.get("userid"));
-            double total = 0;
-            for (JsonObject o : filter(s, "payOrders",
-                    o -> AppServer.str(o, "userId").equals(AppServer.str(u, "id")) && AppServer.bool(o, "paid"))) {
-                total += AppServer.num(o, "learnPoint");
-            }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", AppServer.num(u, "id"));
-            m.put("totalLearnPoint", total);
+            m.put("totalLearnPoint", balance(s, AppServer.str(u, "id")));
             return m;
         });
         // A top-up order starts unpaid; only a confirmed payment (none here) would set paid.
@@ -474,6 +469,8 @@ public final class MineEndpoints {
                 r.put("nickname", AppServer.str(seen, "nickname"));
                 r.put("headimg", AppServer.str(seen, "headimg"));
                 r.put("createTime", d.get("createTime").getAsLong());
+                r.put("thumbCount", CircleEndpoints.likes(s, "dt", AppServer.num(d, "id")));
+                r.put("commentCnt", CircleEndpoints.postsOf(s, AppServer.num(d, "id")).size());
                 r.put("status", 1);
                 rows.add(r);
             }
@@ -594,9 +591,9 @@ public final class MineEndpoints {
     // ------------------------------------------------------------------ messages
 
     private static void messages(AppServer s) {
-        s.endpoint("getUserMessage", p -> page(newest(filter(s, "messages", m -> AppServer.str(m, "userid").equals(p.get("userid"))
+        s.endpoint("getUserMessage", p -> page(newest(filter(s, "messages", m -> AppServer.str(m, "toUserid").equals(p.get("userid"))
                 && AppServer.str(m, "category").equals(p.get("type")))), p));
-        s.endpoint("getNotReadNum", p -> filter(s, "messages", m -> AppServer.str(m, "userid").equals(p.get("userid"))
+        s.endpoint("getNotReadNum", p -> filter(s, "messages", m -> AppServer.str(m, "toUserid").equals(p.get("userid"))
                 && AppServer.str(m, "category").equals(p.get("type")) && AppServer.num(m, "isRead") == 0).size());
         s.endpoint("updateReadStatus", p -> {
             JsonObject m = s.find("messages", "id", first(p, "messageId", "id"));
@@ -606,7 +603,7 @@ public final class MineEndpoints {
             return null;
         });
         s.endpoint("clearUserMessage", p -> {
-            s.table("messages").removeIf(m -> AppServer.str(m, "userid").equals(p.get("userid"))
+            s.table("messages").removeIf(m -> AppServer.str(m, "toUserid").equals(p.get("userid"))
                     && AppServer.str(m, "category").equals(p.get("type")));
             return null;
         });
@@ -694,6 +691,15 @@ public final class MineEndpoints {
             return AppServer.num(rule, "credit");
         });
         s.endpoint("getCreditContinuityRule", p -> Map.of("context", text(s, "creditRule")));
+    }
+
+    /** The learn points of the user's paid top-ups (the balance a course or live is paid from). */
+    static double balance(AppServer s, String userId) {
+        double total = 0;
+        for (JsonObject o : filter(s, "payOrders", o -> AppServer.str(o, "userId").equals(userId) && AppServer.bool(o, "paid"))) {
+            total += AppServer.num(o, "learnPoint");
+        }
+        return total;
     }
 
     private static int credit(AppServer s, String userId) {
