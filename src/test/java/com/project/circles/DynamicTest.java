@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.project.base.AppTestRunner;
@@ -149,5 +150,25 @@ public class DynamicTest {
         ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
                 .withInt("id", 1).withInt("userId", 1002).withInt("type", 1).navigation();
         CircleTestUtil.awaitText(CircleTestUtil.next(null), "同意楼主的观点");
+    }
+
+    @Test
+    public void aReplyOnAPostsPageIsDeletedAndNothingElse() throws Exception {
+        // a reply to post 1 (what TopicPostDetailsActivity sends); its id is one that a comment could have had
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(AppTestRunner.server().baseUrl() + "addQzHtCommentPl")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"),
+                        "{\"id\":\"1\",\"userId\":\"1001\",\"dtHtPlDesc\":\"这条回复要删掉\"}"))
+                .build()).execute().close();
+        ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
+                .withInt("id", 1).withInt("userId", 1001).withInt("type", 2).navigation();
+        Activity post = CircleTestUtil.next(null);
+        CircleTestUtil.awaitText(post, "这条回复要删掉");
+
+        RecyclerView replies = post.findViewById(R.id.recyclerView);
+        replies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
+        ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_airsetting_pop_close).performClick();
+        AppTestRunner.await(() -> !CircleTestUtil.stored("circleHtPlReplies", "这条回复要删掉"));
+        assertTrue(CircleTestUtil.stored("circleDtHtPl", "讲得真好，受益匪浅"));
     }
 }

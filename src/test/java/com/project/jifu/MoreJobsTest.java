@@ -54,6 +54,28 @@ public class MoreJobsTest {
     }
 
     @Test
+    public void leavingFromMyLivesAndMyCoursesRemovesTheJoins() throws Exception {
+        App.call("addKcUserCourseJoin", "userId", "1001", "courseId", "103");
+        App.call("addKcUserCourseJoin", "userId", "1001", "courseId", "101");
+        StudentLiveActivity lives = Robolectric.buildActivity(StudentLiveActivity.class).setup().get();
+        AppTestRunner.await(() -> App.texts(lives.getWindow().getDecorView()).contains("职场沟通直播课"));
+        App.tap(lives.findViewById(R.id.ll_select));
+        App.tap(lives.findViewById(R.id.delete_count));
+        AppTestRunner.await(() -> !joined("103"));
+
+        StudentVideoActivity courses = Robolectric.buildActivity(StudentVideoActivity.class).setup().get();
+        AppTestRunner.await(() -> App.texts(courses.getWindow().getDecorView()).contains(Seeds.COURSE_NAME));
+        App.tap(courses.findViewById(R.id.txt_actionbar_operation));
+        App.tap(courses.findViewById(R.id.ll_select));
+        App.tap(courses.findViewById(R.id.delete_button));
+        AppTestRunner.await(() -> !joined(String.valueOf(Seeds.COURSE_ID)));
+    }
+
+    private static boolean joined(String courseId) {
+        return App.records("courseJoins").stream().anyMatch(j -> j.get("courseId").getAsString().equals(courseId));
+    }
+
+    @Test
     public void theDownloadPageListsTheCoursesLessons() throws Exception {
         CourseDetailsBean course = new Gson().fromJson(App.call("getCourseDetails", "id",
                 String.valueOf(Seeds.COURSE_ID), "userId", "1001"), CourseDetailsBean.class);

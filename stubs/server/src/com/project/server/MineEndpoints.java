@@ -684,7 +684,8 @@ public final class MineEndpoints {
             for (JsonObject c : where(s, "creditLog", "userid", userId)) {
                 if (AppServer.str(c, "name").equals(p.get("name")) && (!AppServer.bool(rule, "daily")
                         || new SimpleDateFormat("yyyy-MM-dd").format(c.get("createTime").getAsLong()).equals(today))) {
-                    throw new ApiException(AppServer.bool(rule, "daily") ? "今日已签到" : "已获得过该积分");
+                    throw new ApiException(!AppServer.bool(rule, "daily") ? "已获得过该积分"
+                            : "签到".equals(p.get("name")) ? "今日已签到" : "今日已获得该积分");
                 }
             }
             addCredit(s, userId, p.get("name"), AppServer.num(rule, "credit"));
