@@ -140,11 +140,7 @@ public class DynamicTest {
     @Test
     public void aCommentIsStoredAndListedUnderTheDynamic() throws Exception {
         // The comment sheet (AddCommentActivity, J07) belongs to the app shell; it posts this request.
-        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(AppTestRunner.server().baseUrl() + "api/qzDtHtPl/addQzDtHtPl")
-                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"),
-                        "{\"dtHtId\":\"1\",\"userId\":\"1001\",\"dtHtPlPic\":\"\",\"dtHtPlDesc\":\"同意楼主的观点\",\"cryptonym\":\"0\"}"))
-                .build()).execute().close();
+        post("api/qzDtHtPl/addQzDtHtPl", "{\"dtHtId\":\"1\",\"userId\":\"1001\",\"dtHtPlPic\":\"\",\"dtHtPlDesc\":\"同意楼主的观点\",\"cryptonym\":\"0\"}");
         assertTrue(CircleTestUtil.stored("circleDtHtPl", "\"dtHtId\":1,\"userId\":1001,\"dtHtPlDesc\":\"同意楼主的观点\""));
 
         ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
@@ -155,11 +151,7 @@ public class DynamicTest {
     @Test
     public void aReplyOnAPostsPageIsDeletedAndNothingElse() throws Exception {
         // a reply to post 1 (what TopicPostDetailsActivity sends); its id is one that a comment could have had
-        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(AppTestRunner.server().baseUrl() + "addQzHtCommentPl")
-                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"),
-                        "{\"id\":\"1\",\"userId\":\"1001\",\"dtHtPlDesc\":\"这条回复要删掉\"}"))
-                .build()).execute().close();
+        post("addQzHtCommentPl", "{\"id\":\"1\",\"userId\":\"1001\",\"dtHtPlDesc\":\"这条回复要删掉\"}");
         ARouter.getInstance().build("/circles/dynamic/activity/DynamicDetailsActivity")
                 .withInt("id", 1).withInt("userId", 1001).withInt("type", 2).navigation();
         Activity post = CircleTestUtil.next(null);
@@ -170,5 +162,10 @@ public class DynamicTest {
         ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_airsetting_pop_close).performClick();
         AppTestRunner.await(() -> !CircleTestUtil.stored("circleHtPlReplies", "这条回复要删掉"));
         assertTrue(CircleTestUtil.stored("circleDtHtPl", "讲得真好，受益匪浅"));
+    }
+
+    private static void post(String endpoint, String json) throws java.io.IOException {
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(AppTestRunner.server().baseUrl() + endpoint)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), json)).build()).execute().close();
     }
 }
