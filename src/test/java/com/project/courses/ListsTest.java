@@ -55,7 +55,7 @@ public class ListsTest {
         task.setTaskName("新人学习任务");
         task.setTaskStatus(2);
         Activity page = TestApp.open("/courses/activitys/StudyTaskActivity", "NewMyCourseTaskListBean", task);
-        TestApp.awaitText(page, "新员工知识图谱");
+        TestApp.awaitText(page, "项目管理实战");
         TestApp.click(page, "Excel 数据处理入门");
         assertEquals(CourseDetailsActivity.class.getName(), TestApp.nextStarted());
     }

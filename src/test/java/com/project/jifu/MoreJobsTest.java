@@ -39,7 +39,7 @@ public class MoreJobsTest {
         TestApp.tap(main.findViewById(R.id.rb_study));
         TestApp.tap(TestApp.fragment(main, StudyFragment.class).getView().findViewById(R.id.img_map));
         StudyMapActivity maps = TestApp.next(StudyMapActivity.class);
-        TestApp.await(() -> TestApp.texts(maps.getWindow().getDecorView()).contains("前端知识地图"));
+        TestApp.await(() -> TestApp.texts(maps.getWindow().getDecorView()).contains("新员工知识图谱"));
     }
 
     @Test
@@ -66,6 +66,24 @@ public class MoreJobsTest {
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void leavingFromMyLivesAndMyCoursesRemovesTheJoins() {
+        TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", "103");
+        TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", String.valueOf(Seeds.COURSE_ID));
+        StudentLiveActivity lives = Robolectric.buildActivity(StudentLiveActivity.class).setup().get();
+        TestApp.await(() -> TestApp.texts(lives.getWindow().getDecorView()).contains("职场沟通直播课"));
+        TestApp.tap(lives, R.id.ll_select);
+        TestApp.tap(lives, R.id.delete_count);
+        TestApp.await(() -> !TestApp.hasRecord("courseJoins", "courseId", "103"));
+
+        StudentVideoActivity courses = Robolectric.buildActivity(StudentVideoActivity.class).setup().get();
+        TestApp.await(() -> TestApp.texts(courses.getWindow().getDecorView()).contains(Seeds.COURSE_NAME));
+        TestApp.tap(courses, R.id.txt_actionbar_operation);
+        TestApp.tap(courses, R.id.ll_select);
+        TestApp.tap(courses, R.id.delete_button);
+        TestApp.await(() -> !TestApp.hasRecord("courseJoins", "courseId", String.valueOf(Seeds.COURSE_ID)));
     }
 
     @Test

@@ -106,7 +106,7 @@ public class MineCentreTest {
     public void messagesListByTypeAndAreCleared() {
         TestApp.login("13800138000", "123456");
         Activity messages = TestApp.show(Robolectric.buildActivity(MineMsgActivity.class));
-        TestApp.awaitText(messages, "你购买的课程《Java 入门》有新课件");
+        TestApp.awaitText(messages, "你购买的课程《项目管理实战》有新课件");
         TestApp.tap(messages, R.id.txt_actionbar_operation);
         TestApp.await(() -> !TestApp.stored("messages").contains("有新课件"));
         assertTrue(TestApp.stored("messages").contains("新年活动开始啦"));
@@ -116,7 +116,7 @@ public class MineCentreTest {
     public void collectionsListAndAreDeleted() {
         TestApp.login("13800138000", "123456");
         Activity collections = TestApp.open("/mine/activity/MyCollectionActivity");
-        TestApp.awaitText(collections, "Java 入门");
+        TestApp.awaitText(collections, "Excel 数据处理入门");
         View courses = page(collections, MyCollectionFragment.class);
         TestApp.tap(collections, R.id.txt_actionbar_operation);
         courses.findViewById(R.id.ll_select).performClick();
@@ -168,9 +168,9 @@ public class MineCentreTest {
     public void homeworkListsByCourse() {
         TestApp.login("13800138000", "123456");
         Activity homework = TestApp.show(Robolectric.buildActivity(MineJobActivity.class, new Intent().putExtra("jobType", 0)));
-        TestApp.awaitText(homework, "Java 入门");
+        TestApp.awaitText(homework, "新员工知识图谱");
         tapRow(homework.findViewById(R.id.recycler), 0);
-        TestApp.awaitText(homework, "1.第一章练习");
+        TestApp.awaitText(homework, "1.入职心得文档作业");
     }
 
     @Test

@@ -95,24 +95,24 @@ public class MineSocialTest {
     public void knowledgeMapsListAndOneIsDeleted() {
         TestApp.login("13800138000", "123456");
         Activity maps = TestApp.show(Robolectric.buildActivity(MineKnowMapActivity.class));
-        TestApp.awaitText(maps, "前端知识地图");
+        TestApp.awaitText(maps, "新员工知识图谱");
         TestApp.tap(maps, R.id.txt_actionbar_operation);
         TestApp.tap(maps, R.id.ll_select);
         TestApp.tap(maps, R.id.delete_count);
-        TestApp.await(() -> !TestApp.stored("ownKnowledgeMaps").contains("前端知识地图"));
+        TestApp.await(() -> !TestApp.stored("ownKnowledgeMaps").contains("新员工知识图谱"));
     }
 
     @Test
     public void platformCoursesListByState() {
         TestApp.login("13800138000", "123456");
         Activity courses = TestApp.show(Robolectric.buildActivity(PlatformStudentCourseActivity.class));
-        TestApp.awaitText(courses, "安全生产必修");
+        TestApp.awaitText(courses, "项目管理实战");
     }
 
     @Test
     public void myActivityLecturesList() {
         TestApp.login("13800138000", "123456");
         Activity lectures = TestApp.show(Robolectric.buildActivity(MyEventTopicActivity.class));
-        TestApp.awaitText(lectures, "职业规划讲座");
+        TestApp.awaitText(lectures, "职场沟通公开课");
     }
 }
