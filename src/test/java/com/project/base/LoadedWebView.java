@@ -42,6 +42,9 @@ public class LoadedWebView extends ShadowWebView {
 
     private void loaded(String url) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (wasDestroyCalled()) { // a destroyed view stops loading and reports nothing
+                return;
+            }
             if (getWebChromeClient() != null) {
                 getWebChromeClient().onProgressChanged(real, 100);
             }
