@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.project.base.activity.LaunchActivity;
@@ -34,7 +35,6 @@ import java.io.Serializable;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -135,20 +135,14 @@ public final class TestApp {
 
     /** The records of a server kind as text (the server's classes stay outside the sandbox). */
     public static String stored(String kind) {
-        while (true) {
-            try {
-                return AppTestRunner.server().table(kind).toString();
-            } catch (ConcurrentModificationException changingNow) {
-                Thread.yield();
-            }
-        }
+        return AppTestRunner.server().dump(kind);
     }
 
     /** The records of a server kind, read through their JSON. */
     public static List<JsonObject> records(String kind) {
         List<JsonObject> out = new ArrayList<>();
-        for (Object record : AppTestRunner.server().table(kind).toArray()) {
-            out.add(JsonParser.parseString(record.toString()).getAsJsonObject());
+        for (JsonElement record : JsonParser.parseString(stored(kind)).getAsJsonArray()) {
+            out.add(record.getAsJsonObject());
         }
         return out;
     }

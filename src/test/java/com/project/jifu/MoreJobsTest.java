@@ -47,16 +47,17 @@ public class MoreJobsTest {
         TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", "103").get("data");
         StudentLiveActivity lives = Robolectric.buildActivity(StudentLiveActivity.class).setup().get();
         TestApp.await(() -> TestApp.texts(lives.getWindow().getDecorView()).contains("职场沟通直播课"));
-        // its edit mode (EditableActivity): a row selected by hand, then all and none from the bar
+        // its edit mode (EditableActivity): all and none from the bar, then a row selected by hand
         TestApp.tap(lives, R.id.txt_actionbar_operation);
         assertEquals("保存", text(lives, R.id.txt_actionbar_operation));
-        TestApp.tapRow(lives.getWindow().getDecorView(), R.id.recyclerview, 0);
-        assertEquals("删除(1)", text(lives, R.id.delete_count));
         TestApp.tap(lives, R.id.ll_select);
         assertEquals("取消全选", text(lives, R.id.select_all_button));
+        assertEquals("删除(1)", text(lives, R.id.delete_count));
         TestApp.tap(lives, R.id.ll_select);
         assertEquals("删除(0)", text(lives, R.id.delete_count));
         assertEquals("全选", text(lives, R.id.select_all_button));
+        TestApp.tapRow(lives.getWindow().getDecorView(), R.id.recyclerview, 0);
+        assertEquals("删除(1)", text(lives, R.id.delete_count));
         TestApp.tap(lives, R.id.txt_actionbar_operation);
         assertEquals(android.view.View.GONE, lives.findViewById(R.id.edit_layout).getVisibility());
 

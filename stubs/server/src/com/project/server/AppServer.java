@@ -176,6 +176,13 @@ public final class AppServer {
         return tables.computeIfAbsent(kind, k -> new ArrayList<>());
     }
 
+    /** A kind's records as JSON text, read under the endpoints' lock (for a reader on another thread). */
+    public String dump(String kind) {
+        synchronized (lock) {
+            return table(kind).toString();
+        }
+    }
+
     /** The kinds of records (seed arrays and those added since). */
     public Set<String> kinds() {
         return tables.keySet();

@@ -606,7 +606,7 @@ public final class CourseEndpoints {
         o.addProperty("orderNo", "CO" + (100000 + id));
         o.addProperty("userId", userId);
         o.addProperty("courseId", str(c, "id"));
-        o.addProperty("price", c.get("price").getAsDouble());
+        o.addProperty("price", c.get(num(c, "isPanicBuying") == 1 ? "panicPrice" : "price").getAsDouble()); // a flash sale's price while on sale
         o.addProperty("status", "unpaid");
         s.table("courseOrders").add(o);
         return str(o, "orderNo");
@@ -1015,7 +1015,7 @@ public final class CourseEndpoints {
             item.put("courseName", str(c, "courseName"));
             item.put("courseImg", str(c, "courseImg"));
             item.put("courseType", num(c, "courseType"));
-            item.put("isfinish", joined(s, str(c, "id"), userId) ? 1 : 0);
+            item.put("isfinish", finished(s, str(c, "id"), userId) ? 1 : 0);
             item.put("player", 0);
             item.put("isShelf", 1);
             courses.add(item);

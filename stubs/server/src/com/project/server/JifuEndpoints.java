@@ -213,8 +213,15 @@ public final class JifuEndpoints {
             }
             return byDay.entrySet().stream().map(e -> map("createTime", e.getKey(), "data", e.getValue())).collect(Collectors.toList());
         });
-        s.endpoint("getUserLiveBroadcast", p -> page(lives(s, l -> isJoined(s, p.getOrDefault("userid", p.get("userId")),
-                AppServer.str(l, "courseid"))), p));
+        // My live courses: a row a joined course, named by the course's id (the study tab opens it, my lives leave it).
+        s.endpoint("getUserLiveBroadcast", p -> {
+            Map<String, JsonObject> byCourse = new LinkedHashMap<>();
+            for (JsonObject l : lives(s, l -> isJoined(s, p.getOrDefault("userid", p.get("userId")), AppServer.str(l, "courseid")))) {
+                l.addProperty("id", AppServer.num(l, "courseId"));
+                byCourse.putIfAbsent(AppServer.str(l, "courseId"), l);
+            }
+            return page(new ArrayList<>(byCourse.values()), p);
+        });
         s.endpoint("getMyStudyTaskPage", p -> page(select(s, TASKS, t -> AppServer.str(t, "userId").equals(p.getOrDefault("userid", p.get("userId")))
                 && (p.getOrDefault("taskStatus", "").isEmpty() || AppServer.str(t, "taskStatus").equals(p.get("taskStatus"))))
                 .stream().map(t -> map("taskId", AppServer.num(t, "id"), "taskName", AppServer.str(t, "taskName"),
