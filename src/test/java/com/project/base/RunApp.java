@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -146,12 +147,15 @@ public class RunApp {
                 }
                 break;
             }
-            case "back": {
+            case "back": { // the back key, pressed and let go, as a device delivers it
                 Dialog dialog = dialog();
-                if (dialog != null) {
-                    dialog.onBackPressed();
-                } else {
-                    current().onBackPressed();
+                for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                    if (dialog != null) {
+                        dialog.dispatchKeyEvent(key);
+                    } else {
+                        current().dispatchKeyEvent(key);
+                    }
                 }
                 break;
             }
