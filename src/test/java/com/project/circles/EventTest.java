@@ -1,91 +1,64 @@
 package com.project.circles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
-import com.project.circles.event.activity.EventStartActivity;
-import com.project.circles.event.fragment.CircleEventFragment;
+import com.project.circles.event.activity.EventDetailsActivity;
+import com.project.jifu.activity.MainActivity;
+import com.project.jifu.fragment.NewMineFragment;
+import com.project.mine.activity.MineMsgActivity;
+import com.project.mine.fragment.MineMsgFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Q12 the events list, Q13 starting an event, Q11 an event's details: join, cancel, comment. */
+/**
+ * Q11 an event's details (join, cancel, comment), opened from its message (type 6) in the mine
+ * tab's messages. The events list (Q12) and starting an event (Q13) have no way in from the app.
+ */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EventTest {
 
-    @Before
-    public void setUp() throws Exception {
+    @Test
+    public void anEventFromItsMessageIsJoinedLeftAndCommented() throws Exception {
         TestApp.student();
-    }
-
-    private Activity details(int id) throws Exception {
-        ARouter.getInstance().build("/circles/event/activity/EventDetailsActivity").withInt("id", id).navigation();
-        return TestApp.started();
-    }
-
-    @Test
-    public void eventsTabListsApprovedEventsAndItsButtonStartsOne() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CircleEventFragment.newInstance(3)).commitNow();
-        TestApp.awaitText(host, "周末读书会");
-        TestApp.tap(host, R.id.iv_release);
-        assertTrue(TestApp.started() instanceof EventStartActivity);
-    }
-
-    @Test
-    public void aStartedEventCanBeJoinedAndLeft() throws Exception {
-        Activity start = Robolectric.buildActivity(EventStartActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EventStartActivity.class)).setup().get();
-        ((EditText) start.findViewById(R.id.et_title)).setText("新年跑步");
-        ((EditText) start.findViewById(R.id.et_begin_time)).setText("2031年01月01日 08:00");
-        ((EditText) start.findViewById(R.id.et_site)).setText("操场");
-        TestApp.tap(start, R.id.txt_actionbar_operation);
-        TestApp.await(start::isFinishing);
-        assertEquals("发布成功", AppTestRunner.latestToast());
-        assertTrue(TestApp.stored("circleEvents").contains("\"title\":\"新年跑步\""));
-
-        int id = AppTestRunner.server().nextId("circleEvents") - 1;
-        Activity event = details(id);
-        TestApp.awaitText(event, "新年跑步");
-        TestApp.tap(event, R.id.tv_join);
-        TestApp.await(() -> "参加成功".equals(AppTestRunner.latestToast()));
-        assertTrue(TestApp.stored("circleEventSignups").contains("\"qzHdId\":" + id + ",\"userId\":1001"));
-
-        TestApp.tap(event, R.id.tv_join);
-        TestApp.await(() -> "取消参加成功".equals(AppTestRunner.latestToast()));
-        assertTrue(!TestApp.stored("circleEventSignups").contains("\"qzHdId\":" + id + ",\"userId\":1001"));
-    }
-
-    @Test
-    public void anEventWithoutTitleGetsThePrompt() {
-        Activity start = Robolectric.buildActivity(EventStartActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EventStartActivity.class)).setup().get();
-        TestApp.tap(start, R.id.txt_actionbar_operation);
-        assertEquals("请输入活动标题", AppTestRunner.latestToast());
-    }
-
-    @Test
-    public void aCommentOnAnEventIsStoredAndShown() throws Exception {
-        Activity event = details(1);
+        MainActivity main = TestApp.start();
+        TestApp.tap(main, R.id.rb_mine);
+        TestApp.await(() -> TestApp.fragment(main, NewMineFragment.class) != null
+                && TestApp.fragment(main, NewMineFragment.class).getView() != null);
+        TestApp.tap(TestApp.fragment(main, NewMineFragment.class).getView().findViewById(R.id.img_msg));
+        MineMsgActivity messages = TestApp.next(MineMsgActivity.class);
+        TestApp.click(messages, "互动消息");
+        View interaction = TestApp.fragments(messages.getSupportFragmentManager().getFragments(), MineMsgFragment.class).get(1).getView();
+        TestApp.await(() -> TestApp.find(interaction, "李老师 发起了圈子活动《周末读书会》") != null);
+        TestApp.click(interaction, "李老师 发起了圈子活动《周末读书会》");
+        EventDetailsActivity event = TestApp.next(EventDetailsActivity.class);
         TestApp.awaitText(event, "期待这次读书会");
+        assertTrue(TestApp.hasRecord("messages", "id", "5", "isRead", "1"));
+
+        TextView join = event.findViewById(R.id.tv_join);
+        TestApp.tap(join);
+        TestApp.await(() -> "参加成功".equals(AppTestRunner.latestToast()));
+        assertTrue(TestApp.hasRecord("circleEventSignups", "qzHdId", "1", "userId", "1001"));
+        assertEquals("已参加", join.getText().toString());
+        TestApp.tap(join);
+        TestApp.await(() -> "取消参加成功".equals(AppTestRunner.latestToast()));
+        assertFalse(TestApp.hasRecord("circleEventSignups", "qzHdId", "1", "userId", "1001"));
+        assertEquals("参加", join.getText().toString());
+
         ((EditText) event.findViewById(R.id.bar_edit_text)).setText("我报名了");
         TestApp.tap(event, R.id.bar_btn_send);
         TestApp.await(() -> "评论成功".equals(AppTestRunner.latestToast()));
-        assertTrue(TestApp.stored("circleEventComments").contains("\"qzHdId\":1,\"userId\":1001,\"qzHdDesc\":\"我报名了\""));
+        assertTrue(TestApp.hasRecord("circleEventComments", "qzHdId", "1", "userId", "1001", "qzHdDesc", "我报名了"));
         TestApp.awaitText(event, "我报名了");
     }
 }
