@@ -1,8 +1,11 @@
 /* Stand-in for DownloadDataProvider of the Aliyun player demo UI module (never published): stores download media
-   infos through the in-memory DatabaseManager and hands them back, synchronously, on restore. */
+   infos through the in-memory DatabaseManager and hands them back on restore later, posted to the main looper,
+   as the real one answers from its database thread. */
 package com.aliyun.vodplayerview.view.download;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.aliyun.vodplayerview.utils.database.DatabaseManager;
 import com.aliyun.vodplayerview.utils.database.LoadDbDatasListener;
@@ -27,8 +30,12 @@ public class DownloadDataProvider {
         }
     }
 
-    /** Gives the listener every stored info; a completed one whose file is gone is marked Status.File. */
+    /** Later, on the main looper, gives the listener every stored info; a completed one whose file is gone is marked Status.File. */
     public void restoreMediaInfo(LoadDbDatasListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> restore(listener));
+    }
+
+    private void restore(LoadDbDatasListener listener) {
         List<AliyunDownloadMediaInfo> infos = DatabaseManager.getInstance().selectAll();
         for (AliyunDownloadMediaInfo info : infos) {
             if (info.getStatus() == AliyunDownloadMediaInfo.Status.Complete
