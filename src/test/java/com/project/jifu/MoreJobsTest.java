@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
 import com.project.jifu.activity.MainActivity;
-import com.project.jifu.activity.NewDownloadActivity;
 import com.project.jifu.activity.NewShareImageActivity;
 import com.project.jifu.activity.StudyMapActivity;
 import com.project.jifu.fragment.StudyFragment;
@@ -23,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The study map (J16), my lives and required courses (J18, J19: menu items the mine tab hides, opened
- * by their classes), picking lessons to download (J20) and the share poster (J21) from the course page's routes.
+ * by their classes) and the share poster (J21) from the course page's route (J20, picking lessons to download: DownloadsTest).
  */
 @RunWith(AppTestRunner.class)
 public class MoreJobsTest {
@@ -84,15 +83,6 @@ public class MoreJobsTest {
         TestApp.tap(courses, R.id.ll_select);
         TestApp.tap(courses, R.id.delete_button);
         TestApp.await(() -> !TestApp.hasRecord("courseJoins", "courseId", String.valueOf(Seeds.COURSE_ID)));
-    }
-
-    @Test
-    public void theDownloadPageListsTheCoursesLessons() {
-        android.app.Activity page = TestApp.open("/courses/activitys/CourseDetailsActivity", "courseId", Seeds.COURSE_ID);
-        TestApp.awaitText(page, Seeds.COURSE_NAME);
-        TestApp.tap(page, R.id.tv_download);
-        NewDownloadActivity download = TestApp.next(NewDownloadActivity.class);
-        TestApp.await(() -> TestApp.items(download.getWindow().getDecorView(), R.id.rlv_item) > 0);
     }
 
     @Test
