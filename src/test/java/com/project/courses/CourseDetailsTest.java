@@ -10,6 +10,7 @@ import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
 import com.project.courses.activitys.CourseDetailsActivity;
+import com.project.mine.activity.PreviewAttachmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,14 @@ public class CourseDetailsTest {
 
     private static boolean joined(String userId, String courseId) {
         return TestApp.hasRecord("courseJoins", "userId", userId, "courseId", courseId);
+    }
+
+    @Test
+    public void anAttachmentLessonIsDownloadedAndShownInThePreview() {
+        Activity page = open(101);
+        TestApp.awaitText(page, "2.2 常用函数速查表（附件）");
+        TestApp.click(page, "2.2 常用函数速查表（附件）");
+        TestApp.awaitText(TestApp.next(PreviewAttachmentActivity.class), "excel-functions.pdf");
     }
 
     @Test
