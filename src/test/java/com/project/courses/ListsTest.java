@@ -2,6 +2,7 @@ package com.project.courses;
 
 import android.app.Activity;
 
+import com.lzy.okgo.OkGo;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
 import com.project.base.bean.NewMyCourseTaskListBean;
@@ -31,6 +32,8 @@ public class ListsTest {
         Activity column = TestApp.open("/courses/activitys/CourseColumnActivity", "id", 1, "name", "职业技能");
         TestApp.awaitText(column, "管理课程");
         TestApp.awaitText(column, "Excel 数据处理入门");
+        // the tabs' coming selects 全部, which loads its courses a second time: that answer comes before another tab is picked
+        TestApp.await(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         TestApp.click(column, "管理课程");
         TestApp.await(() -> !TestApp.texts(column).contains("Excel 数据处理入门"));
         assertTrue(TestApp.texts(column).contains("项目管理实战"));
