@@ -33,7 +33,9 @@ public class ListsTest {
         TestApp.awaitText(column, "管理课程");
         TestApp.awaitText(column, "Excel 数据处理入门");
         // the tabs' coming selects 全部, which loads its courses a second time: that answer comes before another tab is picked
-        TestApp.await(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        TestApp.await(() -> java.util.stream.Stream.concat(calls.queuedCalls().stream(), calls.runningCalls().stream())
+                .noneMatch(call -> call.request().url().encodedPath().endsWith("getColumnCourse")));
         TestApp.click(column, "管理课程");
         TestApp.await(() -> !TestApp.texts(column).contains("Excel 数据处理入门"));
         assertTrue(TestApp.texts(column).contains("项目管理实战"));
