@@ -6,10 +6,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -45,8 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest (Application, then the launcher activity) against the backend replacement, performs
  * the steps of the file named by the property run.steps, and after each step prints the current
  * screen and saves a PNG of it. Steps, one a line: tap <id-name|visible text>,
- * type <id-name> <text> ({sms:<phone>} stands for the last code sent to that phone), back,
- * wait <ms>, # comment (also at a line's end). As on a device, the app's clock moves with the
+ * type <id-name> <text> ({sms:<phone>} stands for the last code sent to that phone),
+ * scroll <id-name|visible text> (a finger drags it up half a screen), link <uri> (opened from
+ * outside the app), back, wait <ms>, # comment (also at a line's end); "<target>@<n>" names the
+ * n-th such view on the screen. As on a device, the app's clock moves with the
  * time that passes, a screen below the top one is paused and stopped, and a screen started for a
  * result hands its result back when it finishes.
  */
@@ -69,6 +75,7 @@ public class RunApp {
     }
 
     private static final Pattern SMS = Pattern.compile("\\{sms:(\\d+)\\}");
+    private static final Pattern NTH = Pattern.compile("(.+)@(\\d+)");
     private final Deque<Screen> stack = new ArrayDeque<>();
     private File outDir;
     private int shot;
@@ -156,6 +163,25 @@ public class RunApp {
                     } else {
                         current().dispatchKeyEvent(key);
                     }
+                }
+                break;
+            }
+            case "scroll": {
+                View view = find(line.substring(6).trim());
+                if (view == null) {
+                    System.out.println("!! nothing to scroll: " + line.substring(6).trim());
+                } else {
+                    drag(view);
+                }
+                break;
+            }
+            case "link": { // a link opened from outside the app (a browser, a chat), handed to the screen that takes it
+                Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(parts[1]));
+                ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+                if (taker == null) {
+                    System.out.println("!! no screen takes the link: " + parts[1]);
+                } else {
+                    start(link.setClassName(taker.activityInfo.packageName, taker.activityInfo.name), -1);
                 }
                 break;
             }
@@ -255,23 +281,47 @@ public class RunApp {
         return current().getWindow().getDecorView();
     }
 
+    /** The view with that id name, else with that text; "<target>@<n>" is the n-th such view on the screen. */
     private View find(String target) {
+        int nth = 1;
+        Matcher m = NTH.matcher(target);
+        if (m.matches()) {
+            target = m.group(1);
+            nth = Integer.parseInt(m.group(2));
+        }
         List<View> all = new ArrayList<>();
         collect(root(), all);
         if (root() != current().getWindow().getDecorView()) {
             collect(current().getWindow().getDecorView(), all);
         }
+        List<View> byId = new ArrayList<>();
+        List<View> byText = new ArrayList<>();
         for (View v : all) {
             if (target.equals(idName(v))) {
-                return v;
+                byId.add(v);
+            } else if (v instanceof TextView && target.equals(((TextView) v).getText().toString())) {
+                byText.add(v);
             }
         }
-        for (View v : all) {
-            if (v instanceof TextView && target.equals(((TextView) v).getText().toString())) {
-                return v;
-            }
+        List<View> found = byId.isEmpty() ? byText : byId;
+        return found.size() >= nth ? found.get(nth - 1) : null;
+    }
+
+    /** A finger drags the content under the view up by half a screen (a list or page scrolls). */
+    private void drag(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int height = view.getResources().getDisplayMetrics().heightPixels;
+        float x = at[0] + view.getWidth() / 2f;
+        float y = Math.min(at[1] + view.getHeight() / 2f, height * 3 / 4f);
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - height / 2f * i / 10, 0));
         }
-        return null;
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - height / 2f, 0));
     }
 
     /** Collects the shown views that are on the screen (not on a page beside it, as a pager's other pages). */
