@@ -617,30 +617,32 @@ public final class CourseEndpoints {
         String userId = userOf(p);
         String type = AppServer.required(p, "type", "参数错误");
         String typeId = AppServer.required(p, "typeId", "参数错误");
-        s.table("courseCollects").removeIf(j -> str(j, "type").equals(type) && str(j, "typeId").equals(typeId)
-                && str(j, "userId").equals(userId));
-        if (add) {
-            JsonObject j = new JsonObject();
-            j.addProperty("id", s.nextId("courseCollects"));
-            j.addProperty("userId", userId);
-            j.addProperty("type", type);
-            j.addProperty("typeId", typeId);
-            s.table("courseCollects").add(j);
-        }
+        mark(s, "courseCollects", add, "userId", userId, "type", type, "typeId", typeId);
         return null;
     }
 
-    private static Object praise(AppServer s, String kind, String id, String userId, boolean on) {
-        s.table("coursePraises").removeIf(j -> str(j, "kind").equals(kind) && str(j, "typeId").equals(id)
-                && str(j, "userId").equals(userId));
+    /** Drops the record of a kind with these field values, and stores it anew (with a new id) when on. */
+    private static void mark(AppServer s, String kind, boolean on, String... fieldValues) {
+        s.table(kind).removeIf(j -> {
+            for (int i = 0; i < fieldValues.length; i += 2) {
+                if (!str(j, fieldValues[i]).equals(fieldValues[i + 1])) {
+                    return false;
+                }
+            }
+            return true;
+        });
         if (on) {
             JsonObject j = new JsonObject();
-            j.addProperty("id", s.nextId("coursePraises"));
-            j.addProperty("kind", kind);
-            j.addProperty("typeId", id);
-            j.addProperty("userId", userId);
-            s.table("coursePraises").add(j);
+            j.addProperty("id", s.nextId(kind));
+            for (int i = 0; i < fieldValues.length; i += 2) {
+                j.addProperty(fieldValues[i], fieldValues[i + 1]);
+            }
+            s.table(kind).add(j);
         }
+    }
+
+    private static Object praise(AppServer s, String kind, String id, String userId, boolean on) {
+        mark(s, "coursePraises", on, "kind", kind, "typeId", id, "userId", userId);
         return praiseCount(s, kind, id);
     }
 
