@@ -119,6 +119,10 @@ public class MineCentreTest {
         TestApp.awaitText(collections, "Excel 数据处理入门");
         View courses = page(collections, MyCollectionFragment.class);
         TestApp.tap(collections, R.id.txt_actionbar_operation);
+        RecyclerView list = courses.findViewById(R.id.recycler_view);
+        tapRow(list, 0);
+        TestApp.await(() -> list.getChildAt(0).findViewById(R.id.icon_edit).isActivated());
+        assertFalse(list.getChildAt(1).findViewById(R.id.icon_edit).isActivated());
         courses.findViewById(R.id.ll_select).performClick();
         courses.findViewById(R.id.delete_button).performClick();
         TestApp.await(() -> !TestApp.stored("collections").contains("\"userId\":1001"));

@@ -85,11 +85,12 @@ public abstract class EditableAdapter<VH extends RecyclerView.ViewHolder> extend
         addSelected(id);
     }
 
-    /** A tap on a row in edit mode: flips the row, then tells the listener whether all are selected. */
+    /** A tap on a row in edit mode: flips the row and redraws it, then tells the listener whether all are selected. */
     public void toggleSelection(String id) {
         if (!selectedIds.remove(id)) {
             selectedIds.add(id);
         }
+        notifyDataSetChanged();
         updateSelectAllState();
     }
 
