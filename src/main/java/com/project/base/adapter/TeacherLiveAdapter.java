@@ -71,7 +71,6 @@ public class TeacherLiveAdapter extends EditableAdapter<TeacherLiveAdapter.Holde
         holder.itemView.setOnClickListener(v -> {
             if (isEdit()) {
                 toggleSelection(live.getCourseid());
-                notifyItemChanged(holder.getAdapterPosition());
                 if (eventListener != null) {
                     eventListener.onSelectedCountChanged(getSelectedCount());
                 }
