@@ -139,6 +139,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aCourseLinkWithoutAnIdIsDroppedOnce() throws Exception {
+        TestApp.login("13800138000", "123456");
+        openLink("jifu://open?type=1");
+        assertEquals(null, EventBus.getDefault().getStickyEvent(EventUriBean.class));
+    }
+
+    @Test
     public void aVipCardLinkWithoutASharerOpensTheCard() throws Exception {
         TestApp.login("13800138000", "123456");
         openLink("jifu://open?type=3&id=1");

@@ -993,9 +993,9 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
                 .execute(new JsonCallback<LzyResponse<NameIdBean>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<NameIdBean>> response) {
-                        // The user-info call is made only when the switch equals 1. The data must
-                        // be non-null here.
-                        if (response.body().data.isOpen() == 1) {
+                        // The user-info call is made only when the switch equals 1. Null data
+                        // makes no call.
+                        if (response.body().data != null && response.body().data.isOpen() == 1) {
                             getMarqueeData(mVodPlayerView, response.body().data.isOpen());
                         }
                     }
@@ -1077,12 +1077,13 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         if (TextUtils.equals("1", type)) {
             // For type 1, the report is sent only when both the source and the inviter id are set.
             // id must parse as an int for the report and the navigation.
-            if (!StringUtils.isEmpty(MyApp.dataFrom) && !StringUtils.isEmpty(MyApp.invitationUserId)) {
+            if (!StringUtils.isEmpty(MyApp.dataFrom) && !StringUtils.isEmpty(MyApp.invitationUserId)
+                    && isInt(id) && isInt(MyApp.invitationUserId)) {
                 //课程打点(传type值1和Id值)课程id 分享人userid 外链hbFlag
                 getReportStartApp(1, Integer.parseInt(id), Integer.parseInt(MyApp.invitationUserId), hbFlag);
             }
             // Course detail opens at most once per 1000 ms, as judged by AppUtil.isFastClick.
-            if (!AppUtil.isFastClick(1000)) {
+            if (isInt(id) && !AppUtil.isFastClick(1000)) {
                 ARouter.getInstance().
                         build("/courses/activitys/CourseDetailsActivity")
                         .withInt("courseId", Integer.parseInt(id))
@@ -1091,20 +1092,33 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
             }
         } else if (TextUtils.equals("2", type)) {
             //直播打点(传type值2和Id值)直播id 分享人userid 外链hbFlag
-            if (!StringUtils.isEmpty(MyApp.dataFrom) && !StringUtils.isEmpty(MyApp.invitationUserId)) {
+            if (!StringUtils.isEmpty(MyApp.dataFrom) && !StringUtils.isEmpty(MyApp.invitationUserId)
+                    && isInt(id) && isInt(MyApp.invitationUserId)) {
                 getReportStartApp(2, Integer.parseInt(id), Integer.parseInt(MyApp.invitationUserId), hbFlag);
             }
             new ClassStartUtil().startClass(this, channelId, id, "1", "");
         } else if (TextUtils.equals("3", type)) {
             //VIP会员卡打点(传type值3和Id值)VIP会员卡id 分享人userid 外链hbFlag
-            if (!StringUtils.isEmpty(MyApp.dataFrom) && !StringUtils.isEmpty(MyApp.invitationUserId)) {
+            if (!StringUtils.isEmpty(MyApp.dataFrom) && !StringUtils.isEmpty(MyApp.invitationUserId)
+                    && isInt(id) && isInt(MyApp.invitationUserId)) {
                 getReportStartApp(3, Integer.parseInt(id), Integer.parseInt(MyApp.invitationUserId), hbFlag);
             }
-            ARouter.getInstance().build("/mine/activity/NewMyVipActivity")
-                    .withInt("CardId", Integer.parseInt(id))
-                    .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)
-                    .navigation();
+            if (isInt(id)) {
+                ARouter.getInstance().build("/mine/activity/NewMyVipActivity")
+                        .withInt("CardId", Integer.parseInt(id))
+                        .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out)
+                        .navigation();
+            }
 
+        }
+    }
+
+    private static boolean isInt(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
