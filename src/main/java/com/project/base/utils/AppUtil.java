@@ -43,6 +43,7 @@ import com.project.base.activity.LaunchActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.security.MessageDigest;
@@ -74,6 +75,9 @@ public class AppUtil {
 
     /** Whether the login-expired dialog is on screen, so several expired checks show it once. */
     private static boolean loginExpiredShowing;
+
+    /** Activity that shows the login-expired dialog; if it is gone, the dialog is gone too. */
+    private static WeakReference<Activity> loginExpiredOwner;
 
     /** Scroll flags of app bar children taken away by setScrollFlagsEnabled(false). */
     private static final Map<View, Integer> savedScrollFlags = new WeakHashMap<>();
@@ -496,10 +500,14 @@ public class AppUtil {
      * 登录失效提示：确认后清除登录信息并回到启动页（清空任务栈）。Shown at most once at a time.
      */
     public static void showLoginExpiredDialog(final Activity activity) {
+        if (loginExpiredShowing && (loginExpiredOwner == null || isActivityDestroyed(loginExpiredOwner.get()))) {
+            loginExpiredShowing = false;
+        }
         if (isActivityDestroyed(activity) || loginExpiredShowing) {
             return;
         }
         loginExpiredShowing = true;
+        loginExpiredOwner = new WeakReference<>(activity);
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle("提示")
                 .setMessage("登录已失效，请重新登录")
