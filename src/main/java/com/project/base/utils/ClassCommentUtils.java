@@ -118,6 +118,7 @@ public class ClassCommentUtils {
 
         // Only mode 1 shows the real name and avatar. Every other value, including 0 and
         // negatives, renders the deactivated placeholder.
+        adapterHelper.getView(R.id.iv_img).setOnClickListener(null);
         if(mode==1){
             if(type==0){
                 if(AppUtil.isMobileNumber(sname)){
@@ -133,7 +134,7 @@ public class ClassCommentUtils {
                 // throws ClassCastException.
                 GlideUtils.getInstance().loadImageWithPlaceholderForActivity((Activity) actContext, img, adapterHelper.getView(R.id.iv_img), R.color.color_f5);
                 // The click listener is set only in this branch. Anonymous and deactivated rows
-                // keep whatever listener a recycled holder already had.
+                // have it cleared above.
                 adapterHelper.getView(R.id.iv_img).setOnClickListener(view ->{
                     ARouter.getInstance().build("/mine/student/activity/StudentPersonActivity")
                             .withString("userId", id)
@@ -293,6 +294,7 @@ public class ClassCommentUtils {
         });
 
 
+        adapterHelper.getView(R.id.iv_img).setOnClickListener(null);
         if(mode==1){
             if(type==0){
                 if(AppUtil.isMobileNumber(sname)){
