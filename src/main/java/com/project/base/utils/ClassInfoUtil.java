@@ -21,9 +21,6 @@ import org.json.JSONObject;
  */
 public class ClassInfoUtil {
     
-    /** 用于控制并发请求完成状态的计数器 */
-    private static int count;
-
     /**
      * 请求视频播放凭证
      * 
@@ -54,7 +51,8 @@ public class ClassInfoUtil {
         String[] videoIds = idsString.split(",");
         List<VideoPlayAuthBean> results = new ArrayList<>();
         HashMap<String, String> requestParams = new HashMap<>();
-        count = 0;
+        final int[] finished = {0};
+        final Response<?>[] failed = {null};
         
         for (String videoId : videoIds) {
             // The same map is reused across iterations. Each request receives the map holding the
@@ -66,10 +64,24 @@ public class ClassInfoUtil {
                 public void onSuccess(Response<LzyResponse<VideoPlayAuthBean>> response) {
                     // Results are appended in completion order, not in request order.
                     results.add(response.body().data);
-                    count++;
+                    onDone();
+                }
+
+                @Override
+                public void onError(Response<LzyResponse<VideoPlayAuthBean>> response) {
+                    failed[0] = response;
+                    onDone();
+                }
+
+                private void onDone() {
+                    finished[0]++;
                     
-                    // 当所有请求完成时，返回汇总结果
-                    if (count == videoIds.length) {
+                    // 当所有请求完成时，返回汇总结果; one failed request fails the whole fetch
+                    if (finished[0] == videoIds.length) {
+                        if (failed[0] != null) {
+                            callback.onError((Response<LzyResponse<List<VideoPlayAuthBean>>>) failed[0]);
+                            return;
+                        }
                         Response<LzyResponse<List<VideoPlayAuthBean>>> finalResponse = new Response<>();
                         LzyResponse<List<VideoPlayAuthBean>> lzyResponse = new LzyResponse<>();
                         lzyResponse.data = results;
