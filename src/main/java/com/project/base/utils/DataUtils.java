@@ -88,10 +88,9 @@ public class DataUtils {
         String sd = "";
         try {
             times = Long.valueOf(time);
-            // Integer.parseInt throws for any value above 2147483647, so a current millisecond
-            // timestamp never reaches format() and "" is returned. Only values that fit in an int
-            // are formatted, and they are read as milliseconds.
-            int i = Integer.parseInt(time);
+            // The value is parsed as a long, so a current millisecond timestamp is formatted.
+            // It is read as milliseconds; "" is returned only when parsing fails.
+            long i = Long.parseLong(time);
             sd = format.format(new Date(i));
         } catch (Exception e) {
             e.printStackTrace();
@@ -271,10 +270,9 @@ public class DataUtils {
      */
     public static int compareDays(String first, String two) {
         int year = 0;
-        // The pattern ends with a space. SimpleDateFormat.parse ignores trailing text but needs
-        // the literal space to match, so the inputs must have at least one character after the
-        // date.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd ");
+        // SimpleDateFormat.parse ignores trailing text, so plain day strings and strings with a
+        // time after the date are both accepted.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
             Date dt1 = sdf.parse(first);
             Date dt2 = sdf.parse(two);
