@@ -41,13 +41,13 @@ public class FileDownloadUtils {
         for (final JhFileLocalBean jhFileLocalBean : jhFileeLocalBeans) {
             if (url.equals(jhFileLocalBean.getUrl())) {
                 if (!StringUtils.isEmpty(jhFileLocalBean.getUrl_hidden()) && !StringUtils.isEmpty(jhFileLocalBean.getKey())) {
-                    progressDialog.dismiss();
                     File file = new File(jhFileLocalBean.getUrl_hidden());
-                    // If the recorded file is gone, the call ends here without downloading again
-                    // and without opening the preview.
+                    // If the recorded file is gone, its record is removed and the file is
+                    // downloaded again below.
                     if (!file.exists()) {
-                        return;
+                        jhFileLocalBean.delete();
                     } else {
+                        progressDialog.dismiss();
                         // The preview gets the stored key and jifu_hidden set to true so it opens
                         // the file as the encrypted copy, not plain content.
                         ARouter.getInstance().build("/mine/activity/PreviewAttachmentActivity")
@@ -110,6 +110,8 @@ public class FileDownloadUtils {
                             .navigation();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    ToastUtils.showShort("加载失败");
                 }
             }
 
