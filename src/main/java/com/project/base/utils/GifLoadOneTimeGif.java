@@ -24,8 +24,8 @@ public class GifLoadOneTimeGif {
 
     /**
      * Shows a GIF with its loop count set to repeat, then stops it and calls
-     * listener.onAnimationEnd after one pass's worth of frame delays. The callback time covers a
-     * single pass, not repeat passes. context is cast to Activity below, so a non-Activity context
+     * listener.onAnimationEnd after repeat passes' worth of frame delays. The callback time covers
+     * one pass when repeat is below one. context is cast to Activity below, so a non-Activity context
      * throws ClassCastException before any load starts.
      */
     public static void loadOneTimeGifRepeats(final Context context,
@@ -115,7 +115,7 @@ public class GifLoadOneTimeGif {
                                         listener.onAnimationEnd();
                                     }
                                 }
-                            }, totalDuration);
+                            }, totalDuration * Math.max(repeat, 1));
 
                         } catch (NoSuchFieldException e) {
                             e.printStackTrace();
