@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -21,15 +22,14 @@ import java.security.MessageDigest;
 public class GlideRoundTransform extends BitmapTransformation {
 
     /**
-     * radius is static, so every instance shares the last value set by any constructor. Earlier
-     * instances whose drawing happens later use that newest radius.
+     * radius belongs to each instance and is set by its constructor.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
     private final String ID = "com.project.jifu";
     private byte[] ID_BYTES;
 
     /**
-     * This constructor leaves radius as whatever value was set last, or 0 if none was.
+     * This constructor leaves radius at 0.
      */
     GlideRoundTransform() throws UnsupportedEncodingException {
         try {
@@ -54,7 +54,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         this(context, 5);
     }
 
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
 
         // T：空值保护
         if (bitmap == null){
@@ -93,18 +93,17 @@ public class GlideRoundTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // The cache key holds only the fixed ID, not the radius. Results made with different radii
-        // share disk-cache entries.
+        // The cache key holds the fixed ID and the radius, so results made with different radii
+        // use separate disk-cache entries.
         messageDigest.update(ID_BYTES);//Q：把变换的 ID 写进缓存 Key
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(radius).array());
     }
 
     @Override
     public boolean equals(Object obj) {
-        // All instances compare equal whatever their radius, matching the radius-free cache key
-        // and hashCode.
+        // Instances compare equal when their radius matches, in line with the cache key.
         if (obj instanceof GlideRoundTransform){
-            // T：没有成员变量要比较
-            return true;
+            return Float.compare(((GlideRoundTransform) obj).radius, radius) == 0;
         }else {
             return false;
         }
