@@ -111,12 +111,13 @@ public class NotificationUtils {
      */
     public void updatePlayInfo(String url, String songName, String singer, String albumName) {
         remoteViews.setImageViewResource(R.id.btn_notification_play, R.drawable.pause_black);
-        // The cover arrives asynchronously; the bitmap is set on remoteViews after the notify
-        // below has already run, so it shows only on the next notify.
+        // The cover arrives asynchronously; once the bitmap is set on remoteViews the notification
+        // is posted again so the cover shows.
         Glide.with(mContext).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 remoteViews.setImageViewBitmap(R.id.iv_album_cover, resource);
+                notificationManager.notify(1, notification);
             }
         });
         remoteViews.setTextViewText(R.id.tv_notification_song_name, songName);
