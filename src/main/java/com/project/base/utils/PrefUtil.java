@@ -926,6 +926,9 @@ public class PrefUtil {
     public <V> HashMap<String, V> getMap(String key, Class<V> clazz) {
         String strJson = prefs.getString(key, "");
         HashMap<String, V> map = new HashMap<>();
+        if (TextUtils.isEmpty(strJson)) {
+            return map;
+        }
 
         Gson gson = new Gson();
         JsonParser parser = new JsonParser();
@@ -993,10 +996,13 @@ public class PrefUtil {
      * 用户协议
      */
     public static boolean ensureAgreed(Context context) {
-        // Returns true when a user id other than "1" is stored, or when AppUtil.isFastClick(1000)
-        // returns true. Otherwise it opens LaunchActivity or the agreement dialog and returns
-        // false.
-        if (PrefUtil.getUserId().equals("1") && !AppUtil.isFastClick(1000)) {//当前用户为未登录状态
+        // Returns true only when a user id other than "1" is stored. Otherwise, unless
+        // AppUtil.isFastClick(1000) returns true, it opens LaunchActivity or the agreement dialog,
+        // and it returns false.
+        if (PrefUtil.getUserId().equals("1")) {//当前用户为未登录状态
+            if (AppUtil.isFastClick(1000)) {
+                return false;
+            }
             // This flag is set only when the user accepts in showServiceAgreement().
             if (SPUtils.getInstance("agreed").getBoolean("agreed")) {
                 context.startActivity(new Intent(context, LaunchActivity.class));
