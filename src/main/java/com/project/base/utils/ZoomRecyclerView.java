@@ -459,8 +459,8 @@ public class ZoomRecyclerView extends RecyclerView {
             focusY = detector.getFocusY();
 
             //获取Focus的差值
-            final float scaleAnimationX = focusX * (lastScale - scale);
-            final float scaleAnimationY = focusY * (lastScale - scale);
+            final float scaleAnimationX = (focusX - translateX) * (lastScale - scale) / lastScale;
+            final float scaleAnimationY = (focusY - translateY) * (lastScale - scale) / lastScale;
             translateX += scaleAnimationX;
             translateY += scaleAnimationY;
             // Suppresses one-finger drags during the pinch, and onScaleEnd clears it.
