@@ -240,7 +240,9 @@ public class AliyunDownloadUtil {
         @Override
         public void onWait(AliyunDownloadMediaInfo downloadMediaInfo) {
 
-            updateInfo(downloadMediaInfo);
+            if (successListener != null) {
+                updateInfo(downloadMediaInfo);
+            }
         }
 
         @Override
