@@ -63,7 +63,6 @@ public class DragTextActionButton extends AppCompatTextView {
             case MotionEvent.ACTION_MOVE:
                 //手指在屏幕上滑动的时候
                 if (parentHeight > 0 && parentWidth != 0) { // 父布局的宽高在按下时获取
-                    dragging = true;
                     int dx = x - lastX;
                     int dy = y - lastY;
                     /**
@@ -73,8 +72,9 @@ public class DragTextActionButton extends AppCompatTextView {
                     // 算出相对位移偏移量
                     int distance = (int) Math.sqrt(dx * dx + dy * dy);
                     if (distance == 0) {
-                        dragging = false;
+                        // 保持之前的拖动状态
                     } else{
+                        dragging = true;
                         float x1 = getX()+dx; // X轴移动的距离
                         float y1 = getY()+dy;// Y轴移动的距离
                         // Clamps x to the parent, for example parent 1080 and width 200 keeps x
@@ -84,11 +84,10 @@ public class DragTextActionButton extends AppCompatTextView {
                         } else if (x1 > parentWidth - this.getWidth()) {
                             x1 = parentWidth - this.getWidth();
                         }
-                        // The y check uses the old position, so one move can still leave the view
-                        // partly outside until the next move clamps it.
-                        if (getY()<0){
+                        // Clamps y to the parent in the same way as x.
+                        if (y1<0){
                             y1=0;
-                        }else if (getY()+getHeight()>parentHeight){
+                        }else if (y1+getHeight()>parentHeight){
                             y1=parentHeight-getHeight();
                         }
                         setX(x1);
