@@ -1,5 +1,6 @@
 package com.project.base.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -64,7 +65,7 @@ public class TextPopUpLoginWindow extends PopupWindow {
         contentView.setFocusableInTouchMode(false);
         setOutsideTouchable(false);
         setContentView(contentView);
-        showAtLocation(contentView, Gravity.CENTER, 0, 0);// 显示弹窗位置
+        showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.CENTER, 0, 0);// 显示弹窗位置
         update();// 刷新窗口
         // The caller's listener is the only handler on tv_middle; this class never dismisses
         // itself.
