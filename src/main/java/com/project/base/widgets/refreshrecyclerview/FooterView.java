@@ -81,9 +81,10 @@ public class FooterView extends FrameLayout {
 
 
     /**
-     * Only VIDEO_END touches videoEndView; every other status leaves its visibility as it was.
+     * Only VIDEO_END shows videoEndView; every other status hides it.
      */
     private void updateViewVisibility() {
+        videoEndView.setVisibility(View.GONE);
         switch (currentStatus) {
             case GONE:
                 loadingView.setVisibility(View.GONE);
