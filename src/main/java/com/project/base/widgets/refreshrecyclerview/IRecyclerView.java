@@ -476,6 +476,8 @@ public class IRecyclerView extends RecyclerView {
             }
         };
         private boolean observing;
+        private GridLayoutManager.SpanSizeLookup ownLookup;
+        private GridLayoutManager.SpanSizeLookup replacedLookup;
 
         @SuppressWarnings("unchecked")
         WrapperAdapter(Adapter adapter) {
@@ -589,12 +591,21 @@ public class IRecyclerView extends RecyclerView {
                         return innerLookup == null ? 1 : innerLookup.getSpanSize(position - LEADING_ROWS);
                     }
                 });
+                ownLookup = grid.getSpanSizeLookup();
+                replacedLookup = innerLookup;
             }
         }
 
         @Override
         public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
             inner.onDetachedFromRecyclerView(recyclerView);
+            LayoutManager layoutManager = recyclerView.getLayoutManager();
+            if (ownLookup != null && layoutManager instanceof GridLayoutManager
+                    && ((GridLayoutManager) layoutManager).getSpanSizeLookup() == ownLookup) {
+                ((GridLayoutManager) layoutManager).setSpanSizeLookup(replacedLookup);
+            }
+            ownLookup = null;
+            replacedLookup = null;
         }
 
         @Override
