@@ -497,7 +497,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
                 stateCache != null &&
                 stateCache != State.CLOSE &&
                 mScroller != null) {
-            mScroller.startScroll(viewCache.getScrollX(), 0, -viewCache.getScrollX(), 0);
+            viewCache.mScroller.startScroll(viewCache.getScrollX(), 0, -viewCache.getScrollX(), 0);
             viewCache.invalidate();
             viewCache = null;
             stateCache = null;
