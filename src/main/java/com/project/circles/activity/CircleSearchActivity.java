@@ -169,7 +169,9 @@ public class CircleSearchActivity extends BaseActivity<CircleSearchVM> {
      * most recent one.
      */
     public void historicalDialog() {
-
+        if (historyPopup != null) {
+            historyPopup.dismiss();
+        }
         View view = LayoutInflater.from(this).inflate(R.layout.pop_text_nobtn, null, false);
         // Not focusable, so the edit text keeps focus and the keyboard stays up while the popup
         // shows.
@@ -199,7 +201,8 @@ public class CircleSearchActivity extends BaseActivity<CircleSearchVM> {
 
     private void loadResults(final ListView mListView) {
         viewModel.loadData(searchKeyword,this,1);
-        // Each call adds another observer on the same LiveData, tied to this activity's lifecycle.
+        // Each call replaces the observer on the same LiveData, tied to this activity's lifecycle.
+        viewModel.getLiveData().removeObservers(this);
         viewModel.getLiveData().observe(this, items -> {
             if (items != null && items.size() != 0) {
                showResults(mListView,items);
@@ -217,8 +220,8 @@ public class CircleSearchActivity extends BaseActivity<CircleSearchVM> {
             searchResults.clear();
         }
         searchResults.addAll(items);
-        // Checked per item. A type-1 item binds the list to all results. Any other type runs the
-        // full search and dismisses the popup, once for each such item.
+        // Only the first item is checked. A type-1 item binds the list to all results. Any other
+        // type runs the full search and dismisses the popup, once.
         for (int x = 0; x < searchResults.size(); x++) {
             if (searchResults.get(x).getClickType() == 1) {
                 mListView.setAdapter(new CircleHistorySearchAdapter(CircleSearchActivity.this, searchResults));
@@ -234,6 +237,7 @@ public class CircleSearchActivity extends BaseActivity<CircleSearchVM> {
                 performSearch();
                 historyPopup.dismiss();
             }
+            break;
         }
     }
 
