@@ -365,8 +365,9 @@ public class DynamicDetailsActivity extends BaseActivity {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_more) {
-            // detailsBean is only set after loadDetails succeeds. A tap before that point throws
-            // NullPointerException here; ll_topic is the only branch that checks for null.
+            // detailsBean is only set after loadDetails succeeds. A tap before that point is
+            // ignored.
+            if (detailsBean == null) return;
             if (detailsBean.getUserId() <= 0) {
                 ToastUtils.showShort("动态用户id为空");
                 return;
@@ -430,6 +431,7 @@ public class DynamicDetailsActivity extends BaseActivity {
             }
         } else if (id == R.id.ll_header) {
             //个人首页
+            if (detailsBean == null) return;
             if (detailsBean.getUserId() <= 0) {
                 ToastUtils.showShort("动态用户id为空");
                 return;
@@ -442,6 +444,7 @@ public class DynamicDetailsActivity extends BaseActivity {
             ARouter.getInstance().build("/circles/topic/activity/CircleTopicDetailsActivity").withInt("id", detailsBean.getDtHtId())
                     .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out).navigation();
         } else if (id == R.id.bar_edit_text || id == R.id.tv_send) {
+            if (detailsBean == null) return;
             ARouter.getInstance().build("/jifu/activity/AddCommentActivity")
                     .withInt("type", type)
                     .withInt("id", dynamicId)
