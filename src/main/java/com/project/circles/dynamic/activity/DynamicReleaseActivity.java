@@ -178,11 +178,11 @@ public class DynamicReleaseActivity extends BaseActivity {
     }
 
     /**
-     * When dtHtPic is empty the method returns without sending anything. This includes the
-     * text-only path from commit, where no upload has filled it.
+     * When dtHtPic and the text are both empty the method returns without sending anything. A
+     * text-only post from commit is sent with an empty dtHtPic.
      */
     private void publishDynamic() {
-        if (TextUtils.isEmpty(dtHtPic)) {
+        if (TextUtils.isEmpty(dtHtPic) && TextUtils.isEmpty(edittext.getText().toString())) {
             return;
         }
 
