@@ -307,6 +307,14 @@ public class NewDynamicReleaseActivity extends BaseActivity {
                 insertJiFen(PrefUtil.getUserId(), "发布动态（话题动态）");
                 finish();
             }
+
+            @Override
+            public void onError(Response<LzyResponse<Integer>> response) {
+                super.onError(response);
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
         });
     }
 
@@ -429,10 +437,10 @@ public class NewDynamicReleaseActivity extends BaseActivity {
      * @param position 位置
      */
     private void deletePhoto(int position) {
-        // A path containing "http" counts as already on the server. Any other path counts as a
+        // A path in uploadedPaths counts as already on the server. Any other path counts as a
         // local compressed file. A local photo has to be removed from localPaths and selectedMedia
         // as well, or the picker would pre-select it again and commit would still upload it.
-        if (!selectedPaths.get(position).contains("http")) {
+        if (!uploadedPaths.contains(selectedPaths.get(position))) {
             localPaths.remove(selectedPaths.get(position));
             for (LocalMedia localMedia : selectedMedia) {
                 if (TextUtils.equals(localMedia.getCompressPath(), selectedPaths.get(position))) {
