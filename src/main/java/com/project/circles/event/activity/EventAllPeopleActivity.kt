@@ -73,11 +73,12 @@ class EventAllPeopleActivity :BaseActivity<BaseViewModel>(){
                 // On an empty or null first page the current list is left as it is. The refresh
                 // only finishes, so old rows stay after a refresh that returns nothing.
                 if (response.body()!!.data==null||response.body()!!.data.isEmpty()){
-                    if (page==1)ll_layout_empty.visibility=View.GONE
+                    if (page==1)ll_layout_empty.visibility=View.VISIBLE
                     refreshLayout.finishRefresh()
                 }else{
                     // A successful first-page load replaces the whole list, so refresh never
                     // stacks pages.
+                    ll_layout_empty.visibility=View.GONE
                     peopleList.clear()
                     peopleList.addAll(response.body()!!.data)
                     adapter.setList(peopleList)
