@@ -135,7 +135,7 @@ public class EventDetailsActivity extends BaseActivity {
 
     /**
      * One-based page number of the comment list. loadMoreComments advances it before sending, and
-     * the full reloads resend its current value instead of resetting it.
+     * the full reloads reset it to 1.
      */
     private int page = 1;
     private int pageSize = 10;
@@ -201,11 +201,11 @@ public class EventDetailsActivity extends BaseActivity {
 
 
     /**
-     * Loads the event and one page of comments in a single request, using the current page rather
-     * than page 1. A later refresh after paging therefore appends that page to mList instead of
-     * starting over.
+     * Loads the event and the first page of comments in a single request. A later refresh after
+     * paging therefore replaces mList instead of appending to it.
      */
     private void loadEventDetails() {
+        page = 1;
         Map<String, String> map = new HashMap<>();
         map.put("page",String.valueOf(page));
         map.put("num",String.valueOf(pageSize));
@@ -397,10 +397,11 @@ public class EventDetailsActivity extends BaseActivity {
 
 
     /**
-     * Refetches the current page and refreshes only the comments section, leaving the event header
+     * Refetches the first page and refreshes only the comments section, leaving the event header
      * as it is.
      */
     private void reloadComments() {
+        page = 1;
         Map<String, String> map = new HashMap<>();
         map.put("page",String.valueOf(page));
         map.put("num",String.valueOf(pageSize));
@@ -455,9 +456,9 @@ public class EventDetailsActivity extends BaseActivity {
                 cancelJoin(String.valueOf(eventDetails.getId()),PrefUtil.getUserId());
             }
 
-        } else if (viewId == R.id.emotion_button) {//表情
-            // The emotion keyboard is rebuilt on every tap of the emoji button, and each tap adds
-            // another fragment to the list given to the pager.
+        } else if (viewId == R.id.emotion_button && fragments.isEmpty()) {//表情
+            // The emotion keyboard and its pager fragment are set up on the first tap of the
+            // emoji button only.
             EmotionKeyboard.with(this)
                     .setEmotionView(llEmotionLayout)
                     .bindToContent(llComment)
@@ -609,8 +610,8 @@ public class EventDetailsActivity extends BaseActivity {
                 barEditText.setText("");
 
 
-                // The full reload refreshes the comment count and list, keeping the current page
-                // value.
+                // The full reload refreshes the comment count and list, starting again from page
+                // 1.
                 loadEventDetails();
 
             }
