@@ -19,11 +19,13 @@ class CircleHuoDongAdapter(layoutResId:Int, data: MutableList<CircleEventBean>):
         // qzHdDescPic holds comma-separated URLs. Only the first is shown, e.g. "a.jpg,b.jpg"
         // loads a.jpg.
         var img=item.qzHdDescPic
-        // When there is no picture, nothing is loaded, so a recycled row can keep the previous
+        // When there is no picture, the row shows the placeholder colour instead of the previous
         // item's image.
         if (img!=null){
           val split=img.split(",")
             GlideUtils.getInstance().loadRoundedImage(MyApplicationContext.context,split[0],helper.getView<ImageView>(R.id.iv_img),4,R.color.color_f5)
+        } else {
+            GlideUtils.getInstance().loadRoundedImage(MyApplicationContext.context,null,helper.getView<ImageView>(R.id.iv_img),4,R.color.color_f5)
         }
 
     }
