@@ -132,6 +132,9 @@ public class CircleEventFragment extends BaseFragment {
                     @Override
                     public void onError(Response<LzyResponse<List<CircleEventBean>>> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         refreshErrorUI(false, response);
