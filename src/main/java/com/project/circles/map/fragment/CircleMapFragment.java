@@ -89,10 +89,8 @@ public class CircleMapFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Steps back one page before reloading, so returning after two load-mores (pageIndex 3)
-        // requests page 2 rather than the page after the last loaded one.
-        if (pageIndex > 1) pageIndex--;
-        loadCourses();
+        // Reloads from page 1 so the list is replaced rather than appended to.
+        refreshCourses();
     }
 
     private MapTagAdapter tagAdapter;
