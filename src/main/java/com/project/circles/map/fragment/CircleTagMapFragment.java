@@ -1,5 +1,6 @@
 package com.project.circles.map.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,6 +44,9 @@ public class CircleTagMapFragment extends BaseFragment {
     private CircleMapAdapter circleAdapter;
     private int id;
     private PrefUtil prefUtil;
+    public CircleTagMapFragment() {
+    }
+
     /**
      * Takes the type id through the constructor rather than arguments, so the id is not kept in
      * saved fragment arguments.
@@ -50,6 +54,20 @@ public class CircleTagMapFragment extends BaseFragment {
     public CircleTagMapFragment(int id,PrefUtil prefUtil) {
          this.id = id;
          this.prefUtil = prefUtil;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getInt("knowledgeMapTypeId", id);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("knowledgeMapTypeId", id);
     }
 
     @Override
@@ -81,16 +99,16 @@ public class CircleTagMapFragment extends BaseFragment {
         circleAdapter.setOnItemClickListener(this::onCourseItemClick);
     }
     private void onRefresh(){
-        // Refresh work runs on a new thread, including the view calls in refreshCourses; the
+        // Refresh work runs on the calling thread, including the view calls in refreshCourses; the
         // exception handler only prints failures.
-        new Thread(this::refreshCourses).start();
+        refreshCourses();
     }
     /**
-     * This refresh does not reset pageIndex, so after load-more the refresh requests the current
-     * page and appends it.
+     * This refresh resets pageIndex, so after load-more the refresh reloads from the first page.
      */
     private void refreshCourses() {
         try {
+            pageIndex = 1;
             recyclerView.resetLoadMoreStatus();
             loadCourses();
         } catch (Exception e) {
