@@ -43,6 +43,7 @@ public class TopicFragment extends BaseFragment {
 
     private String[] titles = {"最热", "最新"};
     private CircleTopicFragment currentTopicFragment;
+    private List<Fragment> topicFragments = new ArrayList<>();
 
     /**
      * type is stored in the arguments Bundle, but setupTabs never reads it.
@@ -82,6 +83,7 @@ public class TopicFragment extends BaseFragment {
             currentTopicFragment = new CircleTopicFragment(i + 1);
             list.add(currentTopicFragment);
         }
+        topicFragments = list;
         BaseTitleFragmentAdapter adapter = new BaseTitleFragmentAdapter(getChildFragmentManager(), list, titles);
         viewPager.setAdapter(adapter);
         tab.setupWithViewPager(viewPager);
@@ -99,9 +101,8 @@ public class TopicFragment extends BaseFragment {
 
             @Override
             public void onPageSelected(int i) {
-                // Whichever tab is selected, this always reloads the fragment held in
-                // currentTopicFragment, the last one built in setupTabs.
-                currentTopicFragment.loadTopics();
+                // Reloads the fragment of the selected tab.
+                ((CircleTopicFragment) topicFragments.get(i)).loadTopics();
             }
 
             @Override
