@@ -177,6 +177,7 @@ public class CourseCommentFragment extends BaseFragment implements ICourseCommen
         barEditText.setText("");
         AppUtil.hideSoftInput(getActivity());
         ToastUtils.showShort("评论成功");
+        page = 1;
         presenter.loadCourseComment(String.valueOf(courseId), page, pageSize);
         if (!PrefUtil.getUserId().equals(authorId)) {
             addCredit(PrefUtil.getUserId(), "评论课程", () -> {
