@@ -164,6 +164,7 @@ public class CourseFileFragment extends BaseFragment {
                     if (response.body().data.getList() != null && response.body().data.getList().size() != 0) {
 
                         recyclerView.setRefreshing(false);
+                        recyclerView.setVisibility(View.VISIBLE);
                         // Cleared before addAll so a reload replaces the rows rather than
                         // appending to them.
                         if (dataList.size() != 0) {
