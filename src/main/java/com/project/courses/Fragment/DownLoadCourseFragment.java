@@ -191,7 +191,8 @@ public class DownLoadCourseFragment extends BaseFragment {
     public void addListener() {
         //全选事件
         ll_select.setOnClickListener(this::onSelectAllClick);
-        // Both buttons call methods that use courseCacheAdapter without a null check.
+        // Select-all checks courseCacheAdapter for null; delete still reads it unchecked for its size
+        // check.
         delete_button.setOnClickListener(this::onDeleteClick);
     }
 
@@ -253,7 +254,9 @@ public class DownLoadCourseFragment extends BaseFragment {
         allSelected = true;
         select_all_button.setText("取消全选");
         icon_edit.setActivated(true);
-        courseCacheAdapter.selectAll();
+        if (courseCacheAdapter != null) {
+            courseCacheAdapter.selectAll();
+        }
     }
 
     // 取消全选调用方法
@@ -261,7 +264,9 @@ public class DownLoadCourseFragment extends BaseFragment {
         allSelected = false;
         select_all_button.setText("全选");
         icon_edit.setActivated(false);
-        courseCacheAdapter.deselectAll();
+        if (courseCacheAdapter != null) {
+            courseCacheAdapter.deselectAll();
+        }
     }
 
 
