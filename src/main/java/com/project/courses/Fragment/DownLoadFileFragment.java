@@ -152,10 +152,11 @@ public class DownLoadFileFragment extends BaseFragment {
         }
 
         // With no rows the container is hidden, and setList is skipped, so the adapter keeps
-        // whatever it held before. The container is never shown again here once it is hidden.
+        // whatever it held before. The container is shown again once rows exist.
         if (courseItems.size() == 0) {
             ll_recycler.setVisibility(View.GONE);//文件列表隐藏
         } else {
+            ll_recycler.setVisibility(View.VISIBLE);
             courseCacheAdapter.setList(courseItems);//文件列表展示
         }
     }
