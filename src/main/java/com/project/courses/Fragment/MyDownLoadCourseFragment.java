@@ -71,6 +71,9 @@ public class MyDownLoadCourseFragment extends BaseFragment {
         this.txt_operatiion = txt_operatiion;
     }
 
+    public MyDownLoadCourseFragment() {
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.course_fragment_download;
@@ -161,7 +164,9 @@ public class MyDownLoadCourseFragment extends BaseFragment {
         // unselected state.
         if (edit_layout.getVisibility() == View.VISIBLE) {
             edit_layout.setVisibility(View.GONE);
-            txt_operatiion.setText("管理");
+            if (txt_operatiion != null) {
+                txt_operatiion.setText("管理");
+            }
             // The adapter is null until initView has run, so the toggle may be called before the
             // view exists.
             if (courseAdapter != null) {
@@ -169,7 +174,9 @@ public class MyDownLoadCourseFragment extends BaseFragment {
             }
         } else {
             edit_layout.setVisibility(View.VISIBLE);
-            txt_operatiion.setText("保存");
+            if (txt_operatiion != null) {
+                txt_operatiion.setText("保存");
+            }
             select_all_button.setText("全选");
             delete_count.setText("0");
             allSelected = false;
