@@ -79,6 +79,9 @@ public class MyDownLoadLiveFragment extends BaseFragment {
      */
     private AliyunDownloadManager downloadManager = AliyunDownloadUtil.getInstance().getDownloadManager();
 
+    public MyDownLoadLiveFragment() {
+    }
+
     public MyDownLoadLiveFragment(TextView txt_operatiion) {
         this.txt_operatiion = txt_operatiion;
     }
@@ -132,9 +135,8 @@ public class MyDownLoadLiveFragment extends BaseFragment {
                         if (mediaInfo == null) {
 
                             // A stored record whose video id has no matching download entry is
-                            // removed by its channel id. Every row sharing that channel id goes
-                            // with it.
-                            LitePal.deleteAll(LPLiveDetailsBean.class, "channelid = ?", Bean.getChannelid() + "");
+                            // removed on its own; other rows sharing its channel id stay.
+                            lpCourseDetailsBean.delete();
                         }
                     }
                     // After the pruning, the list is reloaded from the table and the adapter gets
@@ -207,13 +209,17 @@ public class MyDownLoadLiveFragment extends BaseFragment {
     public void toggleEditMode() {
         if (edit_layout.getVisibility() == View.VISIBLE) {
             edit_layout.setVisibility(View.GONE);
-            txt_operatiion.setText("管理");
+            if (txt_operatiion != null) {
+                txt_operatiion.setText("管理");
+            }
             if (liveAdapter != null) {
                 liveAdapter.setIsEdit(false);
             }
         } else {
             edit_layout.setVisibility(View.VISIBLE);
-            txt_operatiion.setText("保存");
+            if (txt_operatiion != null) {
+                txt_operatiion.setText("保存");
+            }
             select_all_button.setText("全选");
             delete_count.setText("0");
             allSelected = false;
