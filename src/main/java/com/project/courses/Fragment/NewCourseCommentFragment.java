@@ -300,6 +300,8 @@ public class NewCourseCommentFragment extends BaseFragment implements ICourseCom
             // give 20 items.
             if (pageNum == 1) {
                 commentList.clear();
+                refreshLayout.setNoMoreData(false);
+                refreshLayout.setEnableLoadMore(true);
             }
             commentList.addAll(list);
             adapter.setList(commentList);
