@@ -388,6 +388,10 @@ public class NewCourseDetailsFragment extends BaseFragment {
                         listener.onFragmentOnList(new ArrayList<>());
                     }
                     ToastUtils.showShort("此课程暂无视频");
+                    sectionList.clear();
+                    if (NewCourseDetailsFragment.this.adapter != null) {
+                        NewCourseDetailsFragment.this.adapter.setList(sectionList);
+                    }
                     empty_view.setVisibility(View.VISIBLE);
                     return;
                 }
