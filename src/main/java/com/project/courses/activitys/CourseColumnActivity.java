@@ -158,6 +158,9 @@ public class CourseColumnActivity extends BaseActivity implements ICourseColumnV
 
     @Override
     public <T> void showError(Response<LzyResponse<T>> response) {
+        if (page > 1) {
+            page--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         refreshErrorUI(false, response);
