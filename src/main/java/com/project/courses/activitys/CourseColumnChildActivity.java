@@ -335,6 +335,10 @@ public class CourseColumnChildActivity extends BaseActivity implements ICourseCo
      */
     @Override
     public <T> void showError(Response<LzyResponse<T>> exception) {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
+        refreshLayout.finishLoadMore();
         refreshErrorUI(true, exception);
 
     }
