@@ -2120,12 +2120,12 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
     }
     /**
      * Records progress, then sends the watch record when sections.size() is greater than
-     * currentVideoIndex. Used by back, stop and onDestroy.
+     * currentSectionIndex. Used by back, stop and onDestroy.
      */
     private void saveProgressAndExit() {
         recordVideoProgress(currentSectionIndex, currentVideoIndex);
         if (sections.size() != 0) {
-            if (sections.size() > currentVideoIndex) {
+            if (sections.size() > currentSectionIndex) {
                 try {
                     addUserWatchRecord(1, String.valueOf(courseId));
                 } catch (Exception e) {
