@@ -289,8 +289,11 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
 
     //一级栏目选择
     private void selectFirstLevel(BaseQuickAdapter adapter2, View view, int position) {
-        adapter2.getViewByPosition(selectedFirstIndex, com.project.courses.R.id.tv_item_name).setSelected(false);
-        ((TextView) adapter2.getViewByPosition(selectedFirstIndex, com.project.courses.R.id.tv_item_name)).setTextColor(ColorUtils.getColor(com.project.courses.R.color.color_66));
+        View lastFirst = adapter2.getViewByPosition(selectedFirstIndex, com.project.courses.R.id.tv_item_name);
+        if (lastFirst != null) {
+            lastFirst.setSelected(false);
+            ((TextView) lastFirst).setTextColor(ColorUtils.getColor(com.project.courses.R.color.color_66));
+        }
         adapter2.getViewByPosition(position, com.project.courses.R.id.tv_item_name).setSelected(true);
         ((TextView) adapter2.getViewByPosition(position, com.project.courses.R.id.tv_item_name)).setTextColor(ColorUtils.getColor(com.project.courses.R.color.color_0F75EF));
         selectedFirstIndex = position;
@@ -304,6 +307,9 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
         // instead.
         if (firstLevelList.size() > selectedFirstIndex) {
             secondLevelList.addAll(firstLevelList.get(selectedFirstIndex).getChildList());
+        }
+        if (secondLevelList.size() > selectedSecondIndex) {
+            secondColumnId = "" + secondLevelList.get(selectedSecondIndex).getId();
         }
         //三级栏目
         thirdLevelList.clear();
@@ -329,7 +335,10 @@ public class CourseListActivity extends BaseActivity implements ICourseListView 
 
     //二级栏目选择
     private void selectSecondLevel(BaseQuickAdapter adapter2, View view, int position) {
-        adapter2.getViewByPosition(selectedSecondIndex, com.project.courses.R.id.tv_item_name).setSelected(false);
+        View lastSecond = adapter2.getViewByPosition(selectedSecondIndex, com.project.courses.R.id.tv_item_name);
+        if (lastSecond != null) {
+            lastSecond.setSelected(false);
+        }
         adapter2.getViewByPosition(position, com.project.courses.R.id.tv_item_name).setSelected(true);
         selectedSecondIndex = position;
         //二级id
