@@ -153,5 +153,6 @@ public class CourseRankListActivity extends BaseActivity implements ICourseRankL
         if (pageIndex > 1) {
             pageIndex -= 1;
         }
+        refreshLayout.finishRefresh();
     }
 }
