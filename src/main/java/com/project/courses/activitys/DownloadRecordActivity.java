@@ -192,6 +192,15 @@ public class DownloadRecordActivity extends BaseActivity {
                 }
                 refreshLayout.finishLoadMore();
             }
+
+            @Override
+            public void onError(Response<LzyResponse<List<CourseFileGroupBean>>> response) {
+                super.onError(response);
+                if (pageNum == what) {
+                    pageNum--;
+                }
+                refreshLayout.finishLoadMore(false);
+            }
         });
     }
 
