@@ -47,6 +47,7 @@ public class FileCatchActivity extends EditableActivity {
     @BindView(R2.id.recycler_view)
     RecyclerView recyclerView;
     private List<FileCatchBean> fileBeans = new ArrayList<>();
+    private final List<FileCatchBean> encryptBeans = new ArrayList<>();
     FileCatchAdapter adapter;
     private List<String> classNames = new ArrayList<>();
     private List<String> fileNames = new ArrayList<>();
@@ -100,8 +101,7 @@ public class FileCatchActivity extends EditableActivity {
                 if (info.getStatus() == -3) {
                     MyFileDownLoadUtil.downloadTasks.remove(info.getFileName());
                 }
-                // Appends task rows to fileBeans without clearing it, so each broadcast may add
-                // rows again.
+                // Replaces the task rows in fileBeans with fresh ones on each broadcast.
                 loadDownloadTasks();//重新加载
                 adapter.setList(fileBeans);
             }
@@ -126,7 +126,8 @@ public class FileCatchActivity extends EditableActivity {
             fileCatchBean.setStatus((byte) -3);
             fileBeans.add(fileCatchBean);
         }
-        // Encryption runs off the main thread; each finished index is posted to uiHandler.
+        // Encryption runs off the main thread on a copy of the rows; each finished row is posted to uiHandler.
+        encryptBeans.addAll(fileBeans);
         new Thread(this::encryptFiles).start();
 
         adapter.setList(fileBeans);
@@ -141,15 +142,14 @@ public class FileCatchActivity extends EditableActivity {
      * 加密操作
      */
     private void encryptFiles() {
-        for (int i = 0; i < fileBeans.size(); i++) {
-            if (fileBeans.get(i).getStatus() == -3) {
+        for (int i = 0; i < encryptBeans.size(); i++) {
+            if (encryptBeans.get(i).getStatus() == -3) {
                 // Writes an "encrypt"-prefixed copy next to each finished file.
-                MyFileEncryptor.encryptFile(dir + File.separator + "encrypt" + fileBeans.get(i).getName(),
-                        dir + File.separator + fileBeans.get(i).getName());
+                MyFileEncryptor.encryptFile(dir + File.separator + "encrypt" + encryptBeans.get(i).getName(),
+                        dir + File.separator + encryptBeans.get(i).getName());
                 Message message = uiHandler.obtainMessage();
-                message.obj = i;
-                // Only the row index crosses threads; the handler rechecks it against the current
-                // list size.
+                message.obj = encryptBeans.get(i);
+                // Only the row crosses threads; the handler looks it up in the current list.
                 uiHandler.sendMessage(message);
             }
         }
@@ -162,6 +162,11 @@ public class FileCatchActivity extends EditableActivity {
         // classNames is rebuilt each call to hold only tasks that are not finished.
         classNames.clear();
         HashMap<String, BaseDownloadTask> fileDownloadTasks = MyFileDownLoadUtil.downloadTasks;
+        for (int i = fileBeans.size() - 1; i >= 0; i--) {
+            if (fileDownloadTasks.containsKey(fileBeans.get(i).getName())) {
+                fileBeans.remove(i);
+            }
+        }
         for (String key : fileDownloadTasks.keySet()) {
             BaseDownloadTask task = fileDownloadTasks.get(key);
             if (task.getStatus() != -3) {
@@ -170,7 +175,8 @@ public class FileCatchActivity extends EditableActivity {
             FileCatchBean fileCatchBean = new FileCatchBean();
             fileCatchBean.setId(task.getId());
             fileCatchBean.setName(key);
-            fileCatchBean.setPercent(task.getSpeed());
+            long total = task.getLargeFileTotalBytes();
+            fileCatchBean.setPercent(total > 0 ? (int) (task.getLargeFileSoFarBytes() * 100 / total) : 0);
             fileCatchBean.setStatus(task.getStatus());
             fileBeans.add(fileCatchBean);
         }
@@ -184,9 +190,9 @@ public class FileCatchActivity extends EditableActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int index = (int) msg.obj;
-            // The list may have shrunk since the index was posted, so stale indexes are ignored.
-            if (fileBeans.size() <= index) {
+            // The row may have been removed since it was posted, so missing rows are ignored.
+            int index = fileBeans.indexOf(msg.obj);
+            if (index < 0) {
                 return;
             }
             //删除文件
