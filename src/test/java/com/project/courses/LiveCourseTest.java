@@ -1,7 +1,9 @@
 package com.project.courses;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,8 +66,16 @@ public class LiveCourseTest {
         RecyclerView questions = form.findViewById(R.id.recyclerView);
         questions.scrollToPosition(3);
         TestApp.await(() -> TestApp.texts(form).contains("讲师表现"));
+        // the required score left blank: nothing is sent
+        TestApp.click(form, "提交");
+        assertEquals("请填写评分", AppTestRunner.latestToast());
+        TestApp.tap(form, R.id.tv_grade1);
+        Dialog grade = TestApp.awaitDialog(R.id.tv_commit);
+        ((EditText) grade.findViewById(R.id.et_content)).setText("9");
+        TestApp.tap(grade.findViewById(R.id.tv_commit));
         TestApp.click(form, "提交");
         TestApp.await(() -> TestApp.hasRecord("questionAnswers", "userid", "1001", "typeId", "301"));
         assertTrue(TestApp.records("questionAnswers").get(0).get("answerList").getAsString().contains("9011"));
+        assertTrue(TestApp.records("questionAnswers").get(0).get("answerList").getAsString().contains("904"));
     }
 }

@@ -46,6 +46,8 @@ public class QuestionNaireActivity extends BaseActivity {
 
     String questionnaireId = "0";
 
+    private boolean missingRequired;
+
 
     @Override
     protected int getLayoutId() {
@@ -174,11 +176,13 @@ public class QuestionNaireActivity extends BaseActivity {
      */
     private void submitAnswers() throws JSONException {
         JSONArray jsons = new JSONArray();
-        // A required question left blank only shows a toast; the loop goes on and the post is
-        // still sent without that answer.
+        missingRequired = false;
+        // A required question left blank shows a toast; the loop goes on, but nothing is posted.
         for (int i = 0; i < questions.size(); i++) {
             addQuestionAnswers(jsons, i);
         }
+        if (missingRequired)
+            return;
 
         OkGo.<LzyResponse<Object>>post(UrlPaths.addUserQuestionBankAnswer)
                 .tag(this)
@@ -216,7 +220,7 @@ public class QuestionNaireActivity extends BaseActivity {
                             // option count, and the toast fires, only when none is selected; with
                             // 3 options and none chosen it fires on the third.
                             if (checkChoose.size() == questions.get(i).getListdata().size()) {
-                                ToastUtils.showShort("请填写单选题目");
+                                warnRequired("请填写单选题目");
                             }
                         }
                     }
@@ -243,7 +247,7 @@ public class QuestionNaireActivity extends BaseActivity {
                         } else {
                             checkChoose.add(questions.get(i).getListdata().get(j).isDuoSelect());
                             if (checkChoose.size() == questions.get(i).getListdata().size()) {
-                                ToastUtils.showShort("请填写多选题目");
+                                warnRequired("请填写多选题目");
                             }
                         }
                     }
@@ -262,7 +266,7 @@ public class QuestionNaireActivity extends BaseActivity {
                     // Reads the single shared text field, so if several type 3 questions exist
                     // they all submit the same text.
                     if (questionAdapter.getEditContent().getText().length() == 0)
-                        ToastUtils.showShort("请选择简答题");
+                        warnRequired("请选择简答题");
                     else {
                         addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getEditContent().getText().toString());
                     }
@@ -278,7 +282,7 @@ public class QuestionNaireActivity extends BaseActivity {
                     // and subjectid of the question being processed.
                     for (int j = 0; j < questionAdapter.getListBeans().size(); j++) {
                         if (questionAdapter.getListBeans().get(j).getChildPinfenText().length() == 0)
-                            ToastUtils.showShort("请填写评分");
+                            warnRequired("请填写评分");
                         else
                             addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questionAdapter.getListBeans().get(j).getOpId()), questionAdapter.getListBeans().get(j).getChildPinfenText());
                     }
@@ -303,6 +307,11 @@ public class QuestionNaireActivity extends BaseActivity {
         object.put("optionid", optionid);
         object.put("answer", answer);
         jsons.put(object);
+    }
+
+    private void warnRequired(String msg) {
+        missingRequired = true;
+        ToastUtils.showShort(msg);
     }
 
     @Override
