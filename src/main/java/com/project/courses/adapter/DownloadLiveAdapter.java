@@ -98,9 +98,8 @@ public class DownloadLiveAdapter extends EditableAdapter<DownloadLiveAdapter.Hol
         //编辑图片
         if (isEdit()) {
             viewHolder.icon_edit.setVisibility(View.VISIBLE);
-            // Edit mode needs a media info for every row, because its vid is the selection key
-            // here.
-            viewHolder.icon_edit.setActivated(isSelected(String.valueOf(downloadMediaInfo.getVid())));
+            // The recording's AliyunVideoId is the selection key here, as in selectAll and delete.
+            viewHolder.icon_edit.setActivated(isSelected(String.valueOf(model.getAliyunVideoId())));
         } else {
             viewHolder.icon_edit.setVisibility(View.GONE);
         }
@@ -204,9 +203,8 @@ public class DownloadLiveAdapter extends EditableAdapter<DownloadLiveAdapter.Hol
             }
         }
         clearSelectedIds();
-        // This checks mediaInfoMap, not the list. delete never removes map entries, so onDeleteAll
-        // fires only when the map was already empty.
-        if(mediaInfoMap.size()==0) {
+        // onDeleteAll fires once the list is empty.
+        if(liveBeans.size()==0) {
             if (eventListener != null) {
                 // 通知`删除全部`
                 eventListener.onDeleteAll();
