@@ -683,7 +683,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
         @Override
         public void onProgress(Progress progress) {
             // Expects progress.extra1 to hold a Video; any other type throws ClassCastException.
-            if (tag == ((Video) progress.extra1).getFileUrl()) {
+            if (Objects.equals(tag, ((Video) progress.extra1).getFileUrl())) {
                 updateStatusText(viewHolder, progress);
             }
         }
@@ -770,8 +770,9 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
             }
             setList(nodeList);
             setMediaInfoMap(mediaInfoMap);
-            // Only the Aliyun map is checked; OkDownload tasks do not count toward onDeleteAll.
-            if (mediaInfoMap.size() == 0) {
+            // Fires only when no sections remain and the Aliyun map is empty; OkDownload tasks do
+            // not count toward onDeleteAll.
+            if (mediaInfoMap.size() == 0 && nodeList.size() == 0) {
                 if (onEventListener != null) {
                     onEventListener.onDeleteAll();
                 }
