@@ -106,8 +106,9 @@ public class NewCourseRankingListAdapter<T> extends BaseQuickAdapter<T, BaseView
                 } else {
                     helper.setText(R.id.tv_price, "免费");
                 }
-                // tv_old_price and iv_flag visibility are not reset here, so they keep whatever
-                // the recycled row last had.
+                // tv_old_price is shown again here; iv_flag visibility is set after the branches
+                // below.
+                helper.setVisible(R.id.tv_old_price, true);
                 helper.setText(R.id.tv_price, "￥" + AppUtil.formatDecimal(bean.getPanicPrice(), 2));
             } else {
                 helper.setText(R.id.tv_price, "￥" + AppUtil.formatDecimal(bean.getPrice(), 2));
