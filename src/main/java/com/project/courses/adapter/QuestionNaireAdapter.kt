@@ -59,8 +59,8 @@ class QuestionNaireAdapter(
 
     var data: List<QuestionNaireBean> = data
     /**
-     * Holds the options of the most recently bound type 4 question. The grade dialog writes scores
-     * into this list by row position.
+     * Holds the options of the type 4 question whose score was last tapped. The grade dialog writes
+     * scores into this list by row position.
      */
     var listBeans: MutableList<QuestionNaireBean.ListBean> = ArrayList()
 
@@ -158,6 +158,7 @@ class QuestionNaireAdapter(
                         val textView = view.findViewById<View>(R.id.tv_grade1) as TextView;
                         when (view.id) {
                             R.id.tv_grade1 -> {
+                                listBeans = bean.listdata
                                 GradeDialog(textView, position)
                             }
                         }
@@ -202,7 +203,7 @@ class QuestionNaireAdapter(
                             // example, "7" is accepted and "11" is refused.
                             if (et_content_pingfen.text.length == 0) {
                                 ToastUtils.showShort("请输入分数")
-                            } else if (et_content_pingfen.text.toString().toInt() > 10) {
+                            } else if ((et_content_pingfen.text.toString().toIntOrNull() ?: Int.MAX_VALUE) > 10) {
                                 ToastUtils.showShort("请输入正确的评分")
                             } else {
                                 //# 点击完成 加入说明
