@@ -24,8 +24,8 @@ public class CourseAllPresenter<T extends ICourseALLView> {
     }
 
     public void loadCourseAll(int page, int num, int type, String keywords, String paixu) {
-        // The view is checked only when the request starts; callbacks dereference it again and
-        // throw if it was collected in between.
+        // The view is checked when the request starts and again in each callback, since it may
+        // be collected in between.
         if (mView.get() != null && courseAllModel != null) {
             courseAllModel.loadCourseAllListData(new CourseAllModel.CourseAllOnLoadListener() {
 
@@ -33,12 +33,18 @@ public class CourseAllPresenter<T extends ICourseALLView> {
                 public void onComplete(List<CourseAllBean> courseAllBeanList) {
                     // First-page results go to showNewsList, while loadCourseAllMore routes its
                     // results to moreData for appending.
-                    mView.get().showNewsList(courseAllBeanList);
+                    ICourseALLView view = mView.get();
+                    if (view != null) {
+                        view.showNewsList(courseAllBeanList);
+                    }
                 }
 
                 @Override
                 public <T> void onError(Response<T> response) {
-                    mView.get().showError(response);
+                    ICourseALLView view = mView.get();
+                    if (view != null) {
+                        view.showError(response);
+                    }
                 }
             }, page, num, type, keywords, paixu);
         }
