@@ -22,19 +22,25 @@ public class CourseCommentPresenter<T extends ICourseCommentView> {
     }
 
     public void loadCourseComment(String kcId, int page, int num) {
-        // The view is checked before the request only; a callback after the view is collected
-        // throws a NullPointerException.
+        // The view is checked before the request and again in each callback, since it may be
+        // collected while the request is in flight.
         if (mView.get() != null && courseCommentModel != null) {
             courseCommentModel.loadCourseCommentData(new CourseCommentModel.CourseCommentLoadListener() {
 
                 @Override
                 public void onComplete(List<CourseCommentBean> courseCommentBeanList) {
-                    mView.get().showCommentList(courseCommentBeanList);
+                    ICourseCommentView view = mView.get();
+                    if (view != null) {
+                        view.showCommentList(courseCommentBeanList);
+                    }
                 }
 
                 @Override
                 public <T> void onError(Response<T> response) {
-                    mView.get().showError(response);
+                    ICourseCommentView view = mView.get();
+                    if (view != null) {
+                        view.showError(response);
+                    }
                 }
             }, kcId, page, num);
         }
