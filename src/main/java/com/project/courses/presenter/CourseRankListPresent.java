@@ -30,14 +30,20 @@ public class CourseRankListPresent<T extends ICourseRankListView> {
                 rankListModel.loadCourseRankingListData(new ICourseRankListModel.CourseRankingListListener() {
                     @Override
                     public void onComplete(List<CourseRankingListBean> list) {
-                        // The view is checked only before the request, so get() may be null by the
-                        // time this runs.
-                        mView.get().showNewsList(list);//回调的list传入页面渲染
+                        // The page may be gone by the time this runs, so get() is checked again
+                        // here.
+                        ICourseRankListView view = mView.get();
+                        if (view != null) {
+                            view.showNewsList(list);//回调的list传入页面渲染
+                        }
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        ICourseRankListView view = mView.get();
+                        if (view != null) {
+                            view.showError(response);
+                        }
                     }
                 }, pageNum, pageSize);
             }
