@@ -393,8 +393,8 @@ public class CourseMapDetailsActivity extends BaseActivity {
         CourseDescriptionFragment courseDescriptionFragment = CourseDescriptionFragment.newInstance(courseDetails.getCourseDesc(), null, false);
 
 
-        // fileFragment is kept in a field so joinCourse can push the new isHave to it. This fails
-        // if the join succeeds before the tabs exist.
+        // fileFragment is kept in a field so joinCourse can push the new isHave to it. If the join
+        // succeeds before the tabs exist, the fragment is built later with the current isHave.
         fileFragment = new CourseFileFragment(courseId, speakerId,2, courseDetails.getUserid(),isHave);
 
         commentFragment = new CourseCommentFragment(3, courseId, barEditText, barBtnSend, iv_niming, courseDetails.getUserid(),3);
@@ -429,7 +429,7 @@ public class CourseMapDetailsActivity extends BaseActivity {
             } else {
                 updatePraise(0, R.mipmap.icon_unprise);
             }
-        } else if (id == R.id.ll_teacher) {
+        } else if (id == R.id.ll_teacher && courseDetails != null) {
             if (courseDetails.getUserid() != null){
                 // getUserid is a String and is parsed to int. A non-numeric value throws, and null
                 // falls back to 0.
@@ -472,7 +472,9 @@ public class CourseMapDetailsActivity extends BaseActivity {
                         ToastUtils.showShort("加入成功");
                         tv_join.setVisibility(View.GONE);
                         isHave = 1;
-                        fileFragment.setIsHave(isHave);
+                        if (fileFragment != null) {
+                            fileFragment.setIsHave(isHave);
+                        }
 
                     }
 
