@@ -49,6 +49,7 @@ public class SelectFileListActivity extends BaseActivity {
         public void handleMessage(Message msg) {
             if(msg.what==1){
                 refreshUI(true);
+                mList.addAll((List<FileNameBean>) msg.obj);
                 if(mList.size()==0){
                     recycler.setVisibility(View.GONE);
                 }else {
@@ -75,8 +76,8 @@ public class SelectFileListActivity extends BaseActivity {
         LinearLayoutManager layoutManager=new LinearLayoutManager(this);
         recycler.setLayoutManager(layoutManager);
         recycler.setAdapter(adapter);
-        // The MediaStore query runs off the main thread. The handler message signals that mList is
-        // complete.
+        // The MediaStore query runs off the main thread. The handler message carries the scanned
+        // rows, which are added to mList on the UI thread.
         new Thread(() -> scanFiles()).start();
     }
 
@@ -84,6 +85,7 @@ public class SelectFileListActivity extends BaseActivity {
         String[] txt = { "doc","pdf","ppt","xls","pptx", "docx","xlsx", "txt", };
         getSpecificTypeOfFile(this,txt);
         // Ids follow filePaths order, so id 0 is the most recently modified file.
+        List<FileNameBean> list=new ArrayList<>();
         for (int i=0;i<filePaths.size();i++){
             File file=new File(filePaths.get(i));
             FileNameBean bean=new FileNameBean();
@@ -91,10 +93,11 @@ public class SelectFileListActivity extends BaseActivity {
             bean.setFileName(file.getName());
             bean.setPath(file.getAbsolutePath());
             bean.setSize(AppUtil.formatFileSize(file.length()));
-            mList.add(bean);
+            list.add(bean);
         }
         Message message=new Message();
         message.what=1;
+        message.obj=list;
         handler.sendMessage(message);
     }
 
