@@ -63,7 +63,8 @@ public class StudentFileCommentActivity extends BaseActivity {
     private FileCommentAdapter commentAdapter;
     private List<FileComment.ListBean> comments = new ArrayList<>();
     /**
-     * pageNum is 1-based. pageSize starts at 10 and is enlarged after a follow change.
+     * pageNum is 1-based. pageSize stays 10; a reload after a follow change asks for page 1 with
+     * pageNum * 10 items instead.
      */
     private int pageNum = 1;
     private int pageSize = 10;
@@ -255,11 +256,10 @@ public class StudentFileCommentActivity extends BaseActivity {
                             sendUMengMessageWithBmStatus(PrefUtil.getUserId(), "被关注", "15", "",
                                     "", "", "", String.valueOf(userId), "", "");
                         }
-                        // The reload asks for num = pageNum * 10; for example, pageNum 3 gives num
-                        // 30. refreshMode 2 makes the result replace the list so the new follow
-                        // labels show.
+                        // The reload asks for page 1 with num = pageNum * 10; for example, pageNum 3
+                        // gives num 30. refreshMode 2 makes the result replace the list so the new
+                        // follow labels show.
                         refreshMode = 2;
-                        pageSize = pageNum * 10;
                         loadComments();
                     }
                 });
@@ -294,8 +294,8 @@ public class StudentFileCommentActivity extends BaseActivity {
         map.put("userId", PrefUtil.getUserId());
         map.put("coursewareId", String.valueOf(coursewareId));  //资料id
         map.put("coursewareType", coursewareType);
-        map.put("page", String.valueOf(pageNum));
-        map.put("num", String.valueOf(pageSize));
+        map.put("page", String.valueOf(refreshMode == 2 ? 1 : pageNum));
+        map.put("num", String.valueOf(refreshMode == 2 ? pageNum * 10 : pageSize));
         JSONObject jsonObject = new JSONObject(map);
         HttpManager.getInstance().postRequestUpJson(UrlPaths.coursewareDiscussChapterList, this, jsonObject.toString(), new JsonCallback<LzyResponse<FileComment>>() {
             @Override
