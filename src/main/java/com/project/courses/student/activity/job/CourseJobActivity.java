@@ -117,10 +117,10 @@ public class CourseJobActivity extends BaseActivity {
     List<String> list = new ArrayList<>();
     private String[] tabTitles = new String[]{"学员作业", "评论"};
     /**
-     * Starts as true until loadPraiseStatus answers; a tap before that answer flips it to false
-     * and sends an unlike.
+     * Starts as true until loadPraiseStatus answers; a tap before that answer is ignored.
      */
     private boolean praised = true;
+    private boolean praiseLoaded;
     /**
      * Local like count; it is seeded from getPraiseNum and changed by one on each successful like
      * or unlike, never refetched.
@@ -234,6 +234,7 @@ public class CourseJobActivity extends BaseActivity {
                         ivPrise.setImageResource(R.mipmap.icon_unprise);
                     }
                 }
+                praiseLoaded = true;
                 refreshUI(true);
             }
 
@@ -403,6 +404,9 @@ public class CourseJobActivity extends BaseActivity {
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.iv_prise) {
+            if (courseGroupBean == null || !praiseLoaded) {
+                return;
+            }
             // The flag flips before the request is sent and is not rolled back if the request
             // fails.
             praised = !praised;
@@ -593,10 +597,10 @@ public class CourseJobActivity extends BaseActivity {
         }
         String filesize = AppUtil.formatFileSize(size);
         Log.e("filesize", "onActivityResult: " + filesize);
-        // The size is read back from the formatted text: the whole number before the dot, divided
-        // by 1024 twice. For example, 150000000 bytes gives about 143 MB, so the file is rejected.
+        // The size in bytes is divided by 1024 twice. For example, 150000000 bytes gives about
+        // 143 MB, so the file is rejected.
         if (!filesize.contains(".00B")) {
-            int names = Integer.parseInt(filesize.substring(0, filesize.indexOf(".")));
+            long names = size;
             names = names / 1024;
             names = names / 1024;
             if (names < 100) {
@@ -620,6 +624,10 @@ public class CourseJobActivity extends BaseActivity {
                         PictureFileUtils.deleteCacheDirFile(CourseJobActivity.this);
                         homeworkUrl = response.body().data;
                         Log.e("uploadurl", "onSuccess: " + homeworkUrl);
+                        ToastUtils.showShort("文件上传成功!");
+                        submitHomework();
+                    } else if (uploadDialog != null) {
+                        uploadDialog.dismiss();
                     }
                 }
 
@@ -632,12 +640,10 @@ public class CourseJobActivity extends BaseActivity {
                     uploadProgressText.setText("上传进度 ：" + CourseJobActivity.this.progress + "%");
                 }
 
-                // onFinish runs after both success and error, so a failed upload still calls
-                // submitHomework, with the last homeworkUrl.
+                // onFinish runs after both success and error; submitHomework is called only from
+                // onSuccess when the upload returned data.
                 @Override
                 public void onFinish() {
-                    ToastUtils.showShort("文件上传成功!");
-                    submitHomework();
                 }
 
                 @Override
@@ -660,6 +666,10 @@ public class CourseJobActivity extends BaseActivity {
                         // set only homeworkUrl.
                         homeworkPicture = response.body().data.getPngUrl();
                         homeworkUrl = response.body().data.getFileUrl();
+                        ToastUtils.showShort("文件上传成功!");
+                        submitHomework();
+                    } else if (uploadDialog != null) {
+                        uploadDialog.dismiss();
                     }
                 }
 
@@ -672,8 +682,6 @@ public class CourseJobActivity extends BaseActivity {
 
                 @Override
                 public void onFinish() {
-                    ToastUtils.showShort("文件上传成功!");
-                    submitHomework();
                 }
 
                 @Override
