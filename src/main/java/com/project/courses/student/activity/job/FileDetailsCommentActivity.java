@@ -242,9 +242,10 @@ public class FileDetailsCommentActivity extends BaseActivity {
                         refreshMode = 2;
                         // Reloads everything seen so far in one request so follow badges update
                         // without losing scroll depth. For example, on page 3 with a page size of
-                        // 10, this requests 30 rows. pageIndex keeps its value, so the next
-                        // load-more asks for page 4 with a size of 30.
+                        // 10, this requests 30 rows. The reload starts from page 1, so the next
+                        // load-more asks for page 2 with a size of 30.
                         pageSize = pageIndex * 10;
+                        pageIndex = 1;
                         loadComments();
                     }
                 });
@@ -370,6 +371,7 @@ public class FileDetailsCommentActivity extends BaseActivity {
                         // 1 arrives.
                         if (comments.size() != 0) {
                             comments.clear();
+                            commentAdapter.notifyDataSetChanged();
                         }
                         pageIndex = 1;
                         loadComments();
