@@ -474,9 +474,9 @@ public class CourseStuPlayBackActivity extends BaseActivity {
             // requests.
             if (!AppUtil.isFastClick(1000)) {
 
-                // Looks up the cached download entry with the course item id as a string. A miss
+                // Looks up the cached download entry with the video id as a string. A miss
                 // means no download is known yet, and a fresh one is started.
-                AliyunDownloadMediaInfo aliyunDownloadMediaInfo = downloadMediaInfoMap.get(String.valueOf(liveBean.getId()));
+                AliyunDownloadMediaInfo aliyunDownloadMediaInfo = downloadMediaInfoMap.get(liveBean.getAliyunVideoId() + "");
 
                 if (aliyunDownloadMediaInfo != null) {
                     AliyunDownloadMediaInfo.Status status = aliyunDownloadMediaInfo.getStatus();
@@ -622,7 +622,7 @@ public class CourseStuPlayBackActivity extends BaseActivity {
                             }
                             // Restores the download button state for this item before the pages
                             // and player are built.
-                            updateInfo(downloadMediaInfoMap.get(String.valueOf(liveBean.getId())));
+                            updateInfo(downloadMediaInfoMap.get(liveBean.getAliyunVideoId() + ""));
                             loadLabelName();
                             initViewPager();
                             // Must run after liveBean is set, because the auth request reads its
