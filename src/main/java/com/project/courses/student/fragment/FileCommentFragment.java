@@ -70,8 +70,8 @@ public class FileCommentFragment extends BaseFragment {
     LinearLayout empty_view;
     private int anonymousFlag;
     /**
-     * Starts at 10 and is multiplied by pageNum after each follow change, so it grows with every
-     * follow/unfollow and is never reset.
+     * Starts at 10 and is multiplied by pageNum on the first follow change after normal paging;
+     * load-more and pull-to-refresh set it back to 10.
      */
     private int pageSize = 10;
     /**
@@ -118,7 +118,7 @@ public class FileCommentFragment extends BaseFragment {
     }
 
     /**
-     * Reloads the first page with a fixed size of 10, replacing the list when pageNum is 1 or
+     * Reloads the first page with pageSize items, replacing the list when pageNum is 1 or
      * loadMode is 2. An empty result only shows the empty view when pageNum is 1.
      */
     private void loadComments() {
@@ -127,7 +127,7 @@ public class FileCommentFragment extends BaseFragment {
         map.put("coursewareId", String.valueOf(coursewareId));
         map.put("coursewareType", coursewareType);
         map.put("page", String.valueOf(1));
-        map.put("num", String.valueOf(10));
+        map.put("num", String.valueOf(pageSize));
         JSONObject committeeJson = new JSONObject(map);
         HttpManager.getInstance().postRequestUpJson(UrlPaths.coursewareDiscussChapterList, this, committeeJson.toString(), new JsonCallback<LzyResponse<FileComment>>() {
             @Override
@@ -169,6 +169,7 @@ public class FileCommentFragment extends BaseFragment {
                 // gives next page 30/10+1 = 4. Integer division drops any remainder.
                 if (loadMode == 2) {
                     pageNum = pageSize / 10 + 1;
+                    pageSize = 10;
                 } else {
                     pageNum++;
                 }
@@ -181,6 +182,7 @@ public class FileCommentFragment extends BaseFragment {
                 // Pull-to-refresh restarts paging at page 1.
                 loadMode = 0;
                 pageNum = 1;
+                pageSize = 10;
                 loadComments();
             }
         });
@@ -287,8 +289,10 @@ public class FileCommentFragment extends BaseFragment {
                     sendMessage(PrefUtil.getUserId(), "被关注", "15", "", "", "", "", String.valueOf(targetUserId), "", "");
                 }
                 // Reloads with loadMode 2 so the visible list is rebuilt after the follow change.
+                if (loadMode != 2) {
+                    pageSize = pageSize * pageNum;
+                }
                 loadMode = 2;
-                pageSize = pageSize * pageNum;
                 loadComments();
             }
         });
