@@ -104,9 +104,12 @@ public class JobDetailsComFragment extends BaseFragment {
         Map<String, Object> datas = new HashMap<>();
         datas.put("id", String.valueOf(homeworkCommitId));
         datas.put("userId", userId);
-        datas.put("page", String.valueOf(pageIndex));
+        datas.put("page", String.valueOf(refreshType == 2 ? 1 : pageIndex));
         datas.put("num", String.valueOf(pageSize));
         JSONObject jsonObject = new JSONObject(datas);
+        if (refreshType == 2) {
+            pageSize = 10;
+        }
         HttpManager.getInstance().postRequestUpJson(UrlPaths.coursewareDiscussHomeworkList, this, jsonObject.toString(), new JsonCallback<LzyResponse<FileComment>>() {
             @Override
             public void onSuccess(Response<LzyResponse<FileComment>> response) {
@@ -292,9 +295,10 @@ public class JobDetailsComFragment extends BaseFragment {
                         refreshType = 2;
                         // Re-fetches every page loaded so far in one request, so the list keeps
                         // its length after follow state changes. For example, after two load-mores
-                        // pageIndex is 3 and pageSize becomes 30; with refreshType 2 the old list
-                        // is cleared before the 30 rows are added. pageSize stays enlarged
-                        // afterwards, so later pages use that size.
+                        // pageIndex is 3 and pageSize becomes 30; with refreshType 2 page 1 is
+                        // requested and the old list is cleared before the 30 rows are added.
+                        // pageSize goes back to 10 once the request is built, so later pages keep
+                        // their size.
                         pageSize = pageIndex * 10;
                         loadComments();
                     }
@@ -357,11 +361,12 @@ public class JobDetailsComFragment extends BaseFragment {
                 barEditText.setText("");
                 AppUtil.hideSoftInput(getActivity());
                 ToastUtils.showShort("评论成功");
-                // The list is cleared before reloading. pageIndex is not reset, so the reload
-                // fetches whatever page is current.
+                // The list is cleared before reloading. pageIndex is reset, so the reload
+                // fetches the first page.
                 if (comments.size() != 0) {
                     comments.clear();
                 }
+                pageIndex = 1;
                 loadComments();
             }
 
