@@ -144,6 +144,8 @@ public class LiveCommentFragment extends BaseFragment {
                 // derived from it: a pageSize of 30 gives page 4.
                 if (refreshMode == 2) {
                     page = pageSize / 10 + 1;
+                    pageSize = 10;
+                    refreshMode = 0;
                 } else {
                     page++;
                 }
@@ -280,6 +282,7 @@ public class LiveCommentFragment extends BaseFragment {
                         // Widens the request to cover every loaded page so the reload keeps the
                         // rows already shown. For example, page 2 of 10 gives 20.
                         pageSize = page * pageSize; //重新加载评论 并定位显示到当前状态
+                        page = 1;
                         loadComments();
                     }
                 });
@@ -387,6 +390,7 @@ public class LiveCommentFragment extends BaseFragment {
                 if (comments.size() != 0) {
                     comments.clear();
                 }
+                page = 1;
                 loadComments();
             }
         });
