@@ -121,13 +121,13 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
 
             @Override
             public void onTaskAction(BaseViewHolder holder, AliyunDownloadMediaInfo downloadMediaInfo, DownloadTask task, DownloadListCourseSectionBean.Video video) {
-                // Type 3, or type 1 with downMethod 2, are handled by OkDownload tasks. The status
-                // codes follow OkGo's Progress constants, with 5 meaning finished and 3 meaning
-                // paused. task is assumed to be non-null on this path.
-                if (video.getType() == 3 || (video.getType() == 1 && video.getDownMethod() == 2)) {//直播文件
+                // Types 3 and 4, or type 1 with downMethod 2, are handled by OkDownload tasks. The
+                // status codes follow OkGo's Progress constants: 5 (finished) ignores the tap, and 3
+                // (paused), 4 (error) and 0 (none) start again. task is assumed to be non-null here.
+                if (video.getType() == 3 || video.getType() == 4 || (video.getType() == 1 && video.getDownMethod() == 2)) {//直播文件
                     if (5 == task.progress.status) {
                         //不使用按钮事件
-                    } else if (task.progress.status == 3) {
+                    } else if (task.progress.status == 3 || task.progress.status == 4 || task.progress.status == 0) {
                         task.start();
                     } else {
                         task.pause();
@@ -412,8 +412,8 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
                             OkDownload.getInstance().setFolder(descriptionPath);
                             // Here the task tag is the Aliyun video id rather than the URL, which
                             // is why the checks elsewhere look up both keys. The folder set above
-                            // is read only when the async response arrives, so a later setFolder
-                            // in this same loop can change it first.
+                            // is captured before the request is sent, so a later setFolder in
+                            // this same loop does not change it.
                             getVideoPlayUrl(video);
                         }
                     }
@@ -476,6 +476,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
      * 三方服务视频地址
      */
     public void getVideoPlayUrl(DownloadListCourseSectionBean.Video video) {
+        final String folder = OkDownload.getInstance().getFolder();
         HashMap<String, String> map = new HashMap<>();
         map.put("videoId", video.getAliyunVideoId());
         HttpManager.getInstance().GetRequets(UrlPaths.getVideoPlayUrl, this, map, new JsonCallback<LzyResponse>(this) {
@@ -485,6 +486,7 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
                     int index = response.body().data.toString().lastIndexOf(".");
                     // The data field is used as the download URL, and it is also registered under
                     // the video id.
+                    OkDownload.getInstance().setFolder(folder);
                     OkDownload.request(video.getAliyunVideoId(), OkGo.get(response.body().data.toString())).extra1(video).extra2(mCourseDetailsBean.getId()).save().start();
                     adapter.notifyDataSetChanged();
                     updateDownloadButton();
