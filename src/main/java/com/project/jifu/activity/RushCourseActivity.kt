@@ -89,8 +89,12 @@ class RushCourseActivity : BaseActivity<BaseViewModel>() {
                 override fun onError(response: Response<LzyResponse<List<CoursePanicBuyingBean>>>) {
                     super.onError(response)
                     // Only a 200 status falls through to the empty/end handling. Other errors
-                    // leave the list and page as they were.
-                    if (response.code() == 200) showCourses(null)
+                    // keep the list, step page back to the last loaded page and stop the spinner.
+                    if (response.code() == 200) showCourses(null) else {
+                        if (page > 1) page--
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMore()
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
+                    }
                 }
             })
     }
