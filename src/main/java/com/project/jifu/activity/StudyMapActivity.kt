@@ -153,10 +153,17 @@ class StudyMapActivity : BaseActivity<BaseViewModel>() {
                         refreshLayout.visibility = View.GONE
                     } else {
                         ToastUtils.showShort(resources.getString(R.string.refresh_no_data))
+                        pageIndex--
                     }
                     refreshLayout.finishLoadMore()
                 }
 
+            }
+
+            override fun onError(response: Response<LzyResponse<MutableList<MineBean>>>) {
+                super.onError(response)
+                if (pageIndex > 1) pageIndex--
+                refreshLayout.finishLoadMore()
             }
         })
     }
