@@ -111,6 +111,10 @@ class TeacherListActivity : BaseActivity<BaseViewModel>(), ICourseALLView {
     }
 
     override fun <T> showError(response: Response<T>?) {
+        // A failed load-more leaves the page to be requested again.
+        if (currentPage > 1) {
+            currentPage--
+        }
         refreshErrorUI(false, response)
     }
 
