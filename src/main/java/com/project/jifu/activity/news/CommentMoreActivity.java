@@ -98,6 +98,9 @@ public class CommentMoreActivity extends BaseActivity implements ICommentMoreVie
 
     @Override
     public <T> void showError(Response<T> response) {
+        if (refreshLayout.isLoading()) {
+            page--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
