@@ -73,10 +73,10 @@ class CourseAdapter(
                 )
             }
         }
-        // childList is a single buffer for the whole adapter, cleared and refilled from the row
-        // being bound each time.
+        // childList is replaced with a new buffer once a row's grid holds the old one, then
+        // filled from the row being bound.
         if (childList.size != 0)
-            childList.clear()
+            childList = ArrayList()
         childList.addAll(mList[position].childList)
         var adapter: ChildAdapter? = null
         // An empty child list leaves rv_child untouched, with no new adapter or layout manager
