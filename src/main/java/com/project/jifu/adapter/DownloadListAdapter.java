@@ -241,8 +241,8 @@ public class DownloadListAdapter extends BaseNodeAdapter {
             frameLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Taps on a state 0 section change nothing.
-                    if (section.isDownload() == 0) {
+                    // Taps on a state 0 or state 2 section change nothing.
+                    if (section.isDownload() == 0 || section.isDownload() == 2) {
                         return;
                     }
                     // log 1.批量选择一节的全部，切换section的子节点(Video)的isChecked状态
