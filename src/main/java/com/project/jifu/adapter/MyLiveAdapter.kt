@@ -24,6 +24,9 @@ class MyLiveAdapter(data: MutableList<MySectionLiveMoreEntity>) : BaseSectionQui
 
     fun setList(itemList: List<MySectionLiveMoreEntity>){
         sectionList =itemList
+        val newItems = itemList.toList()
+        data.clear()
+        data.addAll(newItems)
         notifyDataSetChanged()
     }
 
