@@ -71,7 +71,7 @@ public class BottomFullDialog extends Dialog {
 
                 // Only the row whose current adapter position equals selectedPosition gets the big
                 // background. All other rows get the normal one.
-                if (selectedPosition == baseViewHolder.getAdapterPosition()) {
+                if (selectedPosition != baseViewHolder.getAdapterPosition()) {
                     baseViewHolder.setGone(R.id.iv_bg_coupons_big, true);
                     baseViewHolder.setGone(R.id.iv_bg_coupons, false);
                 } else {
