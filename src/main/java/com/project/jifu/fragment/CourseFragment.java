@@ -86,7 +86,7 @@ public class CourseFragment extends BaseFragment {
         adapter.setHasStableIds(true);
         rvCourse.setAdapter(adapter);
 
-        // The skeleton covers the list until the first successful response hides it.
+        // The skeleton covers the list until the first response, successful or not, hides it.
         skeletonScreen = CustomSkeletonScreenView.createSkeleton(skeletonScreen, rvCourse, adapter, R.layout.item_skeleton_course);
         loadCourses();
     }
@@ -118,6 +118,13 @@ public class CourseFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
                 // This runs whether or not data was null, so the skeleton is hidden after any
                 // successful reply.
+                CustomSkeletonScreenView.hideSkeleton(skeletonScreen);
+            }
+
+            @Override
+            public void onError(Response<LzyResponse<List<CourseBeanItem>>> response) {
+                super.onError(response);
+                refreshLayout.finishRefresh();
                 CustomSkeletonScreenView.hideSkeleton(skeletonScreen);
             }
         });
