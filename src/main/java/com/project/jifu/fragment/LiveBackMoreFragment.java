@@ -93,6 +93,16 @@ public class LiveBackMoreFragment extends BaseFragment {
             public void onSuccess(Response<LzyResponse<List<LiveBackBean>>> response) {
                 onLoadedList(response.body().data);
             }
+
+            @Override
+            public void onError(Response<LzyResponse<List<LiveBackBean>>> response) {
+                super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
+                refreshLayout.finishLoadMore(false);
+                refreshLayout.finishRefresh(false);
+            }
         });
     }
 
