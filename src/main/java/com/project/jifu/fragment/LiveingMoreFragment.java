@@ -147,6 +147,16 @@ public class LiveingMoreFragment extends BaseFragment {
                     public void onSuccess(Response<LzyResponse<List<LiveingBean>>> response) {
                         showLiveList(response.body().data);
                     }
+
+                    @Override
+                    public void onError(Response<LzyResponse<List<LiveingBean>>> response) {
+                        super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
+                        refreshLayout.finishLoadMore(false);
+                        refreshLayout.finishRefresh(false);
+                    }
                 });
     }
 
