@@ -2,6 +2,8 @@ package com.project.jifu.fragment;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -919,7 +921,7 @@ public class MainFragment extends BaseFragment implements IHomeView {
                             }
 
                             public void onTimer(Long number) {
-                                showAdPopup();
+                                new Handler(Looper.getMainLooper()).post(() -> showAdPopup());
                                 // This calls the empty onComplete of the observer itself; it does
                                 // nothing.
                                 onComplete();
