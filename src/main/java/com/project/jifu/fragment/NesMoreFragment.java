@@ -147,7 +147,8 @@ public class NesMoreFragment extends BaseFragment implements INewsMoreView {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, including the first, and uses whatever page currently holds.
+        // Runs on every resume, including the first, and reloads from the first page.
+        page=1;
         presenter.loadNewsList(id,page);
     }
 
@@ -184,6 +185,9 @@ public class NesMoreFragment extends BaseFragment implements INewsMoreView {
 
     @Override
     public <T> void showError(Response<T> response) {
+        if(page>1) {
+            page--;
+        }
         refreshErrorUI(false,response);
     }
 }
