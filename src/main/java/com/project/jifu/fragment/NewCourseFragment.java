@@ -236,6 +236,12 @@ public class NewCourseFragment extends BaseFragment {
     HttpManager.getInstance().postRequestUpJson(UrlPaths.ofCourseColumnByCourseV2, this, jsonObject.toString(),
         new JsonCallback<LzyResponse<List<NewCourseBeanItem>>>(getActivity()) {
           @Override
+          public void onError(Response<LzyResponse<List<NewCourseBeanItem>>> response) {
+            super.onError(response);
+            refreshLayout.finishRefresh();
+          }
+
+          @Override
           public void onSuccess(Response<LzyResponse<List<NewCourseBeanItem>>> response) {
             refreshUI(true);
             refreshLayout.finishRefresh();
@@ -287,14 +293,16 @@ public class NewCourseFragment extends BaseFragment {
       public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The old and new rows are restyled through their views rather than notifyDataSetChanged,
         // so these calls must mirror the styling in the column adapter's bind.
-        adapter.getViewByPosition(selectedPosition,
-            R.id.ll_item).setSelected(false);
-        adapter.getViewByPosition(selectedPosition,
-            R.id.iv_mark).setVisibility(View.GONE);
-        ((TextView) adapter.getViewByPosition(selectedPosition,
-            R.id.tv_item_name)).setTextColor(ColorUtils.getColor(R.color.color_42464D));
-        ((TextView) adapter.getViewByPosition(selectedPosition,
-            R.id.tv_item_name)).setTextSize(13);
+        if (adapter.getViewByPosition(selectedPosition, R.id.ll_item) != null) {
+          adapter.getViewByPosition(selectedPosition,
+              R.id.ll_item).setSelected(false);
+          adapter.getViewByPosition(selectedPosition,
+              R.id.iv_mark).setVisibility(View.GONE);
+          ((TextView) adapter.getViewByPosition(selectedPosition,
+              R.id.tv_item_name)).setTextColor(ColorUtils.getColor(R.color.color_42464D));
+          ((TextView) adapter.getViewByPosition(selectedPosition,
+              R.id.tv_item_name)).setTextSize(13);
+        }
         adapter.getViewByPosition(position,
             R.id.ll_item).setSelected(true);
         adapter.getViewByPosition(position,
@@ -305,17 +313,21 @@ public class NewCourseFragment extends BaseFragment {
             R.id.tv_item_name)).setTextSize(14);
         // Arrows around the old selection are hidden before selectedPosition changes, then shown
         // around the new one; the bounds checks skip the first and last rows.
-        if (selectedPosition + 1 < adapter.getItemCount())
+        if (selectedPosition + 1 < adapter.getItemCount()
+            && adapter.getViewByPosition(selectedPosition + 1, R.id.iv_shang) != null)
           adapter.getViewByPosition(selectedPosition + 1,
               R.id.iv_shang).setVisibility(View.GONE);
-        if (selectedPosition - 1 >= 0)
+        if (selectedPosition - 1 >= 0
+            && adapter.getViewByPosition(selectedPosition - 1, R.id.iv_xia) != null)
           adapter.getViewByPosition(selectedPosition - 1,
               R.id.iv_xia).setVisibility(View.GONE);
         selectedPosition = position;
-        if (selectedPosition + 1 < adapter.getItemCount())
+        if (selectedPosition + 1 < adapter.getItemCount()
+            && adapter.getViewByPosition(selectedPosition + 1, R.id.iv_shang) != null)
           adapter.getViewByPosition(selectedPosition + 1,
               R.id.iv_shang).setVisibility(View.VISIBLE);
-        if (selectedPosition - 1 >= 0)
+        if (selectedPosition - 1 >= 0
+            && adapter.getViewByPosition(selectedPosition - 1, R.id.iv_xia) != null)
           adapter.getViewByPosition(selectedPosition - 1,
               R.id.iv_xia).setVisibility(View.VISIBLE);
         // When the last column is selected there is no row below it, so the standalone iv_shang
