@@ -121,10 +121,12 @@ public class SearchFragment extends BaseFragment<SearchVM> {
 
     @Override
     public void onStart() {
-        // Loads on every start, not only the first. pageNum and refreshType are not reset here, so
-        // they keep whatever the last refresh or load-more left.
+        // Loads on every start, not only the first. pageNum and refreshType are reset here, so
+        // each start reloads from the first page as a refresh.
         super.onStart();
-        refreshLayout.autoRefresh();
+        pageNum = 1;
+        refreshType = 1;
+        refreshLayout.autoRefreshAnimationOnly();
         viewModel.loadSearch(getActivity(), pageNum, ((SearchActivity) getActivity()).getSearch(), type);
     }
 
