@@ -108,10 +108,11 @@ public class StudyChildFragment extends BaseFragment {
         super.onResume();
 
         // Repeats the mapping and reloads on every resume, so the list reflects progress made on
-        // other screens. The current page value is reused here and is not reset to 1.
+        // other screens. The page is reset to 1 so the list is reloaded from the start.
         if (type == 0) isFinish = 1;
         else if (type == 1) isFinish = 0;
 
+        page = 1;
         loadData();
     }
 
@@ -129,10 +130,11 @@ public class StudyChildFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<LzyResponse<List<CourseAllBean>>> response) {
 
-                // On an empty or null result the empty view is shown, but the old rows stay in
-                // courseList and on screen.
+                // On an empty or null result the empty view is shown and the old rows are cleared.
                 if (response.body().data == null || response.body().data.size() == 0) {
                     empty_view.setVisibility(View.VISIBLE);
+                    courseList.clear();
+                    studyAdapter.setList(courseList);
                 } else {
                     empty_view.setVisibility(View.GONE);
 
@@ -158,8 +160,8 @@ public class StudyChildFragment extends BaseFragment {
     }
 
     /**
-     * Increments page before sending. If the request fails, the counter stays advanced and the
-     * next load-more skips that page.
+     * Increments page before sending. If the request fails, the counter is stepped back so the
+     * next load-more retries that page.
      */
     private void loadMore() {
         HashMap<String, String> hashMap = new HashMap<>();
@@ -188,6 +190,12 @@ public class StudyChildFragment extends BaseFragment {
                 refreshUI(true);
             }
 
+            @Override
+            public void onError(Response<LzyResponse<List<CourseAllBean>>> response) {
+                page--;
+                refreshLayout.finishLoadMore();
+                refreshErrorUI(true, response);
+            }
         });
     }
 
