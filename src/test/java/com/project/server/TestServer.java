@@ -1,5 +1,7 @@
 package com.project.server;
 
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 
 /**
@@ -23,5 +25,10 @@ public final class TestServer {
             System.setProperty("app.main.address", server.baseUrl());
         }
         return server;
+    }
+
+    /** Adds a record, given as JSON text, to a kind of the server's records (as its seed holds them). */
+    public static void add(String kind, String json) {
+        get().table(kind).add(JsonParser.parseString(json).getAsJsonObject());
     }
 }

@@ -100,8 +100,8 @@ public class StudyFragment extends BaseFragment {
         fragments.add(new MyCourseFragment());
         fragments.add(new NewMyLiveFragment());
         fragments.add(new MyCourseTasksFragment());
-        // Uses the activity's fragment manager rather than the child fragment manager.
-        BaseTitleFragmentAdapter vpAdapter = new BaseTitleFragmentAdapter(getActivity().getSupportFragmentManager(), fragments, titles);
+        // Uses the child fragment manager so the pages follow this fragment's lifecycle.
+        BaseTitleFragmentAdapter vpAdapter = new BaseTitleFragmentAdapter(getChildFragmentManager(), fragments, titles);
         vpStudy.setAdapter(vpAdapter);
         tabStudy.setupWithViewPager(vpStudy);
         // Keeps every page but the current one alive; with 3 pages the limit is 2, so all child
@@ -140,10 +140,9 @@ public class StudyFragment extends BaseFragment {
                                 if (response.body().data != null) {
                                     StudyingBean studyingBean = response.body().data;
                                     String str;
-                                    // Division binds first, so for example 7200/60*60*1000 =
-                                    // 7,200,000. Any value of 60 or more picks hours; below 60 the
-                                    // integer division gives 0 and picks minutes.
-                                    if (studyingBean.getTodayStudytime() / 60 * 60 * 1000 >= 1) {
+                                    // The stored time is in milliseconds; one hour or more picks
+                                    // hours, anything less picks minutes.
+                                    if (studyingBean.getTodayStudytime() / (60 * 60 * 1000) >= 1) {
                                         mTvTimeState.setText("小时");
                                         // formatRatio divides by 3,600,000, which reads the stored
                                         // time as milliseconds.
@@ -157,8 +156,13 @@ public class StudyFragment extends BaseFragment {
                                     tv2.setText(String.format("%s", studyingBean.getDays()));
                                     tv3.setText(String.format("%s", AppUtil.formatRatio(studyingBean.getTotalStudytime(), 1000 * 60 * 60)));
                                 }
-                                // Only a successful response ends the refresh animation; there is
-                                // no error handler for it.
+                                // A successful or failed response ends the refresh animation.
+                                refreshLayout.finishRefresh();
+                            }
+
+                            @Override
+                            public void onError(Response<LzyResponse<StudyingBean>> response) {
+                                super.onError(response);
                                 refreshLayout.finishRefresh();
                             }
                         });
