@@ -212,10 +212,11 @@ public class MyCourseFragment extends BaseFragment {
 
 
     /**
-     * Tapping a filter label only resets the page; no reload is sent.
+     * Tapping a filter label resets the page and reloads the list from page 1.
      */
     private void onTabItemClick(BaseQuickAdapter adapter, View view, int position) {
         page = 1;
+        loadCourses(page);
     }
 
     private void onCourseItemClick(BaseQuickAdapter adapter, View view, int position) {
