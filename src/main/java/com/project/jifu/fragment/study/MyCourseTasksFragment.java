@@ -210,6 +210,9 @@ public class MyCourseTasksFragment extends BaseFragment {
 		if (!TextUtils.isEmpty(status)) {
 			params.put("taskStatus", status);
 		}
+		if (page == 1) {
+			OkGo.getInstance().cancelTag(this);
+		}
 		OkGo.<LzyResponse<List<NewMyCourseTaskListBean>>>get(UrlPaths.getMyStudyTaskPage)
 				.tag(this)
 				.params(params)
@@ -218,7 +221,7 @@ public class MyCourseTasksFragment extends BaseFragment {
 					@Override
 					public void onSuccess(Response<LzyResponse<List<NewMyCourseTaskListBean>>> response) {
 						refreshUI(true);
-						if (MyCourseTasksFragment.this.page == 1) {
+						if (page == 1) {
 							taskAdapter.setList(response.body().data);
 						} else {
 							taskAdapter.addData(response.body().data);
