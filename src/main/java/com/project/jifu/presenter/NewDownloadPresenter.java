@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
- * Presenter for the download screen; the view is held weakly and checked only before the request.
+ * Presenter for the download screen; the view is held weakly and checked before the request and in each callback.
  */
 public class NewDownloadPresenter<T extends INewDownloadView> {
     WeakReference<T> mView;//将引用变成弱应用，防止内存泄露
@@ -22,19 +22,25 @@ public class NewDownloadPresenter<T extends INewDownloadView> {
 
     /**
      * Results reach the view only through showKcCourseVideoList; a view collected before the
-     * callback makes it throw.
+     * callback is skipped.
      */
     public void loadCourseVideoList(int courseId) {
         if (mView.get() != null && downloadModel != null) {
             downloadModel.getKcCourseVideoList(courseId, new INewDownloadModel.KcCourseVideoListListener() {
                 @Override
                 public void onComplete(List<DownloadListCourseSectionBean> list) {
-                    mView.get().showKcCourseVideoList(list);
+                    INewDownloadView view = mView.get();
+                    if (view != null) {
+                        view.showKcCourseVideoList(list);
+                    }
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    INewDownloadView view = mView.get();
+                    if (view != null) {
+                        view.showError(error);
+                    }
                 }
             });
         }
