@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
- * Presenter for the news detail screen; each method checks the view once before the request, never
+ * Presenter for the news detail screen; each method checks the view before the request and again
  * inside the callbacks.
  */
 public class NewsDetailsPresenter<T extends INewsDetailsView> {
@@ -29,12 +29,12 @@ public class NewsDetailsPresenter<T extends INewsDetailsView> {
                 public void onComplete(NewsDetail newsDetail) {
                     // The detail object goes to showNewsList, the view's name for rendering a
                     // single news detail.
-                    mView.get().showNewsList(newsDetail);
+                    if (mView.get() != null) mView.get().showNewsList(newsDetail);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             }, newsId);
         }
@@ -48,12 +48,12 @@ public class NewsDetailsPresenter<T extends INewsDetailsView> {
             newsDetailsModel.getNewsCommentListData(new INewsDetailsModel.GetNewsCommentListListener() {
                 @Override
                 public void onComplete(List<NewsCommentListBean> newsCommentList) {
-                    mView.get().showNewsCommentList(newsCommentList);
+                    if (mView.get() != null) mView.get().showNewsCommentList(newsCommentList);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             }, newsId, page, pageSize);
         }
@@ -67,12 +67,12 @@ public class NewsDetailsPresenter<T extends INewsDetailsView> {
             newsDetailsModel.addNewsComment(new INewsDetailsModel.AddNewsCommentListener() {
                 @Override
                 public void onComplete(Object obj) {
-                    mView.get().addNewsComment(obj);
+                    if (mView.get() != null) mView.get().addNewsComment(obj);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             }, newsId, content, parentId);
         }
@@ -87,7 +87,7 @@ public class NewsDetailsPresenter<T extends INewsDetailsView> {
             newsDetailsModel.addNewsReadRecord(new INewsDetailsModel.AddNewsReadRecordListener() {
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
 
                 @Override
