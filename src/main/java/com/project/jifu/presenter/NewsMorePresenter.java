@@ -21,20 +21,26 @@ public class NewsMorePresenter<T extends INewsMoreView> {
     }
 
     /**
-     * The view check happens once before the request; the callbacks dereference the weak reference
-     * directly.
+     * The view check happens before the request and again in each callback, as the view may be
+     * collected meanwhile.
      */
     public void loadNewsList(int page, int pageSize) {
         if (mView.get() != null && newsMoreModel != null) {
             newsMoreModel.loadHomeNewsListData(new INewsMoreModel.HomeNewsListOnLoadListener() {
                 @Override
                 public void onComplete(List<NewsListBean> newsList) {
-                    mView.get().showNewsList(newsList);
+                    INewsMoreView view = mView.get();
+                    if (view != null) {
+                        view.showNewsList(newsList);
+                    }
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    INewsMoreView view = mView.get();
+                    if (view != null) {
+                        view.showError(error);
+                    }
                 }
             }, page, pageSize);
         }
