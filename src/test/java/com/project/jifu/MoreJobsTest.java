@@ -72,11 +72,15 @@ public class MoreJobsTest {
     public void leavingFromMyLivesAndMyCoursesRemovesTheJoins() {
         TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", "103");
         TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", String.valueOf(Seeds.COURSE_ID));
-        StudentLiveActivity lives = Robolectric.buildActivity(StudentLiveActivity.class).setup().get();
+        StudentLiveActivity lives = TestApp.show(Robolectric.buildActivity(StudentLiveActivity.class));
         TestApp.await(() -> TestApp.texts(lives.getWindow().getDecorView()).contains("职场沟通直播课"));
         TestApp.tap(lives, R.id.ll_select);
         TestApp.tap(lives, R.id.delete_count);
         TestApp.await(() -> !TestApp.hasRecord("courseJoins", "courseId", "103"));
+        // joined again elsewhere: the emptied list shows it on coming back
+        TestApp.call("addKcUserCourseJoin", "userId", "1001", "courseId", "103");
+        TestApp.returnTo(lives);
+        TestApp.await(() -> TestApp.texts(lives.getWindow().getDecorView()).contains("职场沟通直播课"));
 
         StudentVideoActivity courses = Robolectric.buildActivity(StudentVideoActivity.class).setup().get();
         TestApp.await(() -> TestApp.texts(courses.getWindow().getDecorView()).contains(Seeds.COURSE_NAME));

@@ -114,10 +114,10 @@ public class StudentLiveActivity extends EditableActivity {
                                 ll_recycler.setVisibility(View.GONE);
                             }
                         } else {
-                            // Shows refreshLayout but never re-shows ll_recycler, so after an
-                            // empty first page the list stays hidden until the activity is
-                            // recreated.
+                            // Shows refreshLayout and re-shows ll_recycler, which an empty
+                            // first page may have hidden.
                             refreshLayout.setVisibility(View.VISIBLE);
+                            ll_recycler.setVisibility(View.VISIBLE);
                             if (pageIndex == 1) mList.clear();
                             mList.addAll(response.body().data);
                             teacherAdapter.setList(mList);
