@@ -81,6 +81,9 @@ public class VideoRequiredFragment extends BaseFragment {
         this.txt_operatiion = txt_operatiion ;
     }
 
+    public VideoRequiredFragment(){
+    }
+
     public View getEditLayout() {
         return edit_layout;
     }
@@ -216,11 +219,15 @@ public class VideoRequiredFragment extends BaseFragment {
         // header counters, but the adapter's selection is not cleared here.
         if (edit_layout.getVisibility() == View.VISIBLE) {
             edit_layout.setVisibility(View.GONE);
-            txt_operatiion.setText("管理");
+            if (txt_operatiion != null) {
+                txt_operatiion.setText("管理");
+            }
             videoAdapter.setIsEdit(false);
         } else {
             edit_layout.setVisibility(View.VISIBLE);
-            txt_operatiion.setText("保存");
+            if (txt_operatiion != null) {
+                txt_operatiion.setText("保存");
+            }
             select_all_button.setText("全选");
             delete_count.setText("0");
             allSelected = false;
