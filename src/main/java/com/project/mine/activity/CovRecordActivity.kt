@@ -134,6 +134,14 @@ class CovRecordActivity : BaseActivity<BaseViewModel>() {
                         refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
                     }
                 }
+
+                override fun onError(response: Response<LzyResponse<MutableList<MineConversionBeanItem>>>) {
+                    super.onError(response)
+                    if (this@CovRecordActivity.page == page) {
+                        this@CovRecordActivity.page -= 1
+                    }
+                    refreshLayout.finishLoadMore(false)
+                }
             })
     }
 
