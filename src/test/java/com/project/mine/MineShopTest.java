@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** M10 credit shop, M11 redemption records, M13 redeem codes, M14 coupons (a redemption the server refuses shows nothing). */
+/** M10 credit shop, M11 redemption records, M13 redeem codes, M14 coupons (a redemption the server refuses shows its reason). */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class MineShopTest {
@@ -60,6 +60,9 @@ public class MineShopTest {
         TestApp.tap(redeem, R.id.conversion_tv_dh);
         TestApp.await(() -> "兑换成功".equals(AppTestRunner.latestToast()));
         assertEquals("", ((EditText) redeem.findViewById(R.id.et_search)).getText().toString());
+        ((EditText) redeem.findViewById(R.id.et_search)).setText("COURSE100");
+        TestApp.tap(redeem, R.id.conversion_tv_dh);
+        TestApp.await(() -> "兑换码已被使用".equals(AppTestRunner.latestToast()));
 
         TestApp.tap(redeem, R.id.txt_actionbar_operation);
         Activity history = TestApp.started();

@@ -85,10 +85,10 @@ public class MineConversionActivity extends BaseActivity<BaseViewModel> implemen
                ToastUtils.showShort("兑换成功");
            }
 
-           // Empty on purpose here: errors produce no message from this screen and the typed code
-           // stays in place.
+           // Errors are toasted by refreshErrorUI, and the typed code stays in place.
            @Override
            public void onError(Response<LzyResponse<List<MineConversionBeanItem>>> response) {
+               refreshErrorUI(true, response);
            }
        });
     }
