@@ -66,11 +66,13 @@ class MyInvitationActivity : BaseActivity<BaseViewModel>() {
                     showList(response?.body()?.data)
                 }
 
-                // Errors also go through showList so the refresh state is reset. A missing body
-                // gives null data, which counts as empty.
+                // Errors reset the refresh state and keep the rows already shown. The page goes back
+                // to the last one loaded so the next load-more asks for the next page again.
                 override fun onError(response: Response<LzyResponse<List<MineMyInvitationBean>>>?) {
                     super.onError(response)
-                    showList(response?.body()?.data)
+                    if (page > 1) page-- else page = maxOf(1, (invitations.size + pageSize - 1) / pageSize)
+                    refreshLayout.finishLoadMore(false)
+                    refreshLayout.finishRefresh(false)
                 }
             })
 
