@@ -144,6 +144,8 @@ public class MyRecordActivity extends BaseActivity {
                 .execute(new JsonCallback<LzyResponse<List<CouponListBean>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<CouponListBean>>> response) {
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         refreshUI(true);
                     }
 
