@@ -100,10 +100,10 @@ public class PreviewAttachmentActivity extends BaseActivity {
         String filePath = getIntent().getStringExtra("filePath");
         // filePath must be present, since new File throws on null.
         mFile = new File(filePath);
-        // Encrypted files are decrypted into a folder on external storage, and the plain copy is
+        // Encrypted files are decrypted into a folder in the app's private cache, and the plain copy is
         // what gets shown and later deleted.
         if (isEncrypted) {
-            String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/jifu_show/";
+            String path = getCacheDir().getAbsolutePath() + "/jifu_show/";
             String fileName = FileUtils.getFileName(filePath);
             String key = getIntent().getStringExtra("key");
             mFile = JHFileEncrypt.decryptFile(mFile, path, fileName, key);
