@@ -284,7 +284,7 @@ public class PrizetoaddActivity extends BaseActivity {
     }
 
     private void removePhoto(int position) {
-        photoUrls.remove(position);
+        newPhotoPaths.remove(photoUrls.remove(position));
         photoAdapter.notifyDataSetChanged();
         if (photoUrls.size() == 0) {
             rv_photo.setVisibility(View.GONE);
@@ -466,6 +466,7 @@ public class PrizetoaddActivity extends BaseActivity {
                         } else {
                             for (int i = 0; i < selectedMedia.size(); i++) {
                                 photoUrls.add(selectedMedia.get(i).getCompressPath());
+                                newPhotoPaths.add(selectedMedia.get(i).getCompressPath());
                             }
                             photoAdapter.setPhotos(photoUrls);
                         }
@@ -492,7 +493,7 @@ public class PrizetoaddActivity extends BaseActivity {
             // In edit mode the upload is skipped only when no new photos were picked in this
             // session and no banner was chosen. The photos already in photoUrls are server URLs
             // and go straight into the update request.
-            if (selectedMedia.size() == 0 && bannerPath.equals("")) {
+            if (newPhotoPaths.size() == 0 && bannerPath.equals("")) {
                 submitItem(UrlPaths.updateShopItemDetails);
             } else {
                 if (newPhotoPaths != null && newPhotoPaths.size() != 0) {
@@ -509,11 +510,10 @@ public class PrizetoaddActivity extends BaseActivity {
                 uploadFiles(fileList);
             }
         } else {
-            // In add mode every entry of photoUrls is still a local compressed path, so all of
-            // them are uploaded.
-            if (photoUrls != null) {
-                for (int i = 0; i < photoUrls.size(); i++) {
-                    fileList.add(new File(photoUrls.get(i)));
+            // In add mode only the local compressed paths that were not uploaded yet are sent.
+            if (newPhotoPaths != null) {
+                for (int i = 0; i < newPhotoPaths.size(); i++) {
+                    fileList.add(new File(newPhotoPaths.get(i)));
                 }
             }
             // The banner goes last here for the same reason. The upload response is read by
@@ -565,11 +565,13 @@ public class PrizetoaddActivity extends BaseActivity {
                                 photoUrls.removeAll(newPhotoPaths); //删除 新加的本地图片
                                 photoUrls.addAll(response.body().data);
                             }
+                            newPhotoPaths.clear();
+                            bannerPath = "";
                             submitItem(UrlPaths.updateShopItemDetails);
                         } else {
                             // The local paths are replaced wholesale by the returned URLs, so the
                             // submitted picture list holds only server addresses.
-                            if (photoUrls.size() != 0) photoUrls.clear();
+                            photoUrls.removeAll(newPhotoPaths);
                             if (!bannerPath.equals("")) { //选了宣传图片 最后一张是宣传图片
                                 for (int i = 0; i < response.body().data.size() - 1; i++) {
                                     photoUrls.add(response.body().data.get(i));
@@ -578,6 +580,8 @@ public class PrizetoaddActivity extends BaseActivity {
                             } else {
                                 photoUrls.addAll(response.body().data);
                             }
+                            newPhotoPaths.clear();
+                            bannerPath = "";
                             submitItem(UrlPaths.addShopItemDetails);
                         }
                     }
@@ -619,7 +623,7 @@ public class PrizetoaddActivity extends BaseActivity {
         params.put("activityType", String.valueOf(activityType));
         params.put("activityStartTime", tvTime1.getText().toString());
         params.put("activityEndTime", tvTime2.getText().toString());
-        params.put("itemDesc", tv_introduce.getText().toString());
+        params.put("itemDesc", itemDesc);
         params.put("isrecommend", String.valueOf(isRecommend));
         params.put("itemRecommendImg", recommendImageUrl);
         params.put("companyId", PrefUtil.getCompanyId());
@@ -685,6 +689,7 @@ public class PrizetoaddActivity extends BaseActivity {
                             // The add response body is the new item's id. Storing it makes a later
                             // preview possible without reloading.
                             shopId = response.body().data;
+                            editType = 1;
                             ToastUtils.showShort("提交成功");
                         }
                         if (dialog != null) {
