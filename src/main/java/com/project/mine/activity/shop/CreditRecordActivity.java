@@ -29,7 +29,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Screen listing the user's credit exchange orders, with paging, deletion and a per-order info
@@ -70,6 +72,10 @@ public class CreditRecordActivity extends BaseActivity implements IOrderRecordVi
      */
     private int orderStatus;
     private int fetchWay;
+    /**
+     * Ids of rows with a delete request in flight, keyed by the position sent with the request.
+     */
+    private final Map<Integer, String> pendingDeletes = new HashMap<>();
     @Override
     protected int getLayoutId() {
         return R.layout.mine_activity_credit_record;
@@ -92,8 +98,9 @@ public class CreditRecordActivity extends BaseActivity implements IOrderRecordVi
         recordAdapter.addChildClickViewIds(R.id.iv_delete,R.id.tv_get_info);
         recordAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if(view.getId()==R.id.iv_delete){
-                // Passes the position along so showRecordDeleted can remove the same row after the
-                // server call returns.
+                // Records the row's id under the position so showRecordDeleted can remove the same
+                // row after the server call returns.
+                pendingDeletes.put(position, String.valueOf(mList.get(position).getId()));
                 mPresenter.loadDeletedOrderMore(String.valueOf(mList.get(position).getId()), mList.get(position).getOrderNo(), position);
             }else if(view.getId()==R.id.tv_get_info){
                 orderStatus=mList.get(position).getOrderStatus();
@@ -307,9 +314,15 @@ public class CreditRecordActivity extends BaseActivity implements IOrderRecordVi
 
     @Override
     public void showRecordDeleted(Object data, int position) {
-        // The position comes from the original click. If the list was reloaded in the meantime it
-        // may point to a different row or be out of range.
-        mList.remove(position);
+        // The position comes from the original click; the row is looked up by the id recorded
+        // then, since the list may have changed in the meantime.
+        String id = pendingDeletes.remove(position);
+        for (int i = 0; i < mList.size(); i++) {
+            if (String.valueOf(mList.get(i).getId()).equals(id)) {
+                mList.remove(i);
+                break;
+            }
+        }
         recordAdapter.notifyDataSetChanged();
         ToastUtils.showShort("删除成功!");
     }
