@@ -230,13 +230,14 @@ public class CreditShopActivity extends BaseActivity {
                         // Branches on the field rather than the parameter; the two match because
                         // every caller sets the field before calling.
                         if (CreditShopActivity.this.pageIndex == 1) {
+                            mList.clear();
                             if (response.body().data == null || response.body().data.size() == 0) {
                                 rvCycler.setVisibility(View.GONE);
                             } else {
-                                mList.clear();
+                                rvCycler.setVisibility(View.VISIBLE);
                                 mList.addAll(response.body().data);
-                                shopAdapter.setList(mList);
                             }
+                            shopAdapter.setList(mList);
                             refreshLayout.finishRefresh();
                         } else {
                             refreshUI(true);
@@ -251,6 +252,17 @@ public class CreditShopActivity extends BaseActivity {
                                 mList.addAll(response.body().data);
                                 shopAdapter.setList(mList);
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<LzyResponse<List<MineBean>>> response) {
+                        super.onError(response);
+                        if (CreditShopActivity.this.pageIndex == 1) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            CreditShopActivity.this.pageIndex--;
+                            refreshLayout.finishLoadMore(false);
                         }
                     }
                 });
