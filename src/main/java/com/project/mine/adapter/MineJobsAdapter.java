@@ -168,9 +168,8 @@ public class MineJobsAdapter extends EditableAdapter<MineJobsAdapter.Holder> {
                     deselectId(String.valueOf(mineBeans.get(position).getMyHomeworkList().get(i).getId()));
                 }
             }
-            // This updates the child adapter of the last bound row. That may not be the row at
-            // position, so the tapped row's children can show a stale state until it is rebound.
-            childAdapter.setItemsAndEditMode(mineBeans.get(position).getMyHomeworkList(), isEditing());
+            // This updates the child adapter attached to the tapped row's own list.
+            ((MineJobTowsAdapter) ((Holder) vholder).contentView.getAdapter()).setItemsAndEditMode(mineBeans.get(position).getMyHomeworkList(), isEditing());
             // The reported count is the number of selected homework ids, not courses.
             editListener.onSelectedCountChanged(getSelectedCount());
 
