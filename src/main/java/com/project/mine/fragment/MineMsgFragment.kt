@@ -168,6 +168,7 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
                             }
                             messageList.addAll(response.body().data as MutableList<MineMsgBeanItem>)
                             adapter.setList(messageList)
+                            rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).visibility = View.VISIBLE
                             rootView. findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                             return
                         }
