@@ -119,6 +119,7 @@ class MineVipCardFragment : BaseFragment<BaseViewModel>()
     private fun loadVipList(){
         // This builds five placeholder cards priced 10.0, 20.0, 30.0, 40.0 and 50.0, named by
         // their index from 1 to 5.
+        vipList.clear()
         for(index in 1..5){
             val vip = VipBean()
             vip.name = "会员卡$index"
