@@ -400,7 +400,9 @@ public class PersonMsgFragment extends BaseFragment implements IPersonalMsgView 
 
             @Override
             public void onError(Response<LzyResponse<List<String>>> response) {
-                ToastUtils.showShort(response.body().message);
+                if (response.body() != null) {
+                    ToastUtils.showShort(response.body().message);
+                }
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -528,14 +530,14 @@ public class PersonMsgFragment extends BaseFragment implements IPersonalMsgView 
         if (allLabels.size() != 0 ){
             for (int i = 0; i <allLabels.size() ; i++) {
                 for (int j = 0; j <selectedLabelIds.size() ; j++) {
-                    if (selectedLabelIds.get(j).contains(String.valueOf(allLabels.get(i).getId()))){
+                    if (selectedLabelIds.get(j).equals(String.valueOf(allLabels.get(i).getId()))){
                         selectedLabelNames.add(allLabels.get(i).getName());
                     }
 
                 }
 
             }
-            interestNames = joinIds(selectedLabelNames).replaceAll("\\\\", "/");
+            interestNames = TextUtils.join(" ", selectedLabelNames).replaceAll("\\\\", "/");
         }
 
         tvInterest.setText(interestNames);
