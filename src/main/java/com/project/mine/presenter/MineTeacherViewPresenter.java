@@ -32,14 +32,20 @@ public class MineTeacherViewPresenter<T extends ITeacherVideoView> {
                 teacherVideoModel.loadTeacherCourseListData(new TeacherVideoModel.TeacherCourseListOnLoadListener() {
                     @Override
                     public void onComplete(List<MineVideoBean> mineVideoBean) {
-                        // The view is fetched again when the answer arrives and is not checked for
-                        // null, so a view collected in the meantime throws here.
-                        mView.get().showVideos(mineVideoBean);
+                        // The view is fetched again when the answer arrives; a view collected in
+                        // the meantime is skipped.
+                        T view = mView.get();
+                        if (view != null) {
+                            view.showVideos(mineVideoBean);
+                        }
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        ITeacherVideoView view = mView.get();
+                        if (view != null) {
+                            view.showError(response);
+                        }
                     }
                 },lecturerid,rootcompanyid,page,num,isme);
 
