@@ -36,12 +36,18 @@ public class MyCollectionPresenter<T extends IMyCollectionView> {
                myColModel.loadColData(new MyColModel.ColOnLoadListener() {
                    @Override
                    public void onComplete(List<MyCollectionBean> myCollectionBeanList) {
-                       (mView.get()).onLoadSuccess(myCollectionBeanList);
+                       T view = mView.get();
+                       if(view != null) {
+                           view.onLoadSuccess(myCollectionBeanList);
+                       }
                    }
 
                    @Override
                    public void onError(Response<LzyResponse<List<MyCollectionBean>>>  response) {
-                       (mView.get()).showError(response);
+                       T view = mView.get();
+                       if(view != null) {
+                           view.showError(response);
+                       }
                    }
                },userid,page,num,courseName);
             }
