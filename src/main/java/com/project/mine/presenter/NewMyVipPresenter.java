@@ -26,13 +26,19 @@ public class NewMyVipPresenter<T extends INewMyVipView> {
                 newMyVipModel.cs(new INewMyVipModel.CsListener() {
                     @Override
                     public void onComplete(List<UserAndVipParsForAppBean> userAndVipParsForAppBeans) {
-                        // The view is looked up again on completion without a null check.
-                        mView.get().showTabsList(userAndVipParsForAppBeans);
+                        // The view is looked up again on completion and may have been collected.
+                        INewMyVipView view = mView.get();
+                        if (view != null) {
+                            view.showTabsList(userAndVipParsForAppBeans);
+                        }
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        INewMyVipView view = mView.get();
+                        if (view != null) {
+                            view.showError(response);
+                        }
                     }
                 });
             }
