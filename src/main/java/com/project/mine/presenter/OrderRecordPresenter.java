@@ -32,17 +32,22 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                 orderRecordModel.getShopItemOrderListUser(new OrderRecordModel.getShopItemOrderListUserListener() {
                     @Override
                     public void onComplete(List<MineComPanyBean> mineComPanyBeans) {
+                        IOrderRecordView view = mView.get();
+                        if (view == null) {
+                            return;
+                        }
                         // 第一页替换列表，之后的页追加
                         if (page == 1) {
-                            mView.get().showRecordList(mineComPanyBeans);
+                            view.showRecordList(mineComPanyBeans);
                         } else {
-                            mView.get().showRecordMore(mineComPanyBeans);
+                            view.showRecordMore(mineComPanyBeans);
                         }
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showError(response);
                     }
                 }, page);
             }
@@ -58,13 +63,15 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                 orderRecordModel.loadDeletedOrderMore(new OrderRecordModel.DeletedOrderOnLoadListener() {
                     @Override
                     public void onComplete(Object o) {
-                        // Gets the view again on arrival and does not check it for null.
-                        mView.get().showRecordDeleted(o, position);
+                        // Gets the view again on arrival and checks it for null.
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showRecordDeleted(o, position);
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showError(response);
                     }
                 }, userid, orderid);
             }
@@ -80,12 +87,14 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                 orderRecordModel.loadconfirmDeliveryData(new OrderRecordModel.ConfirmDeliveryOnLoadListener() {
                     @Override
                     public void onComplete(Integer integer) {
-                        mView.get().showConfirmDelivery(integer);
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showConfirmDelivery(integer);
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showError(response);
                     }
                 }, userid, orderid, companyid);
             }
@@ -101,12 +110,14 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                 orderRecordModel.loadupdateAddressData(new OrderRecordModel.UpdateAddressOnLoadListener() {
                     @Override
                     public void onComplete(Object o) {
-                        mView.get().showUpdataAddress(o);
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showUpdataAddress(o);
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showError(response);
                     }
                 }, userid, orderid, addressid, regionid);
             }
@@ -123,12 +134,14 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                 orderRecordModel.loadsendGoodsData(new OrderRecordModel.SendGoodsOnLoadListener() {
                     @Override
                     public void onComplete(Object o) {
-                        mView.get().showsendGoods(o);
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showsendGoods(o);
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        IOrderRecordView view = mView.get();
+                        if (view != null) view.showError(response);
                     }
                 }, userid, orderid, logisticscompanyId, logisticsNo);
             }
