@@ -36,12 +36,18 @@ public class PersonalMsgPresenter<T extends IPersonalMsgView> {
                 personalMsgModel.loadgetPersonalInfo(new PersonalMsgModel.PersonalMsgOnLoadListener() {
                     @Override
                     public void onComplete(PersonalMsgBean personalMsgBean) {
-                        mView.get().showPersonalMsg(personalMsgBean);
+                        IPersonalMsgView view = mView.get();
+                        if (view != null) {
+                            view.showPersonalMsg(personalMsgBean);
+                        }
                     }
 
                     @Override
                     public <T> void onError(Response<T>  response) {
-                        mView.get().showError(response);
+                        IPersonalMsgView view = mView.get();
+                        if (view != null) {
+                            view.showError(response);
+                        }
                     }
                 },userid);
             }
@@ -64,7 +70,10 @@ public class PersonalMsgPresenter<T extends IPersonalMsgView> {
 
                     @Override
                     public <T> void onError(Response<T>  response) {
-                        mView.get().showError(response);
+                        IPersonalMsgView view = mView.get();
+                        if (view != null) {
+                            view.showError(response);
+                        }
                     }
                 });
             }
@@ -80,13 +89,19 @@ public class PersonalMsgPresenter<T extends IPersonalMsgView> {
                 personalMsgModel.loadgetStationByDepid(new PersonalMsgModel.StationOnLoadListener() {
                     @Override
                     public void onComplete(List<GetStationByDepidBean> getStationByDepidBeanList) {
-                        // Does not check for a collected view before showing the stations.
-                        mView.get().showStationList(getStationByDepidBeanList);
+                        // Checks for a collected view before showing the stations.
+                        IPersonalMsgView view = mView.get();
+                        if (view != null) {
+                            view.showStationList(getStationByDepidBeanList);
+                        }
                     }
 
                     @Override
                     public <T> void onError(Response<T>  response) {
-                        mView.get().showError(response);
+                        IPersonalMsgView view = mView.get();
+                        if (view != null) {
+                            view.showError(response);
+                        }
                     }
                 });
             }
