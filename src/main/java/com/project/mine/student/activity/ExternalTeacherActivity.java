@@ -127,7 +127,10 @@ public class ExternalTeacherActivity extends BaseActivity {
             finish();
         } else if (view == tv_edit) {
             // teacherInfo is null until the first info request succeeds. A tap on tv_edit before
-            // that throws. Status -1 means not following, so the tap follows; 0 or 1 unfollows.
+            // that is ignored. Status -1 means not following, so the tap follows; 0 or 1 unfollows.
+            if (teacherInfo == null) {
+                return;
+            }
             if (teacherInfo.getFollowBothStatus() == -1) {
                 followLecturer(UrlPaths.addMyFollowLecturer, 1);
             } else {
