@@ -90,8 +90,8 @@ public class MineKnowMapActivity extends EditableActivity {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is incremented even if the request fails or returns nothing, so the next
-                // load-more skips ahead.
+                // page is incremented before the request. A failed request rolls it back, while
+                // one that returns nothing still moves on.
                 page++;
                 loadMoreKnowledgeMap();
 
@@ -262,6 +262,13 @@ public class MineKnowMapActivity extends EditableActivity {
                 }
                 // Stops the load-more indicator whether or not new items arrived.
                 refreshLayout.finishLoadMore();
+            }
+
+            @Override
+            public void onError(Response<LzyResponse<List<MineBean>>> response) {
+                super.onError(response);
+                page--;
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
