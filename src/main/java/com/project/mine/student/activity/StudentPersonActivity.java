@@ -86,11 +86,11 @@ public class StudentPersonActivity extends BaseActivity<StudentpersonVM> {
         // Only the owner of the page can open the follow list; taps on someone else's count do
         // nothing.
         if (view == llAttention) {//关注
-            if (PrefUtil.getUserId().equals(viewedUserId)) {
+            if (PrefUtil.getUserId().equals(viewedUserId) && userBean != null) {
                 Intent intent = new Intent(this, MineStudentATActivity.class);
                 intent.putExtra("userId", viewedUserId);
-                // userBean is set only after the first load returns, so an early tap reaches
-                // getNickname on null.
+                // userBean is set only after the first load returns, so an early tap does
+                // nothing.
                 intent.putExtra("userName", userBean.getNickname());
                 startActivity(intent);
             }
@@ -109,7 +109,7 @@ public class StudentPersonActivity extends BaseActivity<StudentpersonVM> {
                 viewModel.loadAttention(UrlPaths.addMyFollowLecturer, 1, viewedUserId);
             }
         } else if (view == ll_like) {
-            if (PrefUtil.getUserId().equals(viewedUserId)) {
+            if (PrefUtil.getUserId().equals(viewedUserId) && userBean != null) {
                 ARouter.getInstance().build("/mine/teacher/activity/TeacherFollowActivity")
                         .withString("userId", viewedUserId)
                         .withString("userName", userBean.getNickname())
