@@ -97,8 +97,8 @@ public class MineKnowMapAdapter extends EditableAdapter<MineKnowMapAdapter.Holde
     }
 
     /**
-     * joinid is what the server deletes, while position is only used to drop the local row once
-     * the request succeeds.
+     * joinid is what the server deletes, and it also locates the local row to drop once the
+     * request succeeds; position is not relied on for that.
      */
     private void deleteJoinMap(int joinid, int position) {
         Map<String, String> map = new HashMap<>();
@@ -110,12 +110,13 @@ public class MineKnowMapAdapter extends EditableAdapter<MineKnowMapAdapter.Holde
                     @Override
                     public void onSuccess(Response<LzyResponse<Integer>> response) {
                         ToastUtils.showShort("删除成功!");
-                        // Guards against a position that has gone out of range because earlier
-                        // deletes already shrank the list. With several deletes in flight, a stale
-                        // position can remove a different row, e.g. deleting rows 0 and 2 from
-                        // three removes 0 first, and row 2 is then out of range and left in place.
-                        if (beanList.size() > position) {
-                            beanList.remove(position);
+                        // Looks the entry up by joinid, since earlier deletes of the same batch
+                        // may already have shrunk the list and shifted positions.
+                        for (int i = 0; i < beanList.size(); i++) {
+                            if (beanList.get(i).getJoinid() == joinid) {
+                                beanList.remove(i);
+                                break;
+                            }
                         }
                         setList(beanList);
                         // Clears all selection after each success, even while other deletes of the
