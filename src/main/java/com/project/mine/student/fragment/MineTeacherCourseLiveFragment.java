@@ -254,6 +254,15 @@ public class MineTeacherCourseLiveFragment extends BaseFragment {
 
             }
 
+            @Override
+            public void onError(Response<LzyResponse<List<HomeLiveBean>>> response) {
+                super.onError(response);
+                if (MineTeacherCourseLiveFragment.this.page == page) {
+                    MineTeacherCourseLiveFragment.this.page = page - 1;
+                }
+                refreshLayout.finishLoadMore(false);
+            }
+
         });
 
     }
