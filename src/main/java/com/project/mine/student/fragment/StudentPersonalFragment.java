@@ -275,7 +275,7 @@ public class StudentPersonalFragment extends BaseFragment {
     }
 
     private void refreshData() {
-        new Thread(() -> reloadInBackground()).start();
+        reloadInBackground();
     }
 
     /**
