@@ -141,9 +141,10 @@ public class TeacherMapFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<LzyResponse<List<MineVideoBean>>> response) {
 
-                // An empty first page hides the whole refresh layout, and nothing here shows it
-                // again, so a later non-empty refresh stays invisible.
+                // An empty first page hides the whole refresh layout; a later non-empty load
+                // shows it again.
                 if (response.body().data != null && response.body().data.size() != 0) {
+                    refreshLayout.setVisibility(View.VISIBLE);
                     if (page == 1) {
                         mList.clear();
                     }
@@ -207,6 +208,12 @@ public class TeacherMapFragment extends BaseFragment {
                     // An empty later page only shows a toast; the list is left as it was.
                     ToastUtils.showShort(getResources().getString(R.string.refresh_no_data));
                 }
+                refreshLayout.finishLoadMore();
+            }
+
+            @Override
+            public void onError(Response<LzyResponse<List<MineVideoBean>>> response) {
+                super.onError(response);
                 refreshLayout.finishLoadMore();
             }
 
