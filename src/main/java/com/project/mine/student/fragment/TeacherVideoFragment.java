@@ -121,8 +121,8 @@ public class TeacherVideoFragment extends BaseFragment implements ITeacherVideoV
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // page is incremented before the call and never decremented, so an empty page
-                // still moves the counter forward.
+                // page is incremented before the call and only decremented on error, so an empty
+                // page still moves the counter forward.
                 presenter.loadTeacherCourseList(speakerId + "", PrefUtil.getRootCompanyId(), ++page, pageSize, isMe);
             }
 
@@ -144,6 +144,10 @@ public class TeacherVideoFragment extends BaseFragment implements ITeacherVideoV
 
     @Override
     public <T> void showError(Response<T> response) {
+        if (page > 1) {
+            page--;
+        }
+        refreshLayout.finishLoadMore(false);
         refreshErrorUI(false, response);
     }
 
