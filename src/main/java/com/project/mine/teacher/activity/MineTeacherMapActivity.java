@@ -139,7 +139,7 @@ public class MineTeacherMapActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The field is incremented before the call, so loadPage gets the new page number;
-                // a failed request is never rolled back, so the next load-more skips a page.
+                // a failed request rolls it back, so the next load-more asks for the same page.
                 loadPage(++page);
             }
         });
@@ -177,6 +177,15 @@ public class MineTeacherMapActivity extends BaseActivity {
                 // Closes the load-more animation on every successful reply, including an empty
                 // one.
                 refreshLayout.finishLoadMore();
+            }
+
+            @Override
+            public void onError(Response<LzyResponse<List<MineVideoBean>>> response) {
+                super.onError(response);
+                if (MineTeacherMapActivity.this.page == page) {
+                    MineTeacherMapActivity.this.page = page - 1;
+                }
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
