@@ -167,8 +167,8 @@ public class TeacherFollowActivity extends BaseActivity implements ITeacherFollo
                             sendUMengMessageFollow("被关注", "15", "", "", "",
                                     "", mList.get(position).getId() + "");
                         }
-                        // Reloads at the current page, which appends that page's rows again unless
-                        // page is 1.
+                        // Reloads from page 1, so showFollowTeacherList clears the list first.
+                        page = 1;
                         presenter.loadTeacherFollowAll(userId, page, pageSize);
                     }
                 });
