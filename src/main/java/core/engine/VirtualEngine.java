@@ -3,6 +3,7 @@ package core.engine;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 
 import core.engine.modules.AudioEngine;
 import core.engine.modules.NetworkEngine;
@@ -47,6 +48,8 @@ public abstract class VirtualEngine implements RtcConnection.ConnectionListener,
     protected ExecutorService executor;
 
     protected PeerConnectionFactory.Options options;
+
+    private boolean destroyed = false;
 
     /**
      * Runs initConfig before initEngine, so subclass config is ready when the factory and engines
@@ -105,14 +108,20 @@ public abstract class VirtualEngine implements RtcConnection.ConnectionListener,
 
     private void waitForDestroy() {
         try {
-            // Posting before taking the lock works because the 50 ms delay gives this thread time
-            // to enter wait before the handler takes the lock and calls notifyAll.
+            if (Looper.myLooper() == this.handler.getLooper()) {
+                destroyOnHandler();
+                return;
+            }
+            // Posting before taking the lock works because the destroyed flag records completion
+            // even if the handler calls notifyAll before this thread enters wait.
             this.handler.postDelayed(this::destroyOnHandler, 50);
             synchronized (lock) {
                 Logger.d(TAG, "destroy virtual lock wait");
-                // Single wait with no condition check; a spurious wakeup or interrupt returns
-                // before the engine is released.
-                lock.wait();
+                // Waits until destroyOnHandler has run; an interrupt returns before the engine
+                // is released.
+                while (!destroyed) {
+                    lock.wait();
+                }
                 Logger.d(TAG, "destroy virtual lock awaked");
             }
         } catch (InterruptedException e) {
@@ -138,6 +147,7 @@ public abstract class VirtualEngine implements RtcConnection.ConnectionListener,
                 executor.shutdown();
                 executor = null;
             }
+            destroyed = true;
             lock.notifyAll();
             Logger.d("DESTROY","destroy virtual engine end ");
         }
