@@ -50,6 +50,8 @@ public class MediaServerConfig {
     }
 
     public void removeServer(String url,String ip,String port){
+        if (servers == null)
+            return;
         for (ServerUrl server : servers) {
             // This compares through getters, so a server with a null field throws here instead of
             // matching.
