@@ -582,6 +582,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
                 getCntScanEnd(text, this::sendComment);
             }
         } else if (id == R.id.tv_attention) {
+            if (topicPost == null) return;
             // Uses the same status rule as comments: 0 or 1 unfollows and any other value follows.
             if (followersStatus == 0 || followersStatus == 1) {
                 // 取消关注
@@ -614,6 +615,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
             pop = new TextPopUpWindow(TopicPostDetailsActivity.this, ll_parent,
                     "删除话题跟帖，评论将\n\n一并删除，确认删除吗？", v -> deleteTopicPost(v));
         } else if (id == R.id.ll_person) {//个人主页
+            if (topicPost == null) return;
             // Anonymous posts do not open the author's profile.
             if (topicPost.getCryptonym() == 0) {//是否匿名 0否 1是
                 ARouter.getInstance().build("/mine/student/activity/StudentPersonActivity")
@@ -622,6 +624,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
                         .navigation();
             }
         } else if (id == R.id.tv_tag) {
+            if (topicPost == null) return;
             Intent intent = new Intent(this, CircleTopicDetailsActivity.class);
             intent.putExtra("id", topicPost.getDtHtId());
             intent.putExtra("name", topicPost.getTitle());
