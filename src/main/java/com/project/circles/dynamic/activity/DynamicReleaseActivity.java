@@ -202,6 +202,14 @@ public class DynamicReleaseActivity extends BaseActivity {
                 ToastUtils.showShort("提交成功!");
                 finish();
             }
+
+            @Override
+            public void onError(Response<LzyResponse<Integer>> response) {
+                super.onError(response);
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
         });
     }
 

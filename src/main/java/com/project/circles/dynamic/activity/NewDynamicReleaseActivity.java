@@ -349,6 +349,14 @@ public class NewDynamicReleaseActivity extends BaseActivity {
                         "", String.valueOf(cryptonym), "");
                 finish();
             }
+
+            @Override
+            public void onError(Response<LzyResponse<Integer>> response) {
+                super.onError(response);
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
         });
     }
 
@@ -378,6 +386,14 @@ public class NewDynamicReleaseActivity extends BaseActivity {
                     dialog.dismiss();
                 }
                 finish();
+            }
+
+            @Override
+            public void onError(Response<LzyResponse<Integer>> response) {
+                super.onError(response);
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
             }
         });
     }

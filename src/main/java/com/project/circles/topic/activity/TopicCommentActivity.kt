@@ -318,6 +318,11 @@ class TopicCommentActivity : BaseActivity<TopicDetailsVM>(), View.OnClickListene
                         dialog.dismiss()
                         finish()
                     }
+
+                    override fun onError(response: Response<LzyResponse<Int>>) {
+                        super.onError(response)
+                        dialog.dismiss()
+                    }
                 })
     }
 
