@@ -76,11 +76,13 @@ public class MineCirclesEventAdapter extends EditableAdapter<MineCirclesEventAda
 
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-    // Only the first comma-separated picture is shown; a null field leaves whatever image the
-    // holder already had, and an empty string yields one empty URL.
+    // Only the first comma-separated picture is shown; a null field shows the placeholder colour,
+    // and an empty string yields one empty URL.
     if (beans.get(position).getQzHdDescPic() != null) {
       List<String> list = Arrays.asList(beans.get(position).getQzHdDescPic().split(","));
       GlideUtils.getInstance().loadRoundedImage(context, list.get(0), ((Holder) holder).iv_img, 4, R.color.color_f5);
+    } else {
+      GlideUtils.getInstance().loadRoundedImage(context, null, ((Holder) holder).iv_img, 4, R.color.color_f5);
     }
     ((Holder) holder).tv_name.setText(beans.get(position).getTitle());
     ((Holder) holder).timeView.setText("活动时间:" + beans.get(position).getBeginTime());

@@ -30,10 +30,12 @@ public class MineEventAdapter extends BaseQuickAdapter<CircleDataBean, BaseViewH
         helper.setText(R.id.tv_name, item.getTitle());
         helper.setText(R.id.tv_time, "活动时间:" + item.getBeginTime());
         // Only the first of the comma-separated pictures is shown; with no picture string the
-        // image view is left as it was.
+        // placeholder colour is shown.
         if (item.getQzHdDescPic() != null) {
             List<String> list = Arrays.asList(item.getQzHdDescPic().split(","));
             GlideUtils.getInstance().loadRoundedImage(MyApplicationContext.context, list.get(0), imageView, 4, R.color.color_f5);
+        } else {
+            GlideUtils.getInstance().loadRoundedImage(MyApplicationContext.context, null, imageView, 4, R.color.color_f5);
         }
         TextView textView = (TextView) helper.itemView.findViewById(R.id.tv_state);
         // States 0, 1 and 2 show under review, nothing, and rejected; any other value leaves the
