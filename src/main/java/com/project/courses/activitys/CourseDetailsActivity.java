@@ -845,7 +845,7 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
     //标记播放进度记录请求返回
     @Override
     public void showRefreshUpdateUserVP() {
-        if (sections.size() - 1 >= currentVideoIndex) {
+        if (sections.size() - 1 >= currentSectionIndex) {
             // After a live class was opened from the catalogue, the list is not reloaded.
             if (liveOpened) return;
             if (detailsFragment != null)
