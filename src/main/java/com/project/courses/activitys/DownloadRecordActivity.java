@@ -122,6 +122,12 @@ public class DownloadRecordActivity extends BaseActivity {
                 // Ends the refresh animation whether or not data came back.
                 refreshLayout.finishRefresh();
             }
+
+            @Override
+            public void onError(Response<LzyResponse<List<CourseFileGroupBean>>> response) {
+                super.onError(response);
+                refreshLayout.finishRefresh(false);
+            }
         });
     }
 
