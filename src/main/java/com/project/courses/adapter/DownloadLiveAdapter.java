@@ -117,7 +117,7 @@ public class DownloadLiveAdapter extends EditableAdapter<DownloadLiveAdapter.Hol
      */
     private void onItemClick(AliyunDownloadMediaInfo downloadMediaInfo, int position, RecyclerView.ViewHolder holder, View v) {
         if (isEdit()) {
-            toggleSelection(String.valueOf(downloadMediaInfo.getVid()));
+            toggleSelection(String.valueOf(liveBeans.get(position).getAliyunVideoId()));
             eventListener.onSelectedCountChanged(getSelectedCount());
         } else {
             if (clickChildListener != null) {
