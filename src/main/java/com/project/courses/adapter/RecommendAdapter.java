@@ -77,6 +77,7 @@ public class RecommendAdapter extends BaseQuickAdapter<CourseRankingListBean, Ba
             } else {
                 helper.setText(R.id.tv_price, "免费");
             }
+            helper.setVisible(R.id.tv_old_price, true);
             helper.setText(R.id.tv_price, "￥" + AppUtil.formatDecimal(bean.getPanicPrice(), 2));
         } else {
             helper.setText(R.id.tv_price, "￥" + AppUtil.formatDecimal(bean.getPrice(), 2));
