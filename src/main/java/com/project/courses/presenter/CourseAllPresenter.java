@@ -59,12 +59,18 @@ public class CourseAllPresenter<T extends ICourseALLView> {
 
                 @Override
                 public void onComplete(List<CourseAllBean> courseAllBeanList) {
-                    mView.get().moreData(courseAllBeanList);
+                    ICourseALLView view = mView.get();
+                    if (view != null) {
+                        view.moreData(courseAllBeanList);
+                    }
                 }
 
                 @Override
                 public <T> void onError(Response<T> response) {
-                    mView.get().showError(response);
+                    ICourseALLView view = mView.get();
+                    if (view != null) {
+                        view.showError(response);
+                    }
                 }
             }, page, num, type, keywords, paixu);
         }
@@ -76,12 +82,18 @@ public class CourseAllPresenter<T extends ICourseALLView> {
 
                 @Override
                 public void onComplete(List<TeacherInfoList> teacherInfoList) {
-                    mView.get().showTeacherList(teacherInfoList);
+                    ICourseALLView view = mView.get();
+                    if (view != null) {
+                        view.showTeacherList(teacherInfoList);
+                    }
                 }
 
                 @Override
                 public <T> void onError(Response<T> response) {
-                    mView.get().showError(response);
+                    ICourseALLView view = mView.get();
+                    if (view != null) {
+                        view.showError(response);
+                    }
                 }
             }, page, num);
         }
