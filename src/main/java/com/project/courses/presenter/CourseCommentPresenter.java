@@ -55,12 +55,18 @@ public class CourseCommentPresenter<T extends ICourseCommentView> {
 
                 @Override
                 public void onComplete(List<CourseCommentBean> courseCommentBeanList) {
-                    mView.get().showMoreComments(courseCommentBeanList);
+                    ICourseCommentView view = mView.get();
+                    if (view != null) {
+                        view.showMoreComments(courseCommentBeanList);
+                    }
                 }
 
                 @Override
                 public <T> void onError(Response<T> response) {
-                    mView.get().showError(response);
+                    ICourseCommentView view = mView.get();
+                    if (view != null) {
+                        view.showError(response);
+                    }
                 }
             }, kcId, page, num);
         }
@@ -75,12 +81,18 @@ public class CourseCommentPresenter<T extends ICourseCommentView> {
 
                 @Override
                 public void onComplete() {
-                    mView.get().addCourseComment();
+                    ICourseCommentView view = mView.get();
+                    if (view != null) {
+                        view.addCourseComment();
+                    }
                 }
 
                 @Override
                 public <T> void onError(Response<T> response) {
-                    mView.get().showError(response);
+                    ICourseCommentView view = mView.get();
+                    if (view != null) {
+                        view.showError(response);
+                    }
                 }
             }, courseid, userId, pingjiacontent, urlStar);
         }
