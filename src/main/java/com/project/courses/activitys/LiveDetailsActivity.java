@@ -224,8 +224,10 @@ public class LiveDetailsActivity extends BaseActivity implements ICourseLiveDeta
     public void showBuyCourse() {
         ToastUtils.showShort("成功");
         circle_button.setVisibility(View.GONE);
-        liveDetailsFragment.setIsHave(1);
-        fileFragment.setIsHave(1);
+        if (fileFragment != null) {
+            liveDetailsFragment.setIsHave(1);
+            fileFragment.setIsHave(1);
+        }
     }
 
     @Override
@@ -304,7 +306,7 @@ public class LiveDetailsActivity extends BaseActivity implements ICourseLiveDeta
 
         } else if (viewID == R.id.circle_button) {
             coursePresenter.buyCourse(PrefUtil.getUserId(), courseId + "", "1", "join");
-        } else if (viewID == R.id.ll_teacher) {
+        } else if (viewID == R.id.ll_teacher && liveDetailsBean != null) {
             // parseInt throws if the user id is non-numeric. A null id falls back to 0.
             if (liveDetailsBean.getUserid()!=null) {
                 //获取外部讲师的Id
