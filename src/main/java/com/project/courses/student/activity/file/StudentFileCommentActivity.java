@@ -375,6 +375,7 @@ public class StudentFileCommentActivity extends BaseActivity {
                         // is included.
                         if (comments.size() != 0) {
                             comments.clear();
+                            commentAdapter.notifyDataSetChanged();
                         }
                         pageNum = 1;
                         loadComments();
