@@ -365,6 +365,7 @@ public class JobDetailsComFragment extends BaseFragment {
                 // fetches the first page.
                 if (comments.size() != 0) {
                     comments.clear();
+                    commentAdapter.notifyDataSetChanged();
                 }
                 pageIndex = 1;
                 loadComments();
