@@ -389,6 +389,7 @@ public class LiveCommentFragment extends BaseFragment {
                 // Cleared so loadComments rebuilds the list instead of appending to the old rows.
                 if (comments.size() != 0) {
                     comments.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 page = 1;
                 loadComments();
