@@ -354,6 +354,7 @@ public class FileCommentFragment extends BaseFragment {
                 // Restarts at page 1 so the new comment shows up in the reloaded first page.
                 if (comments.size() != 0) {
                     comments.clear();
+                    commentAdapter.notifyDataSetChanged();
                 }
                 pageNum = 1;
                 loadComments();
