@@ -239,6 +239,7 @@ public class NewCourseFragment extends BaseFragment {
           public void onError(Response<LzyResponse<List<NewCourseBeanItem>>> response) {
             super.onError(response);
             refreshLayout.finishRefresh();
+            CustomSkeletonScreenView.hideSkeleton(skeletonScreen);
           }
 
           @Override
