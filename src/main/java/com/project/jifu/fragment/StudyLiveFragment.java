@@ -102,7 +102,7 @@ public class StudyLiveFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The counter is incremented before the request and is not rolled back if that
+                // The counter is incremented before the request and is rolled back if that
                 // request fails.
                 loadLivePage(++page);
             }
@@ -140,6 +140,13 @@ public class StudyLiveFragment extends BaseFragment {
                 }
                 refreshLayout.finishLoadMore();
                 refreshUI(true);
+            }
+
+            @Override
+            public void onError(Response<LzyResponse<List<HomeLiveBean>>> response) {
+                super.onError(response);
+                StudyLiveFragment.this.page--;
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
