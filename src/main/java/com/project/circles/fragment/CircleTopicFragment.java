@@ -216,9 +216,10 @@ public class CircleTopicFragment extends BaseFragment {
         if (((FooterView) recyclerView.getLoadMoreFooterView()).isGoneOrError()) {
             if (needReload == 2) {
                 // After a follow reload of N rows in one page, continue at the normal 10-row page
-                // after them, e.g. pageSize 30 gives page 4. pageSize is not reset to 10, so that
-                // request uses the big size.
-                page = pageSize / 10 + 1;
+                // after them, e.g. pageSize 30 gives page 4 (loadMoreTopics adds the 1), and
+                // pageSize goes back to 10.
+                page = pageSize / 10;
+                pageSize = 10;
             } else {
                 // Same as ++page; loadMoreTopics increments it again, so one page number is
                 // skipped.
