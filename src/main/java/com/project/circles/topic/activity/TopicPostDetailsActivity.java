@@ -444,6 +444,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
             if (loadMoreMode == 2) {
                 // 分页关注过之后的加载更多 ，因为重新获取数据会直接是total的数据长度，这样获取第二页时，需要除以下pagSize
                 pageIndex = pageSize / 10 + 1;
+                pageSize = 10;
 
             } else {
                 // 正常情况的加载更多
@@ -536,7 +537,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
                         loadMoreMode = 2;
                         // Widens the page size to cover every comment page loaded so far, so one
                         // reload from page 1 brings back the whole list. Example: pageSize 10 on
-                        // pageIndex 3 gives 30. The value stays widened for later loads.
+                        // pageIndex 3 gives 30. The next load-more sets it back to 10.
                         pageSize = pageSize * pageIndex;
                         reloadAfterFollow();
                     }
