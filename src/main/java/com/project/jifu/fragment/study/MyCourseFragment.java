@@ -231,10 +231,13 @@ public class MyCourseFragment extends BaseFragment {
     }
 
     /**
-     * The page argument goes into the request, but the success callback reads the field page to
-     * decide replace versus append.
+     * The page argument goes into the request and decides replace versus append; a page-1 load
+     * cancels the requests still in flight.
      */
     private void loadCourses(int page) {
+        if (page == 1) {
+            OkGo.getInstance().cancelTag(this);
+        }
         OkGo.<LzyResponse<List<MyCourseListBean>>>get(UrlPaths.getMyCourse)
                 .tag(this)
                 .params("page", String.valueOf(page))
@@ -247,7 +250,7 @@ public class MyCourseFragment extends BaseFragment {
                     public void onSuccess(Response<LzyResponse<List<MyCourseListBean>>> response) {
                         refreshUI(true);
                         // Page 1 replaces the adapter data; any later page appends to it.
-                        if (MyCourseFragment.this.page == 1) {
+                        if (page == 1) {
                             courseAdapter.setList(response.body().data);
                         } else {
                             courseAdapter.addData(response.body().data);

@@ -193,6 +193,9 @@ public class NewMyLiveFragment extends BaseFragment {
      * 加载数据
      */
     private void loadPage(int pageIndex) {
+        if (pageIndex == 1) {
+            OkGo.getInstance().cancelTag(this);
+        }
         // Tagged with this fragment so requests can be cancelled by tag; each page holds at most
         // 10 groups.
         GetRequest request = OkGo.get(UrlPaths.getMyLiveBroadcast)
@@ -204,9 +207,8 @@ public class NewMyLiveFragment extends BaseFragment {
         request.execute(new JsonCallback<LzyResponse<List<MyLiveListBean>>>() {
             @Override
             public void onSuccess(Response<LzyResponse<List<MyLiveListBean>>> response) {
-                // Reads the field rather than the parameter, so it reflects the page current when
-                // the response arrives.
-                if (NewMyLiveFragment.this.pageIndex == 1) {
+                // Reads the page this request asked for; a page-1 load has cancelled older ones.
+                if (pageIndex == 1) {
                     liveAdapter.setList((Collection<MyLiveListBean>) response.body().data);
                 } else {
                     liveAdapter.addData((Collection<MyLiveListBean>) response.body().data);
