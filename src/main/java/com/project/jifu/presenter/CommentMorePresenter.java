@@ -23,20 +23,20 @@ public class CommentMorePresenter<T extends ICommentMoreView> {
     }
 
     /**
-     * Does nothing if the view is already gone; the callbacks then read the reference again
-     * without a null check, so a view collected mid-request makes them throw.
+     * Does nothing if the view is already gone; the callbacks check the reference again, so a
+     * view collected mid-request is skipped.
      */
     public void loadCommentList(int id, int page, int pageSize) {
         if (mView.get() != null && commentMoreModel != null) {
             commentMoreModel.loadNewsCommentListData(new INewsCommentMoreModel.NewsCommentListOnLoadListener() {
                 @Override
                 public void onComplete(List<NewsCommentListBean> list) {
-                    mView.get().showNewsList(list);
+                    if (mView.get() != null) mView.get().showNewsList(list);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             }, id, page, pageSize);
 
@@ -52,12 +52,12 @@ public class CommentMorePresenter<T extends ICommentMoreView> {
             commentMoreModel.loadNewsCommentMoreData(new INewsCommentMoreModel.NewsCommentMoreOnLoadListener() {
                 @Override
                 public void onComplete(List<NewsCommentListBean> list) {
-                    mView.get().moreData(list);
+                    if (mView.get() != null) mView.get().moreData(list);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             }, id, parentId, type);
         }

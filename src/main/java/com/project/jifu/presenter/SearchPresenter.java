@@ -24,14 +24,14 @@ public class SearchPresenter<T extends ISearchView> {
             searchModel.loadSearchHot(new ISearchModel.SearchHotOnLoadListener() {
                 @Override
                 public void onComplete(List<NewsDetailBean> list) {
-                    mView.get().showHotList(list);
+                    if (mView.get() != null) mView.get().showHotList(list);
                 }
 
                 // Errors here arrive as a plain message string, not a Response, so this view's
                 // showError takes text.
                 @Override
                 public void onError(String msg) {
-                    mView.get().showError(msg);
+                    if (mView.get() != null) mView.get().showError(msg);
                 }
             });
         }
