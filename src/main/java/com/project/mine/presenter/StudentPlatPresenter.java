@@ -30,14 +30,15 @@ public class StudentPlatPresenter<T extends IStudentPlatformView> {
                 studentPlatModel.loadgetStudentPlat(new StudentPlatModel.StudentPlatOnLoadListener() {
                     @Override
                     public void onComplete(List<MineComPanyBean> mineComPanyBeanList) {
-                        // The view is fetched again without a null check, so it can fail if the
-                        // view is gone.
-                        mView.get().showPlatformList(mineComPanyBeanList);
+                        // The view is fetched again and skipped if it is gone.
+                        IStudentPlatformView view = mView.get();
+                        if (view != null) view.showPlatformList(mineComPanyBeanList);
                     }
 
                     @Override
                     public <T> void onError(Response<T> response) {
-                        mView.get().showError(response);
+                        IStudentPlatformView view = mView.get();
+                        if (view != null) view.showError(response);
                     }
                 },userid);
             }

@@ -29,13 +29,15 @@ public class TeacherAllPresenter<T extends ITeacherALLView> {
                 teacherAllModel.loadTeacherAllListData(new TeacherAllModel.TeacherAllOnLoadListener() {
                     @Override
                     public void onComplete(List<TeacherInfoList> teacherInfoListList) {
-                        mView.get().showTeacherList(teacherInfoListList);
+                        T view = mView.get();
+                        if (view != null) view.showTeacherList(teacherInfoListList);
                     }
 
                     @Override
                     public void onError(String s) {
                         // A message string reaches the view; the view has to handle it as text.
-                        mView.get().showError(s);
+                        T view = mView.get();
+                        if (view != null) view.showError(s);
                     }
                 }, userid, page, num, isme);
             }

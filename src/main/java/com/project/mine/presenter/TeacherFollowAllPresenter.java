@@ -33,13 +33,15 @@ public class TeacherFollowAllPresenter<T extends ITeacherFollowView> {
                 teacherFollowModel.loadTeacherAllListData(new TeacherFollowModel.TeacherAllOnLoadListener() {
                     @Override
                     public void onComplete(List<MineBean> mineBeanList ) {
-                        // The view is not null-checked here, unlike the check made before sending.
-                        mView.get().showFollowTeacherList(mineBeanList);
+                        // The view is null-checked here too, as before sending.
+                        ITeacherFollowView view = mView.get();
+                        if (view != null) view.showFollowTeacherList(mineBeanList);
                     }
 
                     @Override
                     public <T> void onError(Response<T>  response) {
-                        mView.get().showError(response);
+                        ITeacherFollowView view = mView.get();
+                        if (view != null) view.showError(response);
                     }
                 }, userid, page, num);
             }
