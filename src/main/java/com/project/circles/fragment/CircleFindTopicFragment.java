@@ -154,9 +154,9 @@ public class CircleFindTopicFragment extends BaseFragment {
 
     private void refreshInBackground() {
 
-        // The refresh runs off the main thread; loadTopics only builds and sends the request, and
+        // The refresh runs on the main thread; loadTopics only builds and sends the request, and
         // the list changes happen in its callback.
-        new Thread(this::refreshTopics).start();
+        refreshTopics();
     }
 
     private void refreshTopics() {

@@ -190,9 +190,8 @@ public class CircleTopicFragment extends BaseFragment {
     private void onRefresh() {
 
 
-        // Runs the reset and the request off the main thread; the view calls inside then also run
-        // there.
-        new Thread(() -> refreshData()).start();
+        // Runs the reset and the request on the main thread, where the view calls inside belong.
+        refreshData();
     }
 
     private void refreshData() {

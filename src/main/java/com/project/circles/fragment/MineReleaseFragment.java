@@ -219,7 +219,7 @@ public class MineReleaseFragment extends BaseFragment {
 
 
     private void onRefresh() {
-        new Thread(() -> refreshData()).start();
+        refreshData();
     }
 
     /**
