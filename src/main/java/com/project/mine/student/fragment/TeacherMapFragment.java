@@ -169,8 +169,8 @@ public class TeacherMapFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // The page is advanced before the request and is not rolled back on an empty or
-                // failed response, so a retry asks for the next page again.
+                // The page is advanced before the request and is not rolled back on an empty
+                // response; a failed one rolls it back, so a retry asks for the same page.
                 loadPage(++page);
             }
             @Override
@@ -214,6 +214,9 @@ public class TeacherMapFragment extends BaseFragment {
             @Override
             public void onError(Response<LzyResponse<List<MineVideoBean>>> response) {
                 super.onError(response);
+                if (TeacherMapFragment.this.page == page) {
+                    TeacherMapFragment.this.page = page - 1;
+                }
                 refreshLayout.finishLoadMore();
             }
 
