@@ -371,13 +371,12 @@ public class CourseVideoActivity extends BaseActivity {
             }
             if (downloadMediaInfos.size() != 0) {
                 for (AliyunDownloadMediaInfo ali : downloadMediaInfos) {
-                    // Records are keyed by vid as a string and looked up with
-                    // String.valueOf(videoId). The lookup only matches when the stored vid equals
-                    // the course video id. A later record with the same vid replaces an earlier
-                    // one.
+                    // Records are keyed by vid as a string and looked up with the courseware's
+                    // Aliyun video id once the details are loaded. A later record with the same
+                    // vid replaces an earlier one.
                     downloadMediaInfoMap.put(ali.getVid() + "", ali);
                 }
-                AliyunDownloadMediaInfo aliyunDownloadMediaInfo = downloadMediaInfoMap.get(String.valueOf(videoId));
+                AliyunDownloadMediaInfo aliyunDownloadMediaInfo = courseGroup == null ? null : downloadMediaInfoMap.get(courseGroup.getCoursewareAliyunVideoId() + "");
                 //如果有下载
                 if (aliyunDownloadMediaInfo != null) {
                     AliyunDownloadMediaInfo.Status status = aliyunDownloadMediaInfo.getStatus();
@@ -456,7 +455,7 @@ public class CourseVideoActivity extends BaseActivity {
         } else if (view.getId() == R.id.cp_progress) {
             //限制频繁点击
             if (!AppUtil.isFastClick(1000)) {
-                AliyunDownloadMediaInfo aliyunDownloadMediaInfo = downloadMediaInfoMap.get(String.valueOf(videoId));
+                AliyunDownloadMediaInfo aliyunDownloadMediaInfo = downloadMediaInfoMap.get(courseGroup.getCoursewareAliyunVideoId() + "");
                 if (aliyunDownloadMediaInfo != null) {
                     AliyunDownloadMediaInfo.Status status = aliyunDownloadMediaInfo.getStatus();
                     updateInfo(aliyunDownloadMediaInfo);
@@ -585,6 +584,7 @@ public class CourseVideoActivity extends BaseActivity {
                     if (courseGroup.getNickname() != null)
                         tvTeacherName.setText(courseGroup.getNickname() + "");
                     speakerId = courseGroup.getSpeakerId();
+                    updateInfo(downloadMediaInfoMap.get(courseGroup.getCoursewareAliyunVideoId() + ""));
                     if (courseGroup.isDownload() == 1) {
                         cpProgress.setVisibility(View.VISIBLE);
                     } else {
