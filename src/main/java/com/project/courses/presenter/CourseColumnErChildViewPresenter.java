@@ -42,15 +42,15 @@ public class CourseColumnErChildViewPresenter<T extends ICourseColumnErChildView
             public void onComplete(List<CourseListBean> items) {
                 // Only loadType 1 replaces the list; any other value is treated as loading more.
                 if (loadType == 1) {
-                    mView.get().showErLevelSingleList(items);
+                    if (mView.get() != null) mView.get().showErLevelSingleList(items);
                 } else {
-                    mView.get().showMoreErLevelSingleList(items);
+                    if (mView.get() != null) mView.get().showMoreErLevelSingleList(items);
                 }
             }
 
             @Override
             public void onError(Response<LzyResponse<List<CourseListBean>>> response) {
-                mView.get().showError(response);
+                if (mView.get() != null) mView.get().showError(response);
             }
         }, courseColumnYi, courseColumnEr, num, loadType, page, orderBy, isFree, isHasVideo, isSee);
     }

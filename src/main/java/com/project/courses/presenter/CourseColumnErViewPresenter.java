@@ -28,12 +28,12 @@ public class CourseColumnErViewPresenter<T extends ICourseColumnErView> {
         courseColumnErModel.loadCourseColumnData(new CourseColumnErModel.CourseColumnLoadListener() {
             @Override
             public void onComplete(List<ColmunSubBean> colmunSubBeanList) {
-                mView.get().showCourseColumnList(colmunSubBeanList);
+                if (mView.get() != null) mView.get().showCourseColumnList(colmunSubBeanList);
             }
 
             @Override
             public void onError(Response<LzyResponse<List<ColmunSubBean>>> response) {
-                mView.get().showError(response);
+                if (mView.get() != null) mView.get().showError(response);
             }
         }, xlappletsid, columnTypeStr);
     }
@@ -57,15 +57,15 @@ public class CourseColumnErViewPresenter<T extends ICourseColumnErView> {
             public void onComplete(List<CourseListBean> items) {
                 // loadType 1 means first page and replaces the list; other values append.
                 if (1 == loadType) {
-                    mView.get().showErLevelSingleList(items);
+                    if (mView.get() != null) mView.get().showErLevelSingleList(items);
                 } else {
-                    mView.get().showMoreErLevelSingleList(items);
+                    if (mView.get() != null) mView.get().showMoreErLevelSingleList(items);
                 }
             }
 
             @Override
             public void onError(Response<LzyResponse<List<CourseListBean>>> response) {
-                mView.get().showError(response);
+                if (mView.get() != null) mView.get().showError(response);
             }
         }, courseColumnYi, courseColumnEr, page, loadType, orderBy);
     }

@@ -28,12 +28,12 @@ public class CourseColumnViewPresenter<T extends ICourseColumnView> {
         courseColumnModel.loadCourseColumnData(new CourseColumnModel.CourseColumnLoadListener() {
             @Override
             public void onComplete(List<ColmunSubBean> colmunSubBeanList) {
-                mView.get().showCourseColumnList(colmunSubBeanList);
+                if (mView.get() != null) mView.get().showCourseColumnList(colmunSubBeanList);
             }
 
             @Override
             public void onError(Response<LzyResponse<List<ColmunSubBean>>> response) {
-                mView.get().showError(response);
+                if (mView.get() != null) mView.get().showError(response);
             }
         }, xlappletsid, columnTypeStr);
     }
@@ -57,15 +57,15 @@ public class CourseColumnViewPresenter<T extends ICourseColumnView> {
             public void onComplete(List<CourseListBean> items) {
                 // loadType 1 shows a fresh list; any other value appends more results.
                 if (1 == loadType) {
-                    mView.get().showErLevelSingleList(items);
+                    if (mView.get() != null) mView.get().showErLevelSingleList(items);
                 } else {
-                    mView.get().showMoreErLevelSingleList(items);
+                    if (mView.get() != null) mView.get().showMoreErLevelSingleList(items);
                 }
             }
 
             @Override
             public void onError(Response<LzyResponse<List<CourseListBean>>> response) {
-                mView.get().showError(response);
+                if (mView.get() != null) mView.get().showError(response);
             }
         }, num, courseColumnYi, courseColumnEr, page, loadType, orderBy, isFree);
     }

@@ -32,7 +32,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
                     // Exceptions from the view while rendering details are caught and printed so a
                     // bad bean does not crash the callback.
                     try {
-                        mView.get().showCourseDetailsList(courseDetailsBean);
+                        if (mView.get() != null) mView.get().showCourseDetailsList(courseDetailsBean);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -46,7 +46,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
             courseDetailsModel.loadCourseLiveDetailsData(new CourseDetailsModel.CourseLiveDetailsLoadListener() {
                 @Override
                 public void onComplete(LiveDetailsBean courseLiveDetailsBean) {
-                    mView.get().showLiveCourseDetail(courseLiveDetailsBean);
+                    if (mView.get() != null) mView.get().showLiveCourseDetail(courseLiveDetailsBean);
                 }
             }, kcid, userid);
         }
@@ -62,7 +62,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
 
                 @Override
                 public void onComplete() {
-                    mView.get().showRefreshUpdateUserVP();
+                    if (mView.get() != null) mView.get().showRefreshUpdateUserVP();
                 }
             }, userid, vpid, kcjid, videoId, currentPosition, va, appAccess);
         }
@@ -94,7 +94,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
 
                 @Override
                 public void onComplete() {
-                    mView.get().showBuyCourse();
+                    if (mView.get() != null) mView.get().showBuyCourse();
                 }
             }, userId, kcjid, isRequired, course);
         }
@@ -109,7 +109,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
 
                 @Override
                 public void onComplete() {
-                    mView.get().showBuyCourse();
+                    if (mView.get() != null) mView.get().showBuyCourse();
                 }
             }, kcjid, isRequired);
         }
@@ -120,7 +120,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
             courseDetailsModel.share(new CourseDetailsModel.ShareListener() {
                 @Override
                 public void onComplete(ShareRequestBean shareRequestBean) {
-                    mView.get().showShareRequest(shareRequestBean);
+                    if (mView.get() != null) mView.get().showShareRequest(shareRequestBean);
                 }
             }, kcjid, shareMode);
         }

@@ -21,7 +21,7 @@ public class CourseLiveDetailsPresenter<T extends ICourseLiveDetailsView> {
     }
 
     public void loadCourseDetails(String courseId, String userId) {
-        // The view is checked only before the request is sent. By the time a callback runs, the
+        // The view is checked before the request is sent and again in the callback, as by then the
         // page may be gone and get() may return null.
         if (mView.get() != null) {
             if (courseLiveModel != null) {
@@ -30,7 +30,7 @@ public class CourseLiveDetailsPresenter<T extends ICourseLiveDetailsView> {
                     public void onComplete(CourseDetailsBean data) {
                         // No error callback is given, so the page gets nothing when the request
                         // fails.
-                        mView.get().showCourseDetailsList(data);
+                        if (mView.get() != null) mView.get().showCourseDetailsList(data);
                     }
                 }, courseId, userId);
 
@@ -44,7 +44,7 @@ public class CourseLiveDetailsPresenter<T extends ICourseLiveDetailsView> {
                 courseLiveModel.loadCourseLiveDetailsData(new CourseLiveModel.CourseLiveDetailsLoadListener() {
                     @Override
                     public void onComplete(LiveDetailsBean data) {
-                        mView.get().showLiveCourseDetail(data);
+                        if (mView.get() != null) mView.get().showLiveCourseDetail(data);
                     }
                 }, courseId, userId);
 
@@ -64,10 +64,9 @@ public class CourseLiveDetailsPresenter<T extends ICourseLiveDetailsView> {
     }
 
     /**
-     * This does not check for null, so it throws if the page was collected before the purchase
-     * reply arrived.
+     * Skips a page that was collected before the purchase reply arrived.
      */
     private void showBuyCourseView() {
-        mView.get().showBuyCourse();
+        if (mView.get() != null) mView.get().showBuyCourse();
     }
 }

@@ -36,12 +36,12 @@ public class HomePresenter<T extends IHomeView> {
             homeModel.loadHomeBanner(new IHomeModel.HomeBannerOnLoadListener() {
                 @Override
                 public void onComplete(List<ActivityLectureBean> bannerList) {
-                    mView.get().showActivityLectures(bannerList);
+                    if (mView.get() != null) mView.get().showActivityLectures(bannerList);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
 
             });
@@ -49,19 +49,19 @@ public class HomePresenter<T extends IHomeView> {
     }
 
     /**
-     * Unlike the other loaders this one has no view or model check, so a collected view fails on
-     * the callback, not before the request.
+     * Unlike the other loaders this one has no view or model check before the request; a collected
+     * view is skipped in the callback.
      */
     public void loadHeaderBanner() {
         homeModel.loadHomeHeaderBanner(new IHomeModel.HomeHeaderBannerOnLoadListener() {
             @Override
             public void onComplete(List<HomeBean> bannerList) {
-                mView.get().showHomeBanners(bannerList);
+                if (mView.get() != null) mView.get().showHomeBanners(bannerList);
             }
 
             @Override
             public <T> void onError(Response<T> error) {
-                mView.get().showError(error);
+                if (mView.get() != null) mView.get().showError(error);
             }
         });
     }
@@ -71,12 +71,12 @@ public class HomePresenter<T extends IHomeView> {
             homeModel.loadHomeNewsListData(new IHomeModel.HomeNewsListOnLoadListener() {
                 @Override
                 public void onComplete(List<NewsListBean> newsList) {
-                    mView.get().showNewsList(newsList);
+                    if (mView.get() != null) mView.get().showNewsList(newsList);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             });
         }
@@ -93,7 +93,7 @@ public class HomePresenter<T extends IHomeView> {
     }
 
     private void handleSignData(IsTodaySignBean bean) {
-        mView.get().showSignStatus(bean);
+        if (mView.get() != null) mView.get().showSignStatus(bean);
     }
 
     public void loadGongge() {
@@ -101,12 +101,12 @@ public class HomePresenter<T extends IHomeView> {
             homeModel.getHomepageGongge(new IHomeModel.GetHomepageGonggeListener() {
                 @Override
                 public void onComplete(List<HomepageGonggeBean> list) {
-                    mView.get().showGongge(list);
+                    if (mView.get() != null) mView.get().showGongge(list);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             });
         }
@@ -122,7 +122,7 @@ public class HomePresenter<T extends IHomeView> {
                 @Override
                 public void onComplete(List<CourseListBean> courseList) {
                     try {
-                        mView.get().showRecommendCourses(courseList);
+                        if (mView.get() != null) mView.get().showRecommendCourses(courseList);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -131,7 +131,7 @@ public class HomePresenter<T extends IHomeView> {
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             }, lectureType, userId);
         }
@@ -142,12 +142,12 @@ public class HomePresenter<T extends IHomeView> {
             homeModel.loadHomeLive(new IHomeModel.HomeLiveLoadListener() {
                 @Override
                 public void onComplete(List<HomeLiveBean> liveList) {
-                    mView.get().showLiveList(liveList);
+                    if (mView.get() != null) mView.get().showLiveList(liveList);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             });
         }
@@ -162,7 +162,7 @@ public class HomePresenter<T extends IHomeView> {
             homeModel.getHomepageModule(new JsonCallback<LzyResponse<List<HomepageModuleBean>>>() {
                 @Override
                 public void onSuccess(Response<LzyResponse<List<HomepageModuleBean>>> response) {
-                    mView.get().showModules(response.body().data);
+                    if (mView.get() != null) mView.get().showModules(response.body().data);
                 }
             });
         }
@@ -175,7 +175,7 @@ public class HomePresenter<T extends IHomeView> {
             homeModel.getCoursePanicBuyingList(new JsonCallback<LzyResponse<List<CoursePanicBuyingBean>>>() {
                 @Override
                 public void onSuccess(Response<LzyResponse<List<CoursePanicBuyingBean>>> response) {
-                    mView.get().showPanicBuyingCourses(response.body().data);
+                    if (mView.get() != null) mView.get().showPanicBuyingCourses(response.body().data);
                 }
             });
         }

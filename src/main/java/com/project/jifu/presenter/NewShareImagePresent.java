@@ -28,12 +28,12 @@ public class NewShareImagePresent<T extends INewShareImageView> {
             shareImageModel.share(new INewShareImageModel.ShareListener() {
                 @Override
                 public void onComplete(ShareRequestBean request) {
-                    mView.get().showShareRequest(request);
+                    if (mView.get() != null) mView.get().showShareRequest(request);
                 }
 
                 @Override
                 public <T> void onError(Response<T> error) {
-                    mView.get().showError(error);
+                    if (mView.get() != null) mView.get().showError(error);
                 }
             }, courseId, type);
         }
