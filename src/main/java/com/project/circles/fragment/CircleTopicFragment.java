@@ -219,10 +219,6 @@ public class CircleTopicFragment extends BaseFragment {
                 // pageSize goes back to 10.
                 page = pageSize / 10;
                 pageSize = 10;
-            } else {
-                // Same as ++page; loadMoreTopics increments it again, so one page number is
-                // skipped.
-                page = ++page;
             }
             needReload = 0;
             loadMoreTopics();
