@@ -190,9 +190,8 @@ public class CircleTopicFragment extends BaseFragment {
     private void onRefresh() {
 
 
-        // Runs the reset and the request off the main thread; the view calls inside then also run
-        // there.
-        new Thread(() -> refreshData()).start();
+        // Runs the reset and the request on the main thread, where the view calls inside belong.
+        refreshData();
     }
 
     private void refreshData() {
@@ -216,13 +215,10 @@ public class CircleTopicFragment extends BaseFragment {
         if (((FooterView) recyclerView.getLoadMoreFooterView()).isGoneOrError()) {
             if (needReload == 2) {
                 // After a follow reload of N rows in one page, continue at the normal 10-row page
-                // after them, e.g. pageSize 30 gives page 4. pageSize is not reset to 10, so that
-                // request uses the big size.
-                page = pageSize / 10 + 1;
-            } else {
-                // Same as ++page; loadMoreTopics increments it again, so one page number is
-                // skipped.
-                page = ++page;
+                // after them, e.g. pageSize 30 gives page 4 (loadMoreTopics adds the 1), and
+                // pageSize goes back to 10.
+                page = pageSize / 10;
+                pageSize = 10;
             }
             needReload = 0;
             loadMoreTopics();

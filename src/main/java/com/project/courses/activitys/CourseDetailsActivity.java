@@ -845,7 +845,7 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
     //标记播放进度记录请求返回
     @Override
     public void showRefreshUpdateUserVP() {
-        if (sections.size() - 1 >= currentVideoIndex) {
+        if (sections.size() - 1 >= currentSectionIndex) {
             // After a live class was opened from the catalogue, the list is not reloaded.
             if (liveOpened) return;
             if (detailsFragment != null)
@@ -2120,12 +2120,12 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
     }
     /**
      * Records progress, then sends the watch record when sections.size() is greater than
-     * currentVideoIndex. Used by back, stop and onDestroy.
+     * currentSectionIndex. Used by back, stop and onDestroy.
      */
     private void saveProgressAndExit() {
         recordVideoProgress(currentSectionIndex, currentVideoIndex);
         if (sections.size() != 0) {
-            if (sections.size() > currentVideoIndex) {
+            if (sections.size() > currentSectionIndex) {
                 try {
                     addUserWatchRecord(1, String.valueOf(courseId));
                 } catch (Exception e) {

@@ -122,6 +122,12 @@ public class DownloadRecordActivity extends BaseActivity {
                 // Ends the refresh animation whether or not data came back.
                 refreshLayout.finishRefresh();
             }
+
+            @Override
+            public void onError(Response<LzyResponse<List<CourseFileGroupBean>>> response) {
+                super.onError(response);
+                refreshLayout.finishRefresh(false);
+            }
         });
     }
 
@@ -191,6 +197,15 @@ public class DownloadRecordActivity extends BaseActivity {
                     ToastUtils.showShort(getResources().getString(R.string.refresh_no_data));
                 }
                 refreshLayout.finishLoadMore();
+            }
+
+            @Override
+            public void onError(Response<LzyResponse<List<CourseFileGroupBean>>> response) {
+                super.onError(response);
+                if (pageNum == what) {
+                    pageNum--;
+                }
+                refreshLayout.finishLoadMore(false);
             }
         });
     }

@@ -444,6 +444,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
             if (loadMoreMode == 2) {
                 // 分页关注过之后的加载更多 ，因为重新获取数据会直接是total的数据长度，这样获取第二页时，需要除以下pagSize
                 pageIndex = pageSize / 10 + 1;
+                pageSize = 10;
 
             } else {
                 // 正常情况的加载更多
@@ -536,7 +537,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
                         loadMoreMode = 2;
                         // Widens the page size to cover every comment page loaded so far, so one
                         // reload from page 1 brings back the whole list. Example: pageSize 10 on
-                        // pageIndex 3 gives 30. The value stays widened for later loads.
+                        // pageIndex 3 gives 30. The next load-more sets it back to 10.
                         pageSize = pageSize * pageIndex;
                         reloadAfterFollow();
                     }
@@ -582,6 +583,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
                 getCntScanEnd(text, this::sendComment);
             }
         } else if (id == R.id.tv_attention) {
+            if (topicPost == null) return;
             // Uses the same status rule as comments: 0 or 1 unfollows and any other value follows.
             if (followersStatus == 0 || followersStatus == 1) {
                 // 取消关注
@@ -614,6 +616,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
             pop = new TextPopUpWindow(TopicPostDetailsActivity.this, ll_parent,
                     "删除话题跟帖，评论将\n\n一并删除，确认删除吗？", v -> deleteTopicPost(v));
         } else if (id == R.id.ll_person) {//个人主页
+            if (topicPost == null) return;
             // Anonymous posts do not open the author's profile.
             if (topicPost.getCryptonym() == 0) {//是否匿名 0否 1是
                 ARouter.getInstance().build("/mine/student/activity/StudentPersonActivity")
@@ -622,6 +625,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
                         .navigation();
             }
         } else if (id == R.id.tv_tag) {
+            if (topicPost == null) return;
             Intent intent = new Intent(this, CircleTopicDetailsActivity.class);
             intent.putExtra("id", topicPost.getDtHtId());
             intent.putExtra("name", topicPost.getTitle());

@@ -141,9 +141,10 @@ public class TeacherMapFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<LzyResponse<List<MineVideoBean>>> response) {
 
-                // An empty first page hides the whole refresh layout, and nothing here shows it
-                // again, so a later non-empty refresh stays invisible.
+                // An empty first page hides the whole refresh layout; a later non-empty load
+                // shows it again.
                 if (response.body().data != null && response.body().data.size() != 0) {
+                    refreshLayout.setVisibility(View.VISIBLE);
                     if (page == 1) {
                         mList.clear();
                     }
@@ -168,8 +169,8 @@ public class TeacherMapFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // The page is advanced before the request and is not rolled back on an empty or
-                // failed response, so a retry asks for the next page again.
+                // The page is advanced before the request and is not rolled back on an empty
+                // response; a failed one rolls it back, so a retry asks for the same page.
                 loadPage(++page);
             }
             @Override
@@ -206,6 +207,15 @@ public class TeacherMapFragment extends BaseFragment {
                 } else {
                     // An empty later page only shows a toast; the list is left as it was.
                     ToastUtils.showShort(getResources().getString(R.string.refresh_no_data));
+                }
+                refreshLayout.finishLoadMore();
+            }
+
+            @Override
+            public void onError(Response<LzyResponse<List<MineVideoBean>>> response) {
+                super.onError(response);
+                if (TeacherMapFragment.this.page == page) {
+                    TeacherMapFragment.this.page = page - 1;
                 }
                 refreshLayout.finishLoadMore();
             }
