@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The start: the launcher, the agreement, login (B09–B11) and the session check (B01). */
+/** The start: the launcher, the agreement, login and the session check. */
 @RunWith(AppTestRunner.class)
 public class LaunchActivityTest {
 

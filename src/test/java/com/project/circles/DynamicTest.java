@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Q03: posting a dynamic (and the empty post's prompt); Q02: a dynamic's details, its like and comments. */
+/** Posting a dynamic (and the empty post's prompt); a dynamic's details, its like and comments. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DynamicTest {
@@ -148,7 +148,7 @@ public class DynamicTest {
 
     @Test
     public void aCommentIsStoredAndListedUnderTheDynamic() throws Exception {
-        // The comment sheet (AddCommentActivity, J07) belongs to the app shell; it posts this request.
+        // The comment sheet (AddCommentActivity) belongs to the app shell; it posts this request.
         post("api/qzDtHtPl/addQzDtHtPl", "{\"dtHtId\":\"1\",\"userId\":\"1001\",\"dtHtPlPic\":\"\",\"dtHtPlDesc\":\"同意楼主的观点\",\"cryptonym\":\"0\"}");
         assertTrue(TestApp.stored("circleDtHtPl").contains("\"dtHtId\":1,\"userId\":1001,\"dtHtPlDesc\":\"同意楼主的观点\""));
 

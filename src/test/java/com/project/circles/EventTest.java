@@ -21,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * Q11 an event's details (join, cancel, comment), opened from its message (type 6) in the mine
- * tab's messages. The events list (Q12) and starting an event (Q13) have no way in from the app.
+ * An event's details (join, cancel, comment), opened from its message (type 6) in the mine
+ * tab's messages. The events list and starting an event have no way in from the app.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q10: searching the circles finds a seeded dynamic. */
+/** Searching the circles finds a seeded dynamic. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SearchTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q04 all topics, Q05 a topic's page, Q06 a topic post with replies, Q09 creating a topic. */
+/** All topics, a topic's page, a topic post with replies, creating a topic. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TopicTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 
-/** J20, C26, C27: picking lessons to download from the course page, my downloads, their history, and playing a downloaded lesson offline. */
+/** Picking lessons to download from the course page, my downloads, their history, and playing a downloaded lesson offline. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DownloadsTest {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C18–C20: a student hands in homework and discusses a classmate's, the speaker grades it. */
+/** A student hands in homework and discusses a classmate's, the speaker grades it. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeworkTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C10, C11, C23: the live course 103, its classroom and the satisfaction questionnaire. */
+/** The live course 103, its classroom and the satisfaction questionnaire. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LiveCourseTest {

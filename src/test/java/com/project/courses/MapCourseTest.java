@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C12–C15, C17, C21 and posting a comment (C09): the map course 104 and its courseware. */
+/** The map course 104: joining and liking it, its catalogue and courseware, and posting a comment. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MapCourseTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 
-/** C25, C16: the speaker's view of the map course and of one of its videos. */
+/** The speaker's view of the map course and of one of its videos. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SpeakerTest {

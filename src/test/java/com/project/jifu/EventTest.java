@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Activity lectures (J08): the list from the home page, the details, the sign-up form. */
+/** Activity lectures: the list from the home page, the details, the sign-up form. */
 @RunWith(AppTestRunner.class)
 public class EventTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The home tab (J02), its pop-up ad (J03) and its "more" screens (J09, J10, J11). */
+/** The home tab, its pop-up ad and its "more" screens. */
 @RunWith(AppTestRunner.class)
 public class HomeTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app shell (J01): login lands on the home tab, the tabs, the guest gate (B02), VIP refresh, back, deep links (B05). */
+/** The app shell: login lands on the home tab, the tabs, the guest gate, VIP refresh, back, deep links. */
 @RunWith(AppTestRunner.class)
 public class MainActivityTest {
 

@@ -21,8 +21,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The study map (J16), my lives and required courses (J18, J19: menu items the mine tab hides, opened
- * by their classes) and the share poster (J21) from the course page's route (J20, picking lessons to download: DownloadsTest).
+ * The study map, my lives and required courses (menu items the mine tab hides, opened
+ * by their classes) and the share poster from the course page's route (picking lessons to download: DownloadsTest).
  */
 @RunWith(AppTestRunner.class)
 public class MoreJobsTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** News: the list by label (J05), an article with its comments (J06) and writing a comment (J07). */
+/** News: the list by label, an article with its comments and writing a comment. */
 @RunWith(AppTestRunner.class)
 public class NewsTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Confirming an order (J22): the course order is stored, the payment stand-in answers unpaid, the screen stays. */
+/** Confirming an order: the course order is stored, the payment stand-in answers unpaid, the screen stays. */
 @RunWith(AppTestRunner.class)
 public class OrderTest {
 

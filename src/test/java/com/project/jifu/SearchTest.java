@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Global search (J04): the home search bar, hot words, a search for a seeded course, its result opens the course. */
+/** Global search: the home search bar, hot words, a search for a seeded course, its result opens the course. */
 @RunWith(AppTestRunner.class)
 public class SearchTest {
 

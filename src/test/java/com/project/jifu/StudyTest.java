@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The study tab (J14) with a course joined as the course screen joins it, and the courses in progress (J15). */
+/** The study tab with a course joined as the course screen joins it, and the courses in progress. */
 @RunWith(AppTestRunner.class)
 public class StudyTest {
 

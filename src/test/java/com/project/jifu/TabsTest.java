@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertTrue;
 
-/** The course tab's column tree (J12), the lecturer list (J13) and the mine tab's header (J17). */
+/** The course tab's column tree, the lecturer list and the mine tab's header. */
 @RunWith(AppTestRunner.class)
 public class TabsTest {
 

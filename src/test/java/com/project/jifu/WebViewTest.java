@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Web pages and platform texts (J23) by the route the app builds. */
+/** Web pages and platform texts by the route the app builds. */
 @RunWith(AppTestRunner.class)
 public class WebViewTest {
 

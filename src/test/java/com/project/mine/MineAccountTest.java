@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M03 settings, M04 account security, M05 password, M06 phone, M07 cancelling the account. */
+/** Settings, account security, password, phone, cancelling the account. */
 @RunWith(AppTestRunner.class)
 public class MineAccountTest {
 

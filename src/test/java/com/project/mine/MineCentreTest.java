@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** M02 organisation, M09 balance, M22 VIP, M23 messages, M24 collections, M25 footprints, M26 help and feedback, M27 credits, M28 homework, M29 share, M30 about. */
+/** Organisation, balance, VIP, messages, collections, footprints, help and feedback, credits, homework, share, about. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class MineCentreTest {

@@ -12,7 +12,7 @@ import com.project.base.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** M08 orders and an order's details. */
+/** Orders and an order's details. */
 @RunWith(AppTestRunner.class)
 public class MineOrdersTest {
 

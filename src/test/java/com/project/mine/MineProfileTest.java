@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** M01 profile, M02 organisation. */
+/** Profile, organisation. */
 @RunWith(AppTestRunner.class)
 public class MineProfileTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** M10 credit shop, M11 redemption records, M13 redeem codes, M14 coupons (a redemption the server refuses shows its reason). */
+/** Credit shop, redemption records, redeem codes, coupons (a redemption the server refuses shows its reason). */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class MineShopTest {

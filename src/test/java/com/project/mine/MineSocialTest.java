@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** M15 activity lectures, M16 a user's homepage, M17 a lecturer's, M18 follows, M19 fans, M20 maps, M21 platform courses. */
+/** Activity lectures, a user's homepage, a lecturer's, follows, fans, maps, platform courses. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class MineSocialTest {

@@ -38,7 +38,7 @@ public final class CircleEndpoints {
     static void register(AppServer s) throws IOException {
         s.loadSeed("seed-circles.json");
 
-        // the feed (Q01)
+        // the feed
         s.endpoint("getQzDtHottestOrLatestList", p -> page(feed(s, p.get("userid"), u -> true, "1".equals(p.get("type"))), p));
         s.endpoint("getFollowUserDtList", p -> page(feed(s, p.get("userid"),
                 u -> followStatus(s, p.get("userid"), u) != 2, false), p));
@@ -48,7 +48,7 @@ public final class CircleEndpoints {
                 .map(t -> map("id", id(t), "recommendImg", str(t, "dtHtPic")))
                 .collect(Collectors.toList()));
 
-        // a dynamic or a topic post, its comments, likes and views (Q02)
+        // a dynamic or a topic post, its comments, likes and views
         s.endpoint("getDtInfoById", p -> details(s, p));
         s.endpoint("getDtCommentPage", p -> {
             int dtId = intParam(p, "dtId", 0);
@@ -85,7 +85,7 @@ public final class CircleEndpoints {
             return 1;
         });
 
-        // posting and editing (Q03): a dynamic, or a comment / topic post under a dynamic / topic
+        // posting and editing: a dynamic, or a comment / topic post under a dynamic / topic
         s.endpoint("addDt", p -> {
             String desc = p.getOrDefault("dtHtDesc", ""), pic = p.getOrDefault("dtHtPic", "");
             if (desc.trim().isEmpty() && pic.isEmpty()) {
@@ -113,7 +113,7 @@ public final class CircleEndpoints {
         });
         s.endpoint("getContentAliyunScanResult", p -> "pass");
 
-        // topics (Q04, Q05, Q06, Q09)
+        // topics
         s.endpoint("getAllHt", p -> page(topics(s).stream()
                 .sorted(Comparator.comparingLong((JsonObject t) -> -t.get("createTime").getAsLong()))
                 .map(t -> map("id", id(t), "title", str(t, "title"), "viewCnt", intOf(t, "llCount"), "commentCnt", postsOf(s, id(t)).size()))
@@ -172,7 +172,7 @@ public final class CircleEndpoints {
         });
         s.endpoint("deleteHtCommentPl", p -> s.table(REPLIES).remove(need(s, REPLIES, p.get("id"))) ? 1 : 0);
 
-        // circle events (Q11, Q12, Q13)
+        // circle events
         s.endpoint("selectApiQzHd", p -> page(select(s, EVENTS, e -> intOf(e, "auditState") == 1).stream()
                 .sorted(Comparator.comparingLong((JsonObject e) -> -e.get("createTime").getAsLong()))
                 .map(e -> eventBean(s, e)).collect(Collectors.toList()), p));
@@ -232,7 +232,7 @@ public final class CircleEndpoints {
             return id(e);
         });
 
-        // search (Q10): the app sends its tab index + 1: 2 dynamics, 3 topics, 4 events (1, courses, is the courses area's)
+        // search: the app sends its tab index + 1: 2 dynamics, 3 topics, 4 events (1, courses, is the courses area's)
         s.endpoint("getCircleVagueSearch", p -> {
             String q = p.getOrDefault("search", "");
             List<Map<String, Object>> out = new ArrayList<>();

@@ -59,7 +59,7 @@ public final class JifuEndpoints {
     static void register(AppServer s) throws IOException {
         s.loadSeed("seed-jifu.json");
 
-        // home page (J02, J03, J09, J10, J11)
+        // home page
         s.endpoint("getHomepageModule", p -> sorted(s.table(MODULES), "sort"));
         s.endpoint("getHomepageRolation", p -> sorted(s.table(BANNERS), "sort"));
         s.endpoint("getHomepageGongge", p -> sorted(s.table(GONGGE), "sortNum"));
@@ -89,7 +89,7 @@ public final class JifuEndpoints {
         });
         s.endpoint("addUserMessageAppTrigger", p -> store(s, AD_TRIGGERS, p));
 
-        // search (J04)
+        // search
         s.endpoint("getHotSearch", p -> s.table(HOT).stream()
                 .sorted(Comparator.comparingInt((JsonObject h) -> -AppServer.num(h, "count")))
                 .limit(10).map(h -> map("name", AppServer.str(h, "name"))).collect(Collectors.toList()));
@@ -108,7 +108,7 @@ public final class JifuEndpoints {
                 .map(r -> AppServer.str(r, "name")).distinct().limit(10).map(n -> map("name", n)).collect(Collectors.toList()));
         s.endpoint("getUserSearch", p -> page(search(s, p.getOrDefault("search", "").trim(), p.getOrDefault("type", "0")), p));
 
-        // news (J05, J06, J07); the labels are the mine area's (getLabelByType, type 9)
+        // news; the labels are the mine area's (getLabelByType, type 9)
         s.endpoint("getNewsInfoList", p -> page(newsList(s, n -> AppServer.num(n, "labelId") == intParam(p, "labelId", 0)), p));
         s.endpoint("getNewsDetailInfo", p -> {
             JsonObject n = need(s, NEWS, p.get("id"), "资讯不存在");
@@ -141,7 +141,7 @@ public final class JifuEndpoints {
             return 1;
         });
 
-        // activity lectures (J08); a sign-up is a row of the user's lectures (mine area's activityLectures)
+        // activity lectures; a sign-up is a row of the user's lectures (mine area's activityLectures)
         s.endpoint("getActivityLecturePage", p -> page(s.table(LECTURES).stream()
                 .sorted(Comparator.comparingLong((JsonObject l) -> -lng(l, "starttime")))
                 .map(JifuEndpoints::lecture).collect(Collectors.toList()), p));
@@ -178,7 +178,7 @@ public final class JifuEndpoints {
             return AppServer.num(r, "id");
         });
 
-        // study tab (J14, J15, J18, J19; my courses are the mine area's getMyCourse)
+        // study tab (my courses are the mine area's getMyCourse)
         s.endpoint("getUserStudyStatistics", p -> {
             List<JsonObject> mine = select(s, STUDY, r -> AppServer.str(r, "userid").equals(p.getOrDefault("userid", "")));
             String today = day(System.currentTimeMillis());
@@ -233,7 +233,7 @@ public final class JifuEndpoints {
         s.endpoint("deleteJoinCourseMap", p -> leaveJoins(s, p.get("ids")));
         s.endpoint("requiredChooseLearnCourseV2", p -> page(joined(s, p.getOrDefault("userid", p.get("userId")), -1), p));
 
-        // mine tab header counts (J17; the profile is the mine area's getSeeUserInfoByUserid) and the VIP refresh (J01)
+        // mine tab header counts (the profile is the mine area's getSeeUserInfoByUserid) and the VIP refresh
         s.endpoint("getUserVipUseInfo", p -> {
             JsonObject u = need(s, USERS, p.get("userid"), "用户不存在");
             return AppServer.num(u, "userVipId") == 0 ? null : map("id", AppServer.str(u, "userVipId"),
@@ -245,7 +245,7 @@ public final class JifuEndpoints {
         s.endpoint("getTotalNotReadCnt", p -> map("count", select(s, MESSAGES,
                 m -> AppServer.str(m, "toUserid").equals(p.getOrDefault("userid", "")) && AppServer.num(m, "isRead") == 0).size()));
 
-        // start reports (B05), agreements (J23), share images (J21), coupons and orders (J22)
+        // start reports, agreements, share images, coupons and orders
         s.endpoint("reportStartApp", p -> store(s, START_REPORTS, p));
         s.endpoint("userAgreementMore", p -> {
             JsonObject t = s.find(TEXTS, "key", "agreement" + p.getOrDefault("type", "1"));

@@ -409,7 +409,7 @@ public final class MineEndpoints {
         return new ArrayList<>(courses.values());
     }
 
-    /** A user's homepage (M16) and a lecturer's (M17): the circles' dynamics, the courses' records. */
+    /** A user's homepage and a lecturer's: the circles' dynamics, the courses' records. */
     private static void homepages(AppServer s) {
         s.endpoint("getSeeUserInfoByUserid", p -> {
             JsonObject seen = user(s, p.get("seeUserid"));
