@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The shared picture viewer. The shared list edit mode (EditableActivity) is tested through my
- * lives (MoreJobsTest), paying (PayBaseActivity) through a top-up (MineCentreTest).
+ * lives (StudyListsAndPosterTest), paying (PayBaseActivity) through a top-up (MineCentreTest).
  */
 @RunWith(AppTestRunner.class)
 public class SharedScreensTest {

@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * by their classes) and the share poster from the course page's route (picking lessons to download: DownloadsTest).
  */
 @RunWith(AppTestRunner.class)
-public class MoreJobsTest {
+public class StudyListsAndPosterTest {
 
     @Before
     public void setUp() throws Exception {
