@@ -69,8 +69,6 @@ public class CourseRankListActivity extends BaseActivity implements ICourseRankL
         }
         setTitle("热门课程Top100");
         presenter = new CourseRankListPresent<>(this);
-        // Chained calls on refreshLayout and the adapter go through one- and two-letter methods
-        // whose behaviour is set by those libraries.
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setNestedScrollingEnabled(true);
         adapter = new NewCourseRankingListAdapter(R.layout.course_item_rank, type);

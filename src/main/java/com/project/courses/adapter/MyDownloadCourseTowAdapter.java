@@ -45,8 +45,8 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
      */
     private Map<Integer, DownloadListCourseSectionBean> checkedSections = new HashMap<>();
     /**
-     * Holds the same list object last passed to k, not a copy; delete edits it in place and passes
-     * it back to k.
+     * Holds the same list object last passed to setList, not a copy; delete edits it in place and
+     * passes it back to setList.
      */
     private List<BaseNode> nodeList = new ArrayList<>();
     private boolean isEdit = false;
@@ -62,7 +62,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
 
     /**
      * Providers are registered for view type 0 (section rows) and 1 (video rows), the same values
-     * d returns.
+     * getItemType returns.
      */
     public MyDownloadCourseTowAdapter() {
         super();
