@@ -13,7 +13,7 @@ import com.project.base.base.BaseViewModel;
 
 /**
  * A list screen with an edit mode: the title bar's operation text ("管理" / "保存", wired by the
- * subclass with {@code setOperationText("管理", arr)}) switches it, and a bar under the list offers
+ * subclass with {@code setOperationText("管理", operationListener)}) switches it, and a bar under the list offers
  * select all / cancel and delete with the selected count. Subclasses hand each step on to their
  * adapter and report the adapter's events back (count, all selected or not).
  *
@@ -32,7 +32,7 @@ public abstract class EditableActivity extends BaseActivity<BaseViewModel> {
     private TextView deleteText;
 
     /** The operation text's click: into or out of edit mode. */
-    protected final View.OnClickListener arr = v -> {
+    protected final View.OnClickListener operationListener = v -> {
         if (isEditable()) {
             if (editing) {
                 exitEditMode();
@@ -41,7 +41,6 @@ public abstract class EditableActivity extends BaseActivity<BaseViewModel> {
             }
         }
     };
-    protected final View.OnClickListener operationListener = arr;
 
     /** What the delete button does: delete the selected rows. */
     protected abstract void delete();

@@ -59,8 +59,8 @@ public class DownLiveTwoActivity extends EditableActivity {
         courseId = getIntent().getIntExtra("courseId",0);
         courseItem = (CourseDoItem0) getIntent().getSerializableExtra("model");
         setTitle(name);
-        // Puts the edit toggle in the title bar; arr comes from the base class.
-        setOperationText("管理", arr);
+        // Puts the edit toggle in the title bar; operationListener comes from the base class.
+        setOperationText("管理", operationListener);
         // The download database must exist before any Aliyun download record is read on this page.
         DatabaseManager.getInstance().createDataBase(this);
     }

@@ -68,7 +68,7 @@ public class FileCatchActivity extends EditableActivity {
         title = getIntent().getStringExtra("name");
         id = getIntent().getStringExtra("id");
         setTitle(title);
-        setOperationText("管理", arr);
+        setOperationText("管理", operationListener);
         // Each course gets its own subfolder named after the title, so two courses with the same
         // title share a folder.
         dir = ALYConstants.DOWNLOAD_FILE_DIR + File.separator + title;

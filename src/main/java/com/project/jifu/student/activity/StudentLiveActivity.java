@@ -72,7 +72,7 @@ public class StudentLiveActivity extends EditableActivity {
     @Override
     protected void initView() {
         setTitle("直播课程");
-        setOperationText("管理", arr);
+        setOperationText("管理", operationListener);
         ivEmpty.setImageResource(R.mipmap.empty_course);
         tvEmptyTip.setText("暂无内容");
     }
