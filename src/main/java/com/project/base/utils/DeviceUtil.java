@@ -26,7 +26,7 @@ public class DeviceUtil {
      * @param context
      * @return
      */
-    private static DisplayMetrics getDisplayMetrics2(Context context) {
+    private static DisplayMetrics getDisplayMetrics(Context context) {
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(outMetrics);
@@ -53,7 +53,7 @@ public class DeviceUtil {
      * @return 屏幕宽度
      */
     public static int getScreenWidth(Context context) {
-        return getDisplayMetrics2(context).widthPixels;
+        return getDisplayMetrics(context).widthPixels;
     }
 
     /**
@@ -63,7 +63,7 @@ public class DeviceUtil {
      * @return 屏幕高度
      */
     public static int getScreenHeight(Context context) {
-        return getDisplayMetrics2(context).heightPixels;
+        return getDisplayMetrics(context).heightPixels;
     }
 
     /**
@@ -73,7 +73,7 @@ public class DeviceUtil {
      * @return 屏幕尺寸
      */
     public static int[] getScreenSize(Context context) {
-        DisplayMetrics dm = getDisplayMetrics2(context);
+        DisplayMetrics dm = getDisplayMetrics(context);
         int[] size = new int[2];
         size[0] = dm.widthPixels;
         size[1] = dm.heightPixels;

@@ -28,17 +28,17 @@ public class SharedPreferencedUtils {
      * @param key
      * @param Value
      */
-    public static void putInt2(Context context, String key, int Value) {
+    public static void putInt(Context context, String key, int Value) {
         // commit writes to disk on the calling thread and its success result is dropped. The other
         // setters do the same.
         getPreferences(context).edit().putInt(key, Value).commit();
     }
 
-    public static int getInt2(Context context, String key, int DefualtValue) {
+    public static int getInt(Context context, String key, int DefualtValue) {
         return getPreferences(context).getInt(key, DefualtValue);
     }
 
-    public static void putString2(Context context, String key, String Value) {
+    public static void putString(Context context, String key, String Value) {
         getPreferences(context).edit().putString(key, Value).commit();
     }
 
@@ -51,31 +51,31 @@ public class SharedPreferencedUtils {
         return getPreferences(context).getString(key, defualtValue);
     }
 
-    public static boolean getBoolean2(Context context, String key, boolean defualtValue) {
+    public static boolean getBoolean(Context context, String key, boolean defualtValue) {
         return getPreferences(context).getBoolean(key, defualtValue);
     }
 
-    public static void putBoolean2(Context context, String key, boolean Value) {
+    public static void putBoolean(Context context, String key, boolean Value) {
         getPreferences(context).edit().putBoolean(key, Value).commit();
     }
 
-    public static void putFloat2(Context context, String key, Float Value) {
-        // Value is unboxed, so a null value throws NullPointerException. putLong2 and getLong2
+    public static void putFloat(Context context, String key, Float Value) {
+        // Value is unboxed, so a null value throws NullPointerException. putLong and getLong
         // unbox the same way.
         getPreferences(context).edit().putFloat(key, Value).commit();
     }
 
-    public static Float getFloat2(Context context, String key, Float DefualtValue) {
+    public static Float getFloat(Context context, String key, Float DefualtValue) {
         // A null default is read as 0.
         return getPreferences(context).getFloat(key, DefualtValue != null ? DefualtValue : 0);
     }
 
-    public static void putLong2(Context context, String key, Long Value) {
+    public static void putLong(Context context, String key, Long Value) {
         getPreferences(context).edit().putLong(key, Value).commit();
 
     }
 
-    public static Long getLong2(Context context, String key, Long DefualtValue) {
+    public static Long getLong(Context context, String key, Long DefualtValue) {
         return getPreferences(context).getLong(key, DefualtValue);
     }
 }

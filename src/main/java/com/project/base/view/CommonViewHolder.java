@@ -71,7 +71,7 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return itemView;
     }
 
-    public CommonViewHolder setText2(int id,String charSequence){
+    public CommonViewHolder setText(int id,String charSequence){
         TextView textView = getView(id);
         textView.setText(charSequence);
         return this;
@@ -96,13 +96,13 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public CommonViewHolder setTextColor2(int viewId, int textColor) {
+    public CommonViewHolder setTextColor(int viewId, int textColor) {
         TextView textView = getView(viewId);
         textView.setTextColor(textColor);
         return this;
     }
 
-    public CommonViewHolder setBackgroundColor2(int viewId, int backgroundColor) {
+    public CommonViewHolder setBackgroundColor(int viewId, int backgroundColor) {
         // The view must be a TextView even though only a background colour is set.
         TextView textView = getView(viewId);
         textView.setBackgroundColor(backgroundColor);
@@ -110,7 +110,7 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public CommonViewHolder setImageResource2(int viewId, int resId) {
+    public CommonViewHolder setImageResource(int viewId, int resId) {
         ImageView imageView = getView(viewId);
         imageView.setImageResource(resId);
         return this;

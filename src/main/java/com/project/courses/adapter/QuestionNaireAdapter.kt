@@ -106,7 +106,7 @@ class QuestionNaireAdapter(
         val bean: QuestionNaireBean = data[i]
         val tvRequired = holder.itemView.findViewById<TextView>(R.id.tv_required)
         val isRequired = bean.isRequired
-        holder.setText2(R.id.tv_question, bean.title)
+        holder.setText(R.id.tv_question, bean.title)
         if (isRequired == 1) {
             tvRequired.visibility = View.VISIBLE
         } else {

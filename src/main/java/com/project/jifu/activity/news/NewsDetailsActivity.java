@@ -204,7 +204,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
             newsId = getIntent().getIntExtra("newsId", 0);
         }
 
-        setBackClick(v -> onBackClick4(v));
+        setBackClick(v -> onBackClick(v));
 
         // The WebView is built in code and added to ll_web; onDestroy destroys it and nulls the
         // field.
@@ -227,7 +227,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
      * The toolbar back button records the visit with type 4 before closing, the same as the
      * hardware back key.
      */
-    private void onBackClick4(View v) {
+    private void onBackClick(View v) {
         addUserWatchRecord(4, newsId + "");
         finish();
     }

@@ -99,39 +99,39 @@ public class MinePersonalTopicAdapter extends RecyclerView.Adapter {
             // A cryptonym of 0 shows the real nickname and avatar. Any other value shows the
             // anonymous label and the built-in anonymous avatar.
             if (circleTopicList.getCryptonym() == 0) {
-                holder.setText2(R.id.tv_people_name, "" + circleTopicList.getNickname());
+                holder.setText(R.id.tv_people_name, "" + circleTopicList.getNickname());
                 if (circleTopicList.getHeadimg() != null) {
                     // The constructor context is cast to Activity here and in the dialog below, so
                     // this adapter must be created with an Activity.
                     GlideUtils.getInstance().loadImageWithPlaceholderForActivity((Activity) mContext, circleTopicList.getHeadimg(), iv_img, R.color.color_f5);
                 }
             } else {
-                holder.setText2(R.id.tv_people_name, "匿名发布");
+                holder.setText(R.id.tv_people_name, "匿名发布");
                 GlideUtils.getInstance().loadResourceImageForActivity((Activity) mContext, R.drawable.icon_header_anonym, iv_img ,R.color.color_f5);
             }
-            holder.setText2(R.id.tv_tag, "#" + circleTopicList.getTitle());
-            holder.setText2(R.id.tv_time, DataUtils.formatRelativeTime(circleTopicList.getCreateTime()));
-            holder.setText2(R.id.tv_praise_count, circleTopicList.getLlCount() + "次浏览");
-            holder.setText2(R.id.tv_comment_count, circleTopicList.getPlCount() + "篇帖子");
+            holder.setText(R.id.tv_tag, "#" + circleTopicList.getTitle());
+            holder.setText(R.id.tv_time, DataUtils.formatRelativeTime(circleTopicList.getCreateTime()));
+            holder.setText(R.id.tv_praise_count, circleTopicList.getLlCount() + "次浏览");
+            holder.setText(R.id.tv_comment_count, circleTopicList.getPlCount() + "篇帖子");
             bindTagClick(tv_tag, position);
         } else if (type == 2) {
             //帖子
             TextView tv_tag = holder.getItemView().findViewById(R.id.tv_tag);
 
             if (circleTopicList.getCryptonym() == 0) {
-                holder.setText2(R.id.tv_people_name, "" + circleTopicList.getNickname());
+                holder.setText(R.id.tv_people_name, "" + circleTopicList.getNickname());
                 if (circleTopicList.getHeadimg() != null) {
                     GlideUtils.getInstance().loadImageWithPlaceholderForActivity((Activity) mContext, circleTopicList.getHeadimg(), iv_img ,R.color.color_f5);
                 }
             } else {
-                holder.setText2(R.id.tv_people_name, "匿名发布");
+                holder.setText(R.id.tv_people_name, "匿名发布");
                 GlideUtils.getInstance().loadResourceImageForActivity((Activity) mContext, R.drawable.icon_header_anonym, iv_img, R.color.color_f5);
             }
-            holder.setText2(R.id.tv_tag, "#" + circleTopicList.getTitle());
-            holder.setText2(R.id.tv_content, "" + circleTopicList.getDtHtPlDesc());
-            holder.setText2(R.id.tv_time, DataUtils.formatRelativeTime(circleTopicList.getCreateTime()));
-            holder.setText2(R.id.tv_praise_count, "" + circleTopicList.getThumbCount());
-            holder.setText2(R.id.tv_comment_count, "" + circleTopicList.getPlCount());
+            holder.setText(R.id.tv_tag, "#" + circleTopicList.getTitle());
+            holder.setText(R.id.tv_content, "" + circleTopicList.getDtHtPlDesc());
+            holder.setText(R.id.tv_time, DataUtils.formatRelativeTime(circleTopicList.getCreateTime()));
+            holder.setText(R.id.tv_praise_count, "" + circleTopicList.getThumbCount());
+            holder.setText(R.id.tv_comment_count, "" + circleTopicList.getPlCount());
             if (circleTopicList.getActionType() == 1) {
                 iv_prise.setImageResource(R.mipmap.icon_prise);
             } else {
