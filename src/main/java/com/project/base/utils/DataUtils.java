@@ -268,27 +268,27 @@ public class DataUtils {
      * 返回 2 则是 两个日期一样
      * 返回 3 则是 第一个日期 比 第二个日期 小
      */
-    public static int compareDays(String first, String two) {
-        int year = 0;
+    public static int compareDays(String first, String second) {
+        int result = 0;
         // SimpleDateFormat.parse ignores trailing text, so plain day strings and strings with a
         // time after the date are both accepted.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
             Date dt1 = sdf.parse(first);
-            Date dt2 = sdf.parse(two);
+            Date dt2 = sdf.parse(second);
             // Each branch compares dt2 against dt1, so 1 means the first argument is later.
             // Results are 1 (first later), 2 (equal), 3 (first earlier), or 0 if either string
             // fails to parse.
             if (dt2.getTime() < dt1.getTime()) {
-                year = 1;
+                result = 1;
             } else if (dt2.getTime() == dt1.getTime()) {
-                year = 2;
+                result = 2;
             } else if (dt2.getTime() > dt1.getTime()) {
-                year = 3;
+                result = 3;
             }
         } catch (Exception e) {
         }
-        return year;
+        return result;
     }
 
     /**
@@ -298,23 +298,23 @@ public class DataUtils {
      * 返回 2 则是 两个时间一样
      * 返回 3 则是 第一个时间 比 第二个时间 小
      */
-    public static int compareMinutes(String first, String two) {
-        int year = 0;
+    public static int compareMinutes(String first, String second) {
+        int result = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
             Date dt1 = sdf.parse(first);
-            Date dt2 = sdf.parse(two);
+            Date dt2 = sdf.parse(second);
             // Same result scheme as compareDays, at minute precision.
             if (dt2.getTime() < dt1.getTime()) {
-                year = 1;
+                result = 1;
             } else if (dt2.getTime() == dt1.getTime()) {
-                year = 2;
+                result = 2;
             } else if (dt2.getTime() > dt1.getTime()) {
-                year = 3;
+                result = 3;
             }
         } catch (Exception e) {
         }
-        return year;
+        return result;
     }
 
 

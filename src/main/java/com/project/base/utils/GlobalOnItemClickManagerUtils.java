@@ -45,20 +45,20 @@ public class GlobalOnItemClickManagerUtils {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Adapter adapter = parent.getAdapter();
                 if (adapter instanceof EmotionGridViewAdapter) {
-                    EmotionGridViewAdapter adapter1 = (EmotionGridViewAdapter) adapter;
+                    EmotionGridViewAdapter emotionAdapter = (EmotionGridViewAdapter) adapter;
 
                     // 检测是否点击了删除按钮
-                    if (position == adapter1.getCount() - 1) {
-                        KeyEvent eventShift = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
-                        editText.dispatchKeyEvent(eventShift);
+                    if (position == emotionAdapter.getCount() - 1) {
+                        KeyEvent deleteEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
+                        editText.dispatchKeyEvent(deleteEvent);
                     } else {
-                        String key = adapter1.getEmotionName(position);
+                        String key = emotionAdapter.getEmotionName(position);
                         // If nothing is selected, getSelectionStart returns -1 and insert throws
                         // StringIndexOutOfBoundsException.
                         int index = editText.getSelectionStart();
-                        Editable get = editText.getText();
+                        Editable editable = editText.getText();
 
-                        StringBuilder textBuilder = new StringBuilder(get.toString());
+                        StringBuilder textBuilder = new StringBuilder(editable.toString());
                         textBuilder.insert(index, key);
 
                         String newText = textBuilder.toString();

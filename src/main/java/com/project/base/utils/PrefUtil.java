@@ -789,39 +789,39 @@ public class PrefUtil {
      * 取出单个对象
      *
      * @param key
-     * @param clazz 默认值
+     * @param defaultValue 默认值
      */
-    private Object getObject(String key, Object clazz) {
+    private Object getObject(String key, Object defaultValue) {
         // The runtime class of the default picks both the getter and the result type. Other types
         // are read back from JSON into the default's class, and an absent or empty entry returns
         // the default itself. Any exception, such as ClassCastException when the key holds another
         // type, yields null.
         Object obj;
-        String className = clazz.getClass().getSimpleName();
+        String className = defaultValue.getClass().getSimpleName();
         try {
             switch (className) {
                 case "Long":
-                    obj = prefs.getLong(key, (Long) clazz);
+                    obj = prefs.getLong(key, (Long) defaultValue);
                     return obj;
                 case "Float":
-                    obj = prefs.getFloat(key, (Float) clazz);
+                    obj = prefs.getFloat(key, (Float) defaultValue);
                     return obj;
                 case "Boolean":
-                    obj = prefs.getBoolean(key, (Boolean) clazz);
+                    obj = prefs.getBoolean(key, (Boolean) defaultValue);
                     return obj;
                 case "String":
-                    obj = prefs.getString(key, (String) clazz);
+                    obj = prefs.getString(key, (String) defaultValue);
                     return obj;
                 case "Integer":
-                    obj = prefs.getInt(key, (Integer) clazz);
+                    obj = prefs.getInt(key, (Integer) defaultValue);
                     return obj;
                 default:
                     Gson gson = new Gson();
                     String strJson = prefs.getString(key, "");
                     if (strJson.equals("") || strJson.length() <= 0) {
-                        return clazz;
+                        return defaultValue;
                     } else {
-                        obj = gson.fromJson(strJson, clazz.getClass());
+                        obj = gson.fromJson(strJson, defaultValue.getClass());
                         return obj;
                     }
             }

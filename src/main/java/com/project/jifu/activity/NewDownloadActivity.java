@@ -335,12 +335,10 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
                 for (DownloadListCourseSectionBean.Video video : bean.getVideoList()) {
                     boolean canDownload = video.isDownload() == 1;
                     boolean canDownloadLive = video.getType() != 2 || (video.getType() == 2 && video.getLiveBroadcastStatus().equals("4"));//视频为直播,但是未开始或直播中的不能开启下载
-                    // The names are inverted: true means the video is absent from the Aliyun list
-                    // or the OkDownload tasks.
-                    boolean isDownloaded = mediaInfoMap.get(video.getAliyunVideoId()) == null;//不在阿里云下载列表中
-                    boolean isDownloading1 = OkDownload.getInstance().getTask(video.getFileUrl()) == null;//不在下载任务中
-                    boolean isDownloading2 = OkDownload.getInstance().getTask(video.getAliyunVideoId()) == null;//不在下载任务中
-                    if (canDownload && canDownloadLive && isDownloaded && isDownloading1 && isDownloading2) {//可下载,未下载
+                    boolean notInAliyunList = mediaInfoMap.get(video.getAliyunVideoId()) == null;//不在阿里云下载列表中
+                    boolean notQueuedByUrl = OkDownload.getInstance().getTask(video.getFileUrl()) == null;//不在下载任务中
+                    boolean notQueuedByVideoId = OkDownload.getInstance().getTask(video.getAliyunVideoId()) == null;//不在下载任务中
+                    if (canDownload && canDownloadLive && notInAliyunList && notQueuedByUrl && notQueuedByVideoId) {//可下载,未下载
                         hasSelectableVideo = true;
                         // The return skips the disabling below. Nothing here re-enables the
                         // control once it has been disabled.
