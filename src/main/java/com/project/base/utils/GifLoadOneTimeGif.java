@@ -67,17 +67,16 @@ public class GifLoadOneTimeGif {
                             Class frameLoadClass = Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader");
                             Class decoderClass = Class.forName("com.bumptech.glide.gifdecoder.GifDecoder");
 
-                            // The field name "Kd" has to match the GifDrawable class in the Glide
-                            // build in use, otherwise NoSuchFieldException is thrown. The same
-                            // holds for "frameLoader" and "gifDecoder".
-                            Field Kd = resClass.getDeclaredField("Kd");
-                            Kd.setAccessible(true);
+                            // The field names "state", "frameLoader" and "gifDecoder" have to match
+                            // the Glide build in use, otherwise NoSuchFieldException is thrown.
+                            Field stateField = resClass.getDeclaredField("state");
+                            stateField.setAccessible(true);
                             Field frameLoader = stateClass.getDeclaredField("frameLoader");
                             frameLoader.setAccessible(true);
                             Field decoderField = frameLoadClass.getDeclaredField("gifDecoder");
                             decoderField.setAccessible(true);
 
-                            Object gifState = Kd.get(resource);
+                            Object gifState = stateField.get(resource);
                             Object loader = frameLoader.get(gifState);
                             Object gifDecoder = decoderField.get(loader);
 
@@ -155,14 +154,14 @@ public class GifLoadOneTimeGif {
                             Class frameLoadClass = Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader");
                             Class decoderClass = Class.forName("com.bumptech.glide.gifdecoder.GifDecoder");
 
-                            Field Kd = resClass.getDeclaredField("Kd");
-                            Kd.setAccessible(true);
+                            Field stateField = resClass.getDeclaredField("state");
+                            stateField.setAccessible(true);
                             Field frameLoader = stateClass.getDeclaredField("frameLoader");
                             frameLoader.setAccessible(true);
                             Field decoderField = frameLoadClass.getDeclaredField("gifDecoder");
                             decoderField.setAccessible(true);
 
-                            Object gifState = Kd.get(resource);
+                            Object gifState = stateField.get(resource);
                             Object loader = frameLoader.get(gifState);
                             Object gifDecoder = decoderField.get(loader);
 
