@@ -262,35 +262,35 @@ public abstract class EditableAdapter<VH extends RecyclerView.ViewHolder> extend
 
     /** Hands each event to the listener under all of its names. */
     private static final class AllNames implements OnEventListener {
-        private final OnEventListener l;
+        private final OnEventListener listener;
 
-        AllNames(OnEventListener l) {
-            this.l = l;
+        AllNames(OnEventListener listener) {
+            this.listener = listener;
         }
 
         private void count(int n) {
-            l.onSelectedCountChanged(n);
-            l.onSelectCountChanged(n);
-            l.onCountChanged(n);
-            l.onCheckedCountChanged(n);
-            l.onItemSelected(n);
+            listener.onSelectedCountChanged(n);
+            listener.onSelectCountChanged(n);
+            listener.onCountChanged(n);
+            listener.onCheckedCountChanged(n);
+            listener.onItemSelected(n);
         }
 
         private void all() {
-            l.onAllSelected();
-            l.onAllChecked();
-            l.onSelectAllEvent();
-            l.onSelectStart();
+            listener.onAllSelected();
+            listener.onAllChecked();
+            listener.onSelectAllEvent();
+            listener.onSelectStart();
         }
 
         private void notAll() {
-            l.onNotAllSelected();
-            l.onAllUnselected();
-            l.onAllDeselected();
-            l.onDeselectAllEvent();
-            l.onPartChecked();
-            l.onSelectAllCanceled();
-            l.onSelectEnd();
+            listener.onNotAllSelected();
+            listener.onAllUnselected();
+            listener.onAllDeselected();
+            listener.onDeselectAllEvent();
+            listener.onPartChecked();
+            listener.onSelectAllCanceled();
+            listener.onSelectEnd();
         }
 
         @Override public void onSelectedCountChanged(int n) { count(n); }
@@ -309,6 +309,6 @@ public abstract class EditableAdapter<VH extends RecyclerView.ViewHolder> extend
         @Override public void onPartChecked() { notAll(); }
         @Override public void onSelectAllCanceled() { notAll(); }
         @Override public void onSelectEnd() { notAll(); }
-        @Override public void onDeleteAll() { l.onDeleteAll(); }
+        @Override public void onDeleteAll() { listener.onDeleteAll(); }
     }
 }

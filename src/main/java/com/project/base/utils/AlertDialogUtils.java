@@ -512,8 +512,8 @@ public class AlertDialogUtils {
         String url = "com".equals(MyApp.hostType)?"https://www.school-portal.example/liveShare/index.html?":"http://www.school-portal-dev.example/liveShare/index.html?";
         // The QR code encodes the share page URL with the broadcast id and the current user id as
         // the inviter, drawn at 400x400 px.
-        String url1 = url + "liveBroadcastId=" + liveBroadcastId + "&invitationUserId=" + PrefUtil.getUserId();
-        Bitmap qrCodeBitmap = CodeCreator.createQRCode(url1, 400, 400, null);
+        String shareUrl = url + "liveBroadcastId=" + liveBroadcastId + "&invitationUserId=" + PrefUtil.getUserId();
+        Bitmap qrCodeBitmap = CodeCreator.createQRCode(shareUrl, 400, 400, null);
         iv_B_QR.setImageBitmap(qrCodeBitmap);
         TextView tv_b_name = view.findViewById(R.id.tv_b_name);
         // A nickname that is a mobile number is masked to its first 3 characters plus "******"

@@ -114,8 +114,8 @@ public class DeviceUtil {
             // so callers must handle a negative height.
             Class<?> clazz = Class.forName("com.android.internal.R$dimen");
             Object object = clazz.newInstance();
-            int a = Integer.parseInt(clazz.getField("status_bar_height").get(object).toString());
-            statusBarHeight = context.getResources().getDimensionPixelSize(a);
+            int statusBarHeightId = Integer.parseInt(clazz.getField("status_bar_height").get(object).toString());
+            statusBarHeight = context.getResources().getDimensionPixelSize(statusBarHeightId);
         } catch (Exception e) {
             e.printStackTrace();
         }

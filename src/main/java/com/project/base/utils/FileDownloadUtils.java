@@ -75,14 +75,14 @@ public class FileDownloadUtils {
         OkGo.<File>get(url).execute(new FileCallback() {
             @Override
             public void onSuccess(final Response<File> response) {
-                File file1 = response.body();
+                File downloadedFile = response.body();
                 String fileName = com.blankj.utilcode.util.FileUtils.getFileName(response.body());
                 try {
                     JhFileLocalBean jhFileLocalBean = new JhFileLocalBean();
                     // A key is made for each download and saved with the record. The copy can only
                     // be read with the key stored alongside its own entry.
                     String key = JHAESEncrypt.deriveKey(JHAESEncrypt.key);
-                    File outFile = JHFileEncrypt.encryptFile(file1, coursePath, fileName, key);
+                    File outFile = JHFileEncrypt.encryptFile(downloadedFile, coursePath, fileName, key);
                     jhFileLocalBean.setUrl(url);
                     jhFileLocalBean.setName(name);
                     jhFileLocalBean.setUrl_hidden(outFile.getPath());

@@ -147,12 +147,12 @@ public class CircleFindTopicFragment extends BaseFragment {
     @Override
     public void addListener() {
 
-        recyclerView.setOnRefreshListener(this::refreshInBackground);
+        recyclerView.setOnRefreshListener(this::onRefresh);
         recyclerView.setOnLoadMoreListener(this::tryLoadMore);
         topicAdapter.setOnItemClickListener(this::openTopicDetail);
     }
 
-    private void refreshInBackground() {
+    private void onRefresh() {
 
         // The refresh runs on the main thread; loadTopics only builds and sends the request, and
         // the list changes happen in its callback.

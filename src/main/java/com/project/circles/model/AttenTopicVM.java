@@ -39,13 +39,10 @@ public class AttenTopicVM extends BaseViewModel {
         return this.liveData;
     }
 
-    /**
-     * The clickType argument is sent as the page number of the request.
-     */
-    public void loadData(int clickType, Context context) {
+    public void loadData(int page, Context context) {
         // The context is held weakly so that a pending request does not keep the screen alive.
         this.mView = new WeakReference(context);
-        loadRefresh(clickType, context);
+        loadRefresh(page, context);
     }
 
     private void loadRefresh(int page, Context context) {

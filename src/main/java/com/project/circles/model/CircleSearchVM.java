@@ -48,9 +48,9 @@ public class CircleSearchVM extends BaseViewModel {
         return this.liveData;
     }
 
-    public void loadData(String s, Context context, int clickType) {
+    public void loadData(String keyword, Context context, int clickType) {
         this.mView = new WeakReference(context);
-        loadRefresh(s, context, clickType);
+        loadRefresh(keyword, context, clickType);
     }
 
     /**
@@ -72,9 +72,9 @@ public class CircleSearchVM extends BaseViewModel {
      * Every suggestion gets the caller's clickType so that the view can tell which tab asked for
      * it.
      */
-    private void loadRefresh(final String s, Context context, final int clickType) {
+    private void loadRefresh(final String keyword, Context context, final int clickType) {
         Map<String, String> map = new HashMap<>();
-        map.put("search", s);
+        map.put("search", keyword);
         map.put("userid", PrefUtil.getUserId());
         map.put("rootcompanyid", PrefUtil.getRootCompanyId());
         HttpManager.getInstance()

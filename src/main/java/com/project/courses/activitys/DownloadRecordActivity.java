@@ -177,10 +177,10 @@ public class DownloadRecordActivity extends BaseActivity {
     /**
      * 加载数据，分页
      */
-    private void loadPage(int what) {
+    private void loadPage(int page) {
         Map<String, String> stringMap = new HashMap<>();
         stringMap.put("userId", PrefUtil.getUserId());
-        stringMap.put("page", String.valueOf(what));
+        stringMap.put("page", String.valueOf(page));
         stringMap.put("num", String.valueOf(pageSize));
         JSONObject jsonObject = new JSONObject(stringMap);
         HttpManager.getInstance().postRequestUpJson(UrlPaths.kcUserCourseDownloadHistoryList, this, jsonObject.toString(), new JsonCallback<LzyResponse<List<CourseFileGroupBean>>>() {
@@ -202,7 +202,7 @@ public class DownloadRecordActivity extends BaseActivity {
             @Override
             public void onError(Response<LzyResponse<List<CourseFileGroupBean>>> response) {
                 super.onError(response);
-                if (pageNum == what) {
+                if (pageNum == page) {
                     pageNum--;
                 }
                 refreshLayout.finishLoadMore(false);

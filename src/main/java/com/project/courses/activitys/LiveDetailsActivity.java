@@ -488,11 +488,11 @@ public class LiveDetailsActivity extends BaseActivity implements ICourseLiveDeta
     /*
      *@method:更新点赞
      */
-    private void updatePraise(int is, int mipmap) {
+    private void updatePraise(int isPraise, int mipmap) {
         HashMap map = new HashMap();
         map.put("userId", PrefUtil.getUserId());
         map.put("courseId", String.valueOf(courseId));
-        map.put("ispraise", String.valueOf(is));
+        map.put("ispraise", String.valueOf(isPraise));
         JSONObject jsonObject = new JSONObject(map);
         // UI changes happen only on success. The count never goes below 0 on unpraise.
         HttpManager.getInstance().postRequestUpJson(UrlPaths.updateKcUserPraiseCourseIspraise, this, jsonObject.toString(), new JsonCallback<Object>() {
@@ -500,7 +500,7 @@ public class LiveDetailsActivity extends BaseActivity implements ICourseLiveDeta
             public void onSuccess(Response<Object> response) {
                 iv_prise.setImageResource(mipmap);
                 refreshUI(true);
-                if (is == 1) {
+                if (isPraise == 1) {
                     count++;
                     tv_prise_count.setText(count + "");
                 } else {

@@ -556,25 +556,25 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
             vidAuth.setPlayAuth(videoPlayAuthBean.getPlayAuth());
             // Videos already known to the Aliyun manager are not prepared again. Their current
             // state is toggled instead, and the loop then continues to the next auth.
-            AliyunDownloadMediaInfo mediaInfo1 = mediaInfoMap.get(videoPlayAuthBean.getAliyunVideoId() + "");
-            if (mediaInfo1 != null) {
-                AliyunDownloadMediaInfo.Status status = mediaInfo1.getStatus();
+            AliyunDownloadMediaInfo mediaInfo = mediaInfoMap.get(videoPlayAuthBean.getAliyunVideoId() + "");
+            if (mediaInfo != null) {
+                AliyunDownloadMediaInfo.Status status = mediaInfo.getStatus();
                 // This treats a Start status at 100% progress as Complete, so a finished download
                 // is not stopped again.
-                if (status == AliyunDownloadMediaInfo.Status.Start && mediaInfo1.getProgress() == 100) {
+                if (status == AliyunDownloadMediaInfo.Status.Start && mediaInfo.getProgress() == 100) {
                     status = AliyunDownloadMediaInfo.Status.Complete;
-                    mediaInfo1.setStatus(status);
+                    mediaInfo.setStatus(status);
                 }
                 if (status == AliyunDownloadMediaInfo.Status.Start) {//等待开始  停止
-                    refreshloadPlayAuth(mediaInfo1, 1);
+                    refreshloadPlayAuth(mediaInfo, 1);
                 } else if (status == AliyunDownloadMediaInfo.Status.Stop) {//停止  开始
-                    refreshloadPlayAuth(mediaInfo1, 0);
+                    refreshloadPlayAuth(mediaInfo, 0);
                 } else if (status == AliyunDownloadMediaInfo.Status.Complete) {//下载完成
 
                 } else if (status == AliyunDownloadMediaInfo.Status.File) {
                     ToastUtils.showShort("视频文件正在合成");
                 } else {//其他状态  开始
-                    refreshloadPlayAuth(mediaInfo1, 0);
+                    refreshloadPlayAuth(mediaInfo, 0);
                 }
                 continue;
             }

@@ -43,8 +43,8 @@ public class NewDownloadListAdapter extends BaseNodeAdapter {
             }
         });
 
-        SecondNodeProvider provider2 = new SecondNodeProvider(mediaInfo);
-        provider2.setBtnListener(new SecondNodeProvider.onBtnListener() {
+        SecondNodeProvider videoProvider = new SecondNodeProvider(mediaInfo);
+        videoProvider.setBtnListener(new SecondNodeProvider.onBtnListener() {
             @Override
             public void onItemChecked(DownloadListCourseSectionBean.Video video, int id) {
                 btnListener.onVideoClick(video, id);
@@ -55,7 +55,7 @@ public class NewDownloadListAdapter extends BaseNodeAdapter {
                 btnListener.onTaskAction(holder, info, mDownloadConfig, item);
             }
         });
-        addNodeProvider(provider2);
+        addNodeProvider(videoProvider);
     }
 
     public void updateMediaInfo(HashMap<String, AliyunDownloadMediaInfo> mediaInfoMap) {

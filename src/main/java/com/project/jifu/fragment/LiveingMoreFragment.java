@@ -88,10 +88,10 @@ public class LiveingMoreFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // setPadding takes raw pixels, so this top gap varies with screen density.
         recyclerView.setPadding(0,40,0,0);
-        recyclerView.setLayoutManager(layoutManager1);
+        recyclerView.setLayoutManager(layoutManager);
         // Header rows and session rows use separate layouts, and both come from sectionList.
         adapter = new LiveingMoreAdapter(R.layout.item_live_more_header, R.layout.item_live_more_list,
                 sectionList);

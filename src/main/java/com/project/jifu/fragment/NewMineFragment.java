@@ -126,8 +126,8 @@ public class NewMineFragment extends BaseFragment {
         type = PrefUtil.getLoginType();
         // The lambda forwards to onMenuItemClick, which looks the item up by position in
         // menuItems.
-        itemClickListener = (view1, position) -> {
-            onMenuItemClick(view1, position);
+        itemClickListener = (itemView, position) -> {
+            onMenuItemClick(itemView, position);
         };
         // Four menu entries per row.
         rcvMenu.setLayoutManager(new GridLayoutManager(getActivity(), 4));

@@ -581,21 +581,21 @@ public class CourseMapDetailsActivity extends BaseActivity {
      * The body is empty, so toggling collect in the popup only flips isCollected. The icon, the
      * text and the server state do not change.
      */
-    private void setCollectState(int money, int drawable, ImageView imageView, TextView textView, String text, int color) {
+    private void setCollectState(int isCollect, int drawable, ImageView imageView, TextView textView, String text, int color) {
     }
 
     /**
      * 点赞
      *
-     * @param money
+     * @param isPraise
      * @param drawable
      */
-    private void updatePraise(int money, int drawable) {
+    private void updatePraise(int isPraise, int drawable) {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("userId", PrefUtil.getUserId());
         params.put("courseId", String.valueOf(courseId));
-        params.put("ispraise", String.valueOf(money));
+        params.put("ispraise", String.valueOf(isPraise));
 
         JSONObject jsonObject = new JSONObject(params);
         HttpManager.getInstance().postRequestUpJson(UrlPaths.updateKcUserPraiseCourseIspraise, CourseMapDetailsActivity.this, jsonObject.toString(),
@@ -607,7 +607,7 @@ public class CourseMapDetailsActivity extends BaseActivity {
 
                         // count never goes below zero on an unpraise, even if the server count was
                         // already 0.
-                        if (money == 1){
+                        if (isPraise == 1){
                             count = count + 1;
                             tv_prise_count.setText(""+ count);
                         }else {

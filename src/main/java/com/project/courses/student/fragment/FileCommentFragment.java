@@ -248,16 +248,16 @@ public class FileCommentFragment extends BaseFragment {
      * Arguments map to types "1-", "3-" and "2-" in that order. An unmatched type keeps the
      * previous reportReason.
      */
-    private void selectReportReason(String s, String s2, String s3) {
+    private void selectReportReason(String jobReason, String liveReason, String videoReason) {
         switch (coursewareType) {
             case "1-":
-                reportReason = s;
+                reportReason = jobReason;
                 break;
             case "2-":
-                reportReason = s3;
+                reportReason = videoReason;
                 break;
             case "3-":
-                reportReason = s2;
+                reportReason = liveReason;
                 break;
         }
     }

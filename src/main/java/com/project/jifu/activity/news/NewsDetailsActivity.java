@@ -506,8 +506,8 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
                 });
     }
 
-    private void loadAttention(String url1, String followUserId) {
-        OkGo.<LzyResponse<Integer>>post(url1)//
+    private void loadAttention(String requestUrl, String followUserId) {
+        OkGo.<LzyResponse<Integer>>post(requestUrl)//
                 .tag(this)
                 .params("userid", PrefUtil.getUserId())
                 .params("followUserid", followUserId)
@@ -618,11 +618,11 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
     }
 
     @Override
-    public void showNewsCommentList(List<? extends NewsCommentListBean> list1) {
+    public void showNewsCommentList(List<? extends NewsCommentListBean> comments) {
         commentAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
-        if (list1 != null) {
-            if (list1.size() != 0) {
+        if (comments != null) {
+            if (comments.size() != 0) {
                 ll_empty.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
 
@@ -630,7 +630,7 @@ public class NewsDetailsActivity extends BaseActivity implements View.OnTouchLis
                 if (this.page == 1) {
                     this.commentList.clear();
                 }
-                this.commentList.addAll(list1);
+                this.commentList.addAll(comments);
                 this.commentAdapter.setList(this.commentList);
                 this.commentAdapter.getLoadMoreModule().loadMoreComplete();
 

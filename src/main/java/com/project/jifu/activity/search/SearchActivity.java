@@ -543,10 +543,10 @@ public class SearchActivity extends BaseActivity implements ISearchView {
         // Joins with commas, e.g. ["java", "ui"] becomes "java,ui"; the regex then turns each
         // single backslash into "/", so "a\b" is stored as "a/b".
         StringBuilder builder = new StringBuilder();
-        boolean f = true;
+        boolean first = true;
         for (String s : history) {
-            if (f) {
-                f = false;
+            if (first) {
+                first = false;
             } else {
                 builder.append(",");
             }

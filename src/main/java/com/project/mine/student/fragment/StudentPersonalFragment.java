@@ -275,14 +275,14 @@ public class StudentPersonalFragment extends BaseFragment {
     }
 
     private void refreshData() {
-        reloadInBackground();
+        reloadFirstPage();
     }
 
     /**
      * Resets load-more and the page counter before reloading, so the reloaded page is 1 and the
      * list is cleared on success.
      */
-    private void reloadInBackground() {
+    private void reloadFirstPage() {
         try {
             recyclerView.resetLoadMoreStatus();
             pageNo = 1;

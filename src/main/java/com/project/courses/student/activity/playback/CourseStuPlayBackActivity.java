@@ -731,15 +731,15 @@ public class CourseStuPlayBackActivity extends BaseActivity {
     public void TextPopUpWindow(Context context, View view) {
         PopupWindow popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setBackgroundDrawable(getResources().getDrawable(android.R.color.transparent));
-        View view1 = View.inflate(context, R.layout.pop_course, null);
-        LinearLayout llice1 = view1.findViewById(R.id.ll_1);
-        LinearLayout llice2 = view1.findViewById(R.id.ll_2);
-        TextView tvCollection = view1.findViewById(R.id.tv_collection);
-        ImageView ivCollection = view1.findViewById(R.id.iv_collection);
-        llice2.setOnClickListener(v -> onSharePopupClick(popupWindow, v));
+        View popView = View.inflate(context, R.layout.pop_course, null);
+        LinearLayout ll_1 = popView.findViewById(R.id.ll_1);
+        LinearLayout ll_2 = popView.findViewById(R.id.ll_2);
+        TextView tvCollection = popView.findViewById(R.id.tv_collection);
+        ImageView ivCollection = popView.findViewById(R.id.iv_collection);
+        ll_2.setOnClickListener(v -> onSharePopupClick(popupWindow, v));
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        popupWindow.setContentView(view1);
+        popupWindow.setContentView(popView);
         // Drops the menu 17 px to the right of the anchor view.
         popupWindow.showAsDropDown(view, 17, 0, 0);
         popupWindow.update();//注意若果添加后不显示 请添加该方法刷新点击

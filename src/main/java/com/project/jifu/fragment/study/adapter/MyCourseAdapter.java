@@ -48,10 +48,10 @@ public class MyCourseAdapter extends BaseQuickAdapter<MyCourseListBean, BaseView
                     holder.setText(R.id.tv_living, "正在直播：" + item.getLiveBroadcastName());
                 } else if (1 == item.getLiveBroadcastStatus()) {
                     //直播未开始
-                    String noe = DataUtils.formatChineseDate(System.currentTimeMillis());
+                    String today = DataUtils.formatChineseDate(System.currentTimeMillis());
                     // Both times go through the same date-only format, so equal strings mean the
                     // session starts today and only the hour and minute are shown.
-                    if (DataUtils.formatChineseDate(item.getStarttime()).equals(noe)) {
+                    if (DataUtils.formatChineseDate(item.getStarttime()).equals(today)) {
                         holder.getView(R.id.ll_living).setVisibility(View.VISIBLE);
                         holder.getView(R.id.iv_living).setVisibility(View.GONE);
                         holder.getView(R.id.tv_wait_living).setVisibility(View.GONE);

@@ -47,10 +47,10 @@ public class MyCourseTasksAdapter extends BaseQuickAdapter<MyCourseTaskListBean,
                     holder.setText(R.id.tv_living, "正在直播：" + item.getLiveBroadcastName());
                 } else if (1 == item.getLiveBroadcastStatus()) {
                     //直播未开始
-                    String noe = DataUtils.formatChineseDate(System.currentTimeMillis());
+                    String today = DataUtils.formatChineseDate(System.currentTimeMillis());
                     // A date-only comparison with the current time decides between "today" with
                     // the hour only and a full month-day time.
-                    if (DataUtils.formatChineseDate(item.getStarttime()).equals(noe)) {
+                    if (DataUtils.formatChineseDate(item.getStarttime()).equals(today)) {
                         holder.getView(R.id.ll_living).setVisibility(View.VISIBLE);
                         holder.getView(R.id.iv_living).setVisibility(View.GONE);
                         holder.getView(R.id.tv_wait_living).setVisibility(View.GONE);
