@@ -12,11 +12,11 @@ import java.util.List;
  */
 public interface CourseAllModel {
 
-    void loadCourseAllListData(CourseAllOnLoadListener onLoadListener, int rows, int page, int isPay, String classify, String keyword);
+    void loadCourseAllListData(CourseAllOnLoadListener onLoadListener, int courseColumn, int page, int num, String userId, String rootCompanyId);
 
-    void loadCourseAllMoreData(CourseAllMoreOnLoadListener onLoadListener, int rows, int page, int isPay, String classify, String keyword);
+    void loadCourseAllMoreData(CourseAllMoreOnLoadListener onLoadListener, int courseColumn, int page, int num, String userId, String rootCompanyId);
 
-    void loadTeacherAllListData(TeacherAllOnLoadListener onLoadListener, int rows, int page);
+    void loadTeacherAllListData(TeacherAllOnLoadListener onLoadListener, int page, int num);
 
     /**
      * onError is generic, so one handler accepts a response of any body type.

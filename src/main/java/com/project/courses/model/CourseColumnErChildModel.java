@@ -7,12 +7,12 @@ import com.project.base.core.model.LzyResponse;
 import java.util.List;
 
 /**
- * Course listing for a child column, with date-range and name filters; rows and page set the
+ * Course listing for a child column, with isFree and columnType filters; page and num set the
  * paging.
  */
 public interface CourseColumnErChildModel {
 
-    void getColumnCourse(GetColumnCourseListener getColumnCourseListener, String column, String nextIsShelf, int rows, int page, int isPay, String startTime, String endTime, String courseName, String teacherName);
+    void getColumnCourse(GetColumnCourseListener getColumnCourseListener, String courseColumnEr, String courseColumn, int courseColumnYi, int page, int num, String userId, String rootCompanyId, String isFree, String columnType);
 
     interface GetColumnCourseListener {
 

@@ -8,18 +8,17 @@ import com.project.courses.bean.ColmunSubBean;
 import java.util.List;
 
 /**
- * Loads both the sub-columns and the course list of a column. Both calls take the column and
- * nextIsShelf arguments.
+ * Loads both the sub-columns and the course list of a column.
  */
 public interface CourseColumnErModel {
 
     /**
-     * This method has no isPay filter, unlike the CourseColumnModel version; it takes a keywords
-     * string instead.
+     * This method has no extraColumn or columnType argument, unlike the CourseColumnModel version;
+     * isFree is its only filter.
      */
-    void getColumnCourse(GetColumnCourseListener getColumnCourseListener, String column, String nextIsShelf, int rows, int page, String keywords);
+    void getColumnCourse(GetColumnCourseListener getColumnCourseListener, String courseColumnEr, String courseColumn, int courseColumnYi, int page, String isFree);
 
-    void loadCourseColumnData(CourseColumnLoadListener courseColumnLoadListener, String column, String nextIsShelf);
+    void loadCourseColumnData(CourseColumnLoadListener courseColumnLoadListener, String id, String rootCompanyId);
 
     interface CourseColumnLoadListener {
 

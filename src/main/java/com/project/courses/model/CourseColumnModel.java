@@ -8,14 +8,14 @@ import com.project.courses.bean.ColmunSubBean;
 import java.util.List;
 
 /**
- * Same shape as CourseColumnErModel, but getColumnCourse puts rows before column and filters by
- * isPay, course name and teacher name.
+ * Same shape as CourseColumnErModel, but getColumnCourse puts courseColumnYi before the other
+ * column ids and also takes extraColumn and columnType.
  */
 public interface CourseColumnModel {
 
-    void getColumnCourse(GetColumnCourseListener getColumnCourseListener, int rows, String column, String nextIsShelf, int page, int isPay, String courseName, String teacherName);
+    void getColumnCourse(GetColumnCourseListener getColumnCourseListener, int courseColumnYi, String courseColumnEr, String courseColumn, int extraColumn, int page, String isFree, String columnType);
 
-    void loadCourseColumnData(CourseColumnLoadListener courseColumnLoadListener, String column, String nextIsShelf);
+    void loadCourseColumnData(CourseColumnLoadListener courseColumnLoadListener, String id, String rootCompanyId);
 
     interface CourseColumnLoadListener {
 

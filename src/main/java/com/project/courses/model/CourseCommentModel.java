@@ -16,11 +16,11 @@ public interface CourseCommentModel {
     void loadMoreCommentData(MoreCommentLoadListener moreCommentLoadListener, String courseId, int page, int rows);
 
     /**
-     * Posting a comment takes a parentId, so a comment can be a reply. onComplete gives no data,
-     * so the caller has to reload the list to show the new comment.
+     * Posting a comment takes the user id and the anonymous flag (cryptonym). onComplete gives no
+     * data, so the caller has to reload the list to show the new comment.
      */
     void loadCourseAddCommentData(CourseAddCommentLoadListener courseAddCommentLoadListener,
-                                  String courseId, String content, String parentId, int page);
+                                  String userId, String courseId, String content, int cryptonym);
 
     interface CourseCommentLoadListener {
 

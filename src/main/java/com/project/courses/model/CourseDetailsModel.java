@@ -9,9 +9,9 @@ import com.project.courses.bean.LiveDetailsBean;
  * Most listeners here define only onComplete, so failures are not reported through them.
  */
 public interface CourseDetailsModel {
-    void loadCourseDetailsData(CourseDetailsLoadListener courseDetailsOnLoadListener, String departmentId, String courseId, boolean isLoading);
+    void loadCourseDetailsData(CourseDetailsLoadListener courseDetailsOnLoadListener, String id, String userId, boolean task);
 
-    void loadCourseLiveDetailsData(CourseLiveDetailsLoadListener courseLiveDetailsOnLoadListener, String departmentId, String liveId);
+    void loadCourseLiveDetailsData(CourseLiveDetailsLoadListener courseLiveDetailsOnLoadListener, String id, String userId);
 
     /**
      * isFree is passed with the order request, so the same call serves both free and paid courses.
@@ -21,9 +21,9 @@ public interface CourseDetailsModel {
     void loadBuyCourse(BuyCourseListener addOrderCourseListener, String cuid, String payType, String id, String phone);
 
     /**
-     * Watch progress report; the times are strings and the duration is an int.
+     * Watch progress report; the progress values are strings and playType is an int.
      */
-    void loadshowupdateUserVP(UpdateUserVPLoadListener updateUserVPListener, String siteId, String userId, String startWatchTime, String lastWatchTime, String courseId, int time, String reportedSource);
+    void loadshowupdateUserVP(UpdateUserVPLoadListener updateUserVPListener, String userId, String videoId, String courseId, String playPer, String completedNum, int playType, String studyTime);
 
 
     interface CourseDetailsLoadListener {

@@ -8,12 +8,12 @@ import com.project.base.core.model.LzyResponse;
 import java.util.List;
 
 /**
- * Course list filtered by company and classify arguments. isPay is a String here, unlike the int
- * used in other models.
+ * Course list filtered by column ids and content flags. page is the only int argument; the rest
+ * are Strings.
  */
 public interface CourseListModel {
 
-    void getColumnCourse(GetColumnCourseListener getColumnCourseListener, String  COMPANY,String classifyId, String classifyName,String type,int page, String isPay, String courseName, String id,String startTime,String endTime,  String teacherName);
+    void getColumnCourse(GetColumnCourseListener getColumnCourseListener, String  courseColumnYi,String courseColumnEr, String courseColumn,String orderBy,int page, String isFree, String isHasVideo, String isHasLiveBroadcast,String isHasCoursewareFile,String liveBroadcastStatus,  String isSee);
 
     /**
      * Takes no arguments; the column data comes back through the listener.

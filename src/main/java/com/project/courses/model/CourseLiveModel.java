@@ -5,12 +5,12 @@ import com.project.base.bean.VideoPlayAuthBean;
 import com.project.courses.bean.LiveDetailsBean;
 
 /**
- * Live-course counterpart of CourseDetailsModel; loadCourseDetailsData here has no isLoading flag.
+ * Live-course counterpart of CourseDetailsModel; loadCourseDetailsData here has no task flag.
  */
 public interface CourseLiveModel {
-    void loadCourseDetailsData(CourseDetailsLoadListener courseDetailsOnLoadListener, String departmentId, String courseId);
+    void loadCourseDetailsData(CourseDetailsLoadListener courseDetailsOnLoadListener, String id, String userId);
 
-    void loadCourseLiveDetailsData(CourseLiveDetailsLoadListener courseLiveDetailsOnLoadListener, String departmentId, String liveId);
+    void loadCourseLiveDetailsData(CourseLiveDetailsLoadListener courseLiveDetailsOnLoadListener, String kcid, String userid);
 
     /**
      * Buying takes a payment type and a phone number, and completion returns no data.

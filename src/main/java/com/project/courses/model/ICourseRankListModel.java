@@ -6,11 +6,11 @@ import com.project.base.bean.CourseRankingListBean;
 import java.util.List;
 
 /**
- * Ranking list paged by rows and page. Errors come through a generic onError.
+ * Ranking list paged by page and num. Errors come through a generic onError.
  */
 public interface ICourseRankListModel {
 
-    void loadCourseRankingListData(CourseRankingListListener courseRankingListListener, int rows, int page);
+    void loadCourseRankingListData(CourseRankingListListener courseRankingListListener, int page, int num);
 
     interface CourseRankingListListener {
 

@@ -23,7 +23,7 @@ public class CourseAllPresenter<T extends ICourseALLView> {
         mView = new WeakReference<>(view);
     }
 
-    public void loadCourseAll(int page, int num, int type, String keywords, String paixu) {
+    public void loadCourseAll(int courseColumn, int page, int num, String userId, String rootCompanyId) {
         // The view is checked when the request starts and again in each callback, since it may
         // be collected in between.
         if (mView.get() != null && courseAllModel != null) {
@@ -46,14 +46,14 @@ public class CourseAllPresenter<T extends ICourseALLView> {
                         view.showError(response);
                     }
                 }
-            }, page, num, type, keywords, paixu);
+            }, courseColumn, page, num, userId, rootCompanyId);
         }
     }
 
     /**
      * Same parameters as loadCourseAll, but a separate model call and view method for paging.
      */
-    public void loadCourseAllMore(int page, int num, int type, String keywords, String paixu) {
+    public void loadCourseAllMore(int courseColumn, int page, int num, String userId, String rootCompanyId) {
         if (mView.get() != null && courseAllModel != null) {
             courseAllModel.loadCourseAllMoreData(new CourseAllModel.CourseAllMoreOnLoadListener() {
 
@@ -72,7 +72,7 @@ public class CourseAllPresenter<T extends ICourseALLView> {
                         view.showError(response);
                     }
                 }
-            }, page, num, type, keywords, paixu);
+            }, courseColumn, page, num, userId, rootCompanyId);
         }
     }
 

@@ -27,12 +27,12 @@ public class CourseColumnErChildViewPresenter<T extends ICourseColumnErChildView
      *
      * @param courseColumnYi 一级分类
      * @param courseColumnEr 二级分类
-     * @param orderBy        排序
+     * @param courseColumn   三级分类
      * @param isFree         是否收费
      * @param page           分页
      */
-    public void loadColumnCourse(final String courseColumnYi, final String courseColumnEr, int num, final int loadType, int page, String orderBy
-            , String isFree, String isHasVideo, String isSee) {
+    public void loadColumnCourse(final String courseColumnEr, final String courseColumn, int courseColumnYi, final int page, int num, String userId
+            , String rootCompanyId, String isFree, String columnType) {
         // If the view is already gone, no request is made at all.
         if (mView.get() == null || courseColumnErChildModel == null) return;
 
@@ -40,8 +40,8 @@ public class CourseColumnErChildViewPresenter<T extends ICourseColumnErChildView
 
             @Override
             public void onComplete(List<CourseListBean> items) {
-                // Only loadType 1 replaces the list; any other value is treated as loading more.
-                if (loadType == 1) {
+                // Only page 1 replaces the list; any other value is treated as loading more.
+                if (page == 1) {
                     if (mView.get() != null) mView.get().showErLevelSingleList(items);
                 } else {
                     if (mView.get() != null) mView.get().showMoreErLevelSingleList(items);
@@ -52,7 +52,7 @@ public class CourseColumnErChildViewPresenter<T extends ICourseColumnErChildView
             public void onError(Response<LzyResponse<List<CourseListBean>>> response) {
                 if (mView.get() != null) mView.get().showError(response);
             }
-        }, courseColumnYi, courseColumnEr, num, loadType, page, orderBy, isFree, isHasVideo, isSee);
+        }, courseColumnEr, courseColumn, courseColumnYi, page, num, userId, rootCompanyId, isFree, columnType);
     }
 
 }

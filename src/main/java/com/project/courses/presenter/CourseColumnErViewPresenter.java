@@ -22,7 +22,7 @@ public class CourseColumnErViewPresenter<T extends ICourseColumnErView> {
         mView = new WeakReference<>(view);
     }
 
-    public void loadCourseColumn(String xlappletsid, String columnTypeStr) {
+    public void loadCourseColumn(String id, String rootCompanyId) {
         if (mView.get() == null || courseColumnErModel == null) return;
 
         courseColumnErModel.loadCourseColumnData(new CourseColumnErModel.CourseColumnLoadListener() {
@@ -35,7 +35,7 @@ public class CourseColumnErViewPresenter<T extends ICourseColumnErView> {
             public void onError(Response<LzyResponse<List<ColmunSubBean>>> response) {
                 if (mView.get() != null) mView.get().showError(response);
             }
-        }, xlappletsid, columnTypeStr);
+        }, id, rootCompanyId);
     }
 
     /**
@@ -47,16 +47,16 @@ public class CourseColumnErViewPresenter<T extends ICourseColumnErView> {
      * @param isFree         是否收费
      * @param page           分页
      */
-    public void loadColumnCourse(final String courseColumnYi, final String courseColumnEr, int page, final int loadType, String orderBy
-            , String isFree) {
-        // isFree is accepted but not forwarded to the model.
+    public void loadColumnCourse(final String courseColumnEr, final String courseColumn, int courseColumnYi, final int page, String isFree
+            , String orderBy) {
+        // orderBy is accepted but not forwarded to the model.
         if (mView.get() == null || courseColumnErModel == null) return;
 
         courseColumnErModel.getColumnCourse(new CourseColumnErModel.GetColumnCourseListener() {
             @Override
             public void onComplete(List<CourseListBean> items) {
-                // loadType 1 means first page and replaces the list; other values append.
-                if (1 == loadType) {
+                // page 1 means first page and replaces the list; other values append.
+                if (1 == page) {
                     if (mView.get() != null) mView.get().showErLevelSingleList(items);
                 } else {
                     if (mView.get() != null) mView.get().showMoreErLevelSingleList(items);
@@ -67,7 +67,7 @@ public class CourseColumnErViewPresenter<T extends ICourseColumnErView> {
             public void onError(Response<LzyResponse<List<CourseListBean>>> response) {
                 if (mView.get() != null) mView.get().showError(response);
             }
-        }, courseColumnYi, courseColumnEr, page, loadType, orderBy);
+        }, courseColumnEr, courseColumn, courseColumnYi, page, isFree);
     }
 
 }

@@ -22,7 +22,7 @@ public class CourseColumnViewPresenter<T extends ICourseColumnView> {
         mView = new WeakReference<>(view);
     }
 
-    public void loadCourseColumn(String xlappletsid, String columnTypeStr) {
+    public void loadCourseColumn(String id, String rootCompanyId) {
         if (mView.get() == null || courseColumnModel == null) return;
 
         courseColumnModel.loadCourseColumnData(new CourseColumnModel.CourseColumnLoadListener() {
@@ -35,7 +35,7 @@ public class CourseColumnViewPresenter<T extends ICourseColumnView> {
             public void onError(Response<LzyResponse<List<ColmunSubBean>>> response) {
                 if (mView.get() != null) mView.get().showError(response);
             }
-        }, xlappletsid, columnTypeStr);
+        }, id, rootCompanyId);
     }
 
     /**
@@ -43,20 +43,20 @@ public class CourseColumnViewPresenter<T extends ICourseColumnView> {
      *
      * @param courseColumnYi 一级分类
      * @param courseColumnEr 二级分类
-     * @param orderBy        排序
+     * @param courseColumn   三级分类
      * @param isFree         是否收费
      * @param page           分页
      */
-    public void loadColumnCourse(int num, final String courseColumnYi, final String courseColumnEr, int page, final int loadType, String orderBy
-            , String isFree) {
+    public void loadColumnCourse(int courseColumnYi, final String courseColumnEr, final String courseColumn, int extraColumn, final int page, String isFree
+            , String columnType) {
         // Returns silently when the view has been collected, so nothing is shown for that request.
         if (mView.get() == null || courseColumnModel == null) return;
 
         courseColumnModel.getColumnCourse(new CourseColumnModel.GetColumnCourseListener() {
             @Override
             public void onComplete(List<CourseListBean> items) {
-                // loadType 1 shows a fresh list; any other value appends more results.
-                if (1 == loadType) {
+                // page 1 shows a fresh list; any other value appends more results.
+                if (1 == page) {
                     if (mView.get() != null) mView.get().showErLevelSingleList(items);
                 } else {
                     if (mView.get() != null) mView.get().showMoreErLevelSingleList(items);
@@ -67,7 +67,7 @@ public class CourseColumnViewPresenter<T extends ICourseColumnView> {
             public void onError(Response<LzyResponse<List<CourseListBean>>> response) {
                 if (mView.get() != null) mView.get().showError(response);
             }
-        }, num, courseColumnYi, courseColumnEr, page, loadType, orderBy, isFree);
+        }, courseColumnYi, courseColumnEr, courseColumn, extraColumn, page, isFree, columnType);
     }
 
 }

@@ -47,7 +47,7 @@ public class CourseCommentPresenter<T extends ICourseCommentView> {
     }
 
     /**
-     * Paged results go to showMoreCommentList so the view appends instead of replacing.
+     * Paged results go to showMoreComments so the view appends instead of replacing.
      */
     public void loadMoreComment(String kcId, int page, int num) {
         if (mView.get() != null && courseCommentModel != null) {
@@ -75,7 +75,7 @@ public class CourseCommentPresenter<T extends ICourseCommentView> {
     /**
      * On success the view is only told a comment was added; it must reload the list to show it.
      */
-    public void addCourseComment2(String courseid, String userId, String pingjiacontent, int urlStar) {
+    public void addCourseComment2(String userId, String courseId, String pingjiacontent, int cryptonym) {
         if (mView.get() != null && courseCommentModel != null) {
             courseCommentModel.loadCourseAddCommentData(new CourseCommentModel.CourseAddCommentLoadListener() {
 
@@ -94,7 +94,7 @@ public class CourseCommentPresenter<T extends ICourseCommentView> {
                         view.showError(response);
                     }
                 }
-            }, courseid, userId, pingjiacontent, urlStar);
+            }, userId, courseId, pingjiacontent, cryptonym);
         }
     }
 

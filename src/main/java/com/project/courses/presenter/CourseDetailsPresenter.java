@@ -23,7 +23,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
         mView = new WeakReference<>(view);
     }
 
-    public void loadCourseDetails(String id, String userId, boolean isSwipe) {
+    public void loadCourseDetails(String id, String userId, boolean task) {
         if (mView.get() != null && courseDetailsModel != null) {
             courseDetailsModel.loadCourseDetailsData(new CourseDetailsModel.CourseDetailsLoadListener() {
 
@@ -37,7 +37,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
                         e.printStackTrace();
                     }
                 }
-            }, id, userId, isSwipe);
+            }, id, userId, task);
         }
     }
 
@@ -56,7 +56,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
      * Progress updates are sent only while the view exists, and completion just asks the view to
      * refresh.
      */
-    public void updateUserVP(String userid, String vpid, String kcjid, String videoId, String currentPosition, int va, String appAccess) {
+    public void updateUserVP(String userid, String videoId, String kcjid, String playPer, String completedNum, int playType, String studyTime) {
         if (mView.get() != null && courseDetailsModel != null) {
             courseDetailsModel.loadshowupdateUserVP(new CourseDetailsModel.UpdateUserVPLoadListener() {
 
@@ -64,11 +64,11 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
                 public void onComplete() {
                     if (mView.get() != null) mView.get().showRefreshUpdateUserVP();
                 }
-            }, userid, vpid, kcjid, videoId, currentPosition, va, appAccess);
+            }, userid, videoId, kcjid, playPer, completedNum, playType, studyTime);
         }
     }
 
-    public void loadVideoPlayAuth(String addCharacter) {
+    public void loadVideoPlayAuth(String aliyunVideoId) {
         // Unlike the other methods, the request is sent even without a view; the view is checked
         // only when the result arrives.
         if (courseDetailsModel != null) {
@@ -80,7 +80,7 @@ public class CourseDetailsPresenter<T extends ICourseDetailsView> {
                         mView.get().showVideoPlayAuth(videoAuthBean);
                     }
                 }
-            }, addCharacter);
+            }, aliyunVideoId);
         }
     }
 

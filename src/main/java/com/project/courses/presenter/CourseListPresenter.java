@@ -59,11 +59,11 @@ public class CourseListPresenter<T extends ICourseListView> {
      * The page number decides how results are shown. Page 1 replaces the list, and any other page
      * is appended to it. All filters are passed through to the model unchanged.
      */
-    public void loadColumnCourseList(String levelId, String parentId,
-                                     String sortOrder, String pageType,
-                                     final int page, String channelId,
-                                     String regionCode, String term,
-                                     String subject, String keyword, String sapiParam) {
+    public void loadColumnCourseList(String courseColumnYi, String courseColumnEr,
+                                     String courseColumn, String orderBy,
+                                     final int page, String isFree,
+                                     String isHasVideo, String isHasLiveBroadcast,
+                                     String isHasCoursewareFile, String liveBroadcastStatus, String isSee) {
         // Unlike loadCourseColumn, this does not check the view before sending the request. The
         // view is checked inside each callback instead.
         if (courseListModel != null) {
@@ -87,7 +87,7 @@ public class CourseListPresenter<T extends ICourseListView> {
                         mView.get().showError(response);
                     }
                 }
-            }, levelId, parentId, sortOrder, pageType, page, channelId, regionCode, term, subject, keyword, sapiParam);
+            }, courseColumnYi, courseColumnEr, courseColumn, orderBy, page, isFree, isHasVideo, isHasLiveBroadcast, isHasCoursewareFile, liveBroadcastStatus, isSee);
         }
     }
 

@@ -14,7 +14,7 @@ public interface OrderRecordModel {
     /**
      * The int argument is sent as the page number; the page size is always the shared constant.
      */
-    void getShopItemOrderListUser(getShopItemOrderListUserListener listener,  int ordertypes);
+    void getShopItemOrderListUser(getShopItemOrderListUserListener listener,  int page);
     interface getShopItemOrderListUserListener {
         void onComplete(List<MineComPanyBean> data);
 
@@ -32,7 +32,7 @@ public interface OrderRecordModel {
     /**
      * On success the implementation also shows the server message as a toast.
      */
-    void loadconfirmDeliveryData(ConfirmDeliveryOnLoadListener listener, String id, String orderNo, String state);
+    void loadconfirmDeliveryData(ConfirmDeliveryOnLoadListener listener, String id, String orderNo, String userId);
     interface ConfirmDeliveryOnLoadListener {
         /**
          * Receives the integer payload from the server.

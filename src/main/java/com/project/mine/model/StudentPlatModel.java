@@ -9,7 +9,7 @@ import java.util.List;
  * The String argument is sent as the status parameter, not as a user id.
  */
 public interface StudentPlatModel {
-    void loadgetStudentPlat(StudentPlatOnLoadListener listener, String userid);
+    void loadgetStudentPlat(StudentPlatOnLoadListener listener, String status);
     interface StudentPlatOnLoadListener {
         void onComplete(List<MineComPanyBean> data);
 

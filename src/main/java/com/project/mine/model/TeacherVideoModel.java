@@ -8,20 +8,21 @@ import java.util.List;
 public interface TeacherVideoModel {
 
         /**
-         * Fetches one page of courses for a company, filtered by courseType and type.
+         * Fetches one page of a lecturer's courses in a root company; isme is sent as isMe.
          */
         void loadTeacherCourseListData(TeacherCourseListOnLoadListener listener,
 
-                                       String companyid, String courseType, int page, int pagesize, int type);
+                                       String lecturerid, String rootcompanyid, int page, int num, int isme);
         interface TeacherCourseListOnLoadListener {
             void onComplete(List<MineVideoBean> data);
 
             <T> void onError(Response<T> error);
         }
         /**
-         * Loads a single teacher's data; flag and companyId are passed through to the request.
+         * Loads a single teacher's data; lecturerid and rootcompanyid are passed through to the
+         * request.
          */
-        void loadTeacherData(TeacherOnLoadListener listener, String teacherUserId, int flag, String companyId);
+        void loadTeacherData(TeacherOnLoadListener listener, String userid, int lecturerid, String rootcompanyid);
         interface TeacherOnLoadListener {
             void onComplete(MineVideoBean data);
 

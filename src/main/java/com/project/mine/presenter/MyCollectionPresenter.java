@@ -30,7 +30,7 @@ public class MyCollectionPresenter<T extends IMyCollectionView> {
     /**
      * Does nothing when the view is gone; the model is never null after construction.
      */
-    public void loadCollectionList(String userid, int page, int num, String courseName){
+    public void loadCollectionList(String userid, int page, int num, String type){
         if(mView.get() != null){
             if(myColModel != null){
                myColModel.loadColData(new MyColModel.ColOnLoadListener() {
@@ -49,7 +49,7 @@ public class MyCollectionPresenter<T extends IMyCollectionView> {
                            view.showError(response);
                        }
                    }
-               },userid,page,num,courseName);
+               },userid,page,num,type);
             }
         }
     }

@@ -57,7 +57,7 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
     /**
      * position is passed back as is, so the view can remove that row once the delete succeeds.
      */
-    public void loadDeletedOrderMore(String userid, String orderid, final int position) {
+    public void loadDeletedOrderMore(String id, String orderNo, final int position) {
         if (mView.get() != null) {
             if (orderRecordModel != null) {
                 orderRecordModel.loadDeletedOrderMore(new OrderRecordModel.DeletedOrderOnLoadListener() {
@@ -73,7 +73,7 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                         IOrderRecordView view = mView.get();
                         if (view != null) view.showError(response);
                     }
-                }, userid, orderid);
+                }, id, orderNo);
             }
         }
     }
@@ -81,7 +81,7 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
     /**
      * The view receives the raw Integer the model delivers; its meaning is left to the view.
      */
-    public void confirmDelivery(String userid, String orderid, String companyid) {
+    public void confirmDelivery(String id, String orderNo, String userId) {
         if (mView.get() != null) {
             if (orderRecordModel != null) {
                 orderRecordModel.loadconfirmDeliveryData(new OrderRecordModel.ConfirmDeliveryOnLoadListener() {
@@ -96,7 +96,7 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                         IOrderRecordView view = mView.get();
                         if (view != null) view.showError(response);
                     }
-                }, userid, orderid, companyid);
+                }, id, orderNo, userId);
             }
         }
     }
@@ -104,7 +104,7 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
     /**
      * On success, the view gets the model's Object result without any change.
      */
-    public void updateAddress(String userid, String orderid, String addressid, String regionid) {
+    public void updateAddress(String id, String realname, String telphone, String address) {
         if (mView.get() != null) {
             if (orderRecordModel != null) {
                 orderRecordModel.loadupdateAddressData(new OrderRecordModel.UpdateAddressOnLoadListener() {
@@ -119,7 +119,7 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                         IOrderRecordView view = mView.get();
                         if (view != null) view.showError(response);
                     }
-                }, userid, orderid, addressid, regionid);
+                }, id, realname, telphone, address);
             }
         }
     }
@@ -128,7 +128,7 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
      * Ship goods with the chosen logistics company and tracking number; the result goes straight
      * to the view.
      */
-    public void sendGoods(String userid, String orderid, String logisticscompanyId, String logisticsNo) {
+    public void sendGoods(String id, String itemId, String logisticsName, String logisticsNo) {
         if (mView.get() != null) {
             if (orderRecordModel != null) {
                 orderRecordModel.loadsendGoodsData(new OrderRecordModel.SendGoodsOnLoadListener() {
@@ -143,7 +143,7 @@ public class OrderRecordPresenter<T extends IOrderRecordView> {
                         IOrderRecordView view = mView.get();
                         if (view != null) view.showError(response);
                     }
-                }, userid, orderid, logisticscompanyId, logisticsNo);
+                }, id, itemId, logisticsName, logisticsNo);
             }
         }
     }

@@ -24,7 +24,7 @@ public class StudentPlatPresenter<T extends IStudentPlatformView> {
     /**
      * Loads the platforms the user follows; nothing is sent once the view has been collected.
      */
-    public void loadStudentPlat(String userid){
+    public void loadStudentPlat(String status){
         if(mView.get() != null){
             if(studentPlatModel != null){
                 studentPlatModel.loadgetStudentPlat(new StudentPlatModel.StudentPlatOnLoadListener() {
@@ -40,7 +40,7 @@ public class StudentPlatPresenter<T extends IStudentPlatformView> {
                         IStudentPlatformView view = mView.get();
                         if (view != null) view.showError(response);
                     }
-                },userid);
+                },status);
             }
         }
     }

@@ -21,9 +21,9 @@ public class TeacherAllPresenter<T extends ITeacherALLView> {
     }
 
     /**
-     * isme is passed through unchanged to tell the model which list to fetch.
+     * type is passed through unchanged to tell the model which list to fetch.
      */
-    public void loadTeacherAll(String userid, int page, int num, int isme) {
+    public void loadTeacherAll(String userid, int page, int num, int type) {
         if (mView.get() != null) {
             if (teacherAllModel != null) {
                 teacherAllModel.loadTeacherAllListData(new TeacherAllModel.TeacherAllOnLoadListener() {
@@ -39,7 +39,7 @@ public class TeacherAllPresenter<T extends ITeacherALLView> {
                         T view = mView.get();
                         if (view != null) view.showError(s);
                     }
-                }, userid, page, num, isme);
+                }, userid, page, num, type);
             }
         }
     }

@@ -66,12 +66,12 @@ public class ICourseListModelImpl implements CourseListModel {
 
     @Override
     public void getColumnCourse(final GetColumnCourseListener listener, String courseColumnYi, String courseColumnEr, String courseColumn, String orderBy
-            , int loadType, String isFree, String isHasVideo, String isHasLiveBroadcast, String isHasCoursewareFile, String liveBroadcastStatus, String isSee) {
+            , int page, String isFree, String isHasVideo, String isHasLiveBroadcast, String isHasCoursewareFile, String liveBroadcastStatus, String isSee) {
 
         HashMap<String, String> params = new HashMap<>();
-        // loadType is sent as the page number, so callers pass 1 for the first page and higher
+        // page is sent as the page number, so callers pass 1 for the first page and higher
         // values when loading more.
-        params.put("page", String.valueOf(loadType));
+        params.put("page", String.valueOf(page));
         params.put("num", String.valueOf(Constant.PageSize));
         params.put("userId", PrefUtil.getUserId());
         params.put("rootcompanyid", PrefUtil.getRootCompanyId());

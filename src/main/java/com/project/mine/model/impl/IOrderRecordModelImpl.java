@@ -23,7 +23,7 @@ import org.json.JSONObject;
 public class IOrderRecordModelImpl implements OrderRecordModel {
 
     @Override
-    public void getShopItemOrderListUser(getShopItemOrderListUserListener listener, int ordertypes){
+    public void getShopItemOrderListUser(getShopItemOrderListUserListener listener, int page){
         HashMap<String, String> parms = new HashMap<>();
         parms.put("companyId",PrefUtil.getCompanyId());
         // Type "3" users are queried by company only, with no userId key; everyone else is limited
@@ -31,9 +31,9 @@ public class IOrderRecordModelImpl implements OrderRecordModel {
         if(!PrefUtil.getLoginType().equals("3")){
             parms.put("userId", PrefUtil.getUserId());
         }
-        // The listener argument is used as the page; for example, 1 with a page size of 10 sends
+        // page is sent as the page number; for example, 1 with a page size of 10 sends
         // page "1" and num "10".
-        parms.put("page", String.valueOf(ordertypes));
+        parms.put("page", String.valueOf(page));
         parms.put("num", String.valueOf(Constant.PageSize));
         // Converting through JSONObject turns the map into a JSON body; key order is not fixed.
         JSONObject json = new JSONObject(parms);
@@ -70,12 +70,11 @@ public class IOrderRecordModelImpl implements OrderRecordModel {
     }
 
     @Override
-    public void loadconfirmDeliveryData(ConfirmDeliveryOnLoadListener listener, String id, String orderNo, String state) {
+    public void loadconfirmDeliveryData(ConfirmDeliveryOnLoadListener listener, String id, String orderNo, String userId) {
         HashMap<String, String> parms = new HashMap<>();
         parms.put("id",id);
         parms.put("orderNo", orderNo);
-        // The value of the state argument is sent under the "userId" key.
-        parms.put("userId",state);
+        parms.put("userId",userId);
         HttpManager.getInstance().postRequestUpJson(UrlPaths.confirmDelivery, this, new JSONObject(parms).toString(),
                 new JsonCallback<LzyResponse<Integer>>() {
                     @Override
