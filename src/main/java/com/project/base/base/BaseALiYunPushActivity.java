@@ -563,9 +563,9 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
         // Every resume of a logged-in user re-checks the session with the server; the request is
         // tagged with this Activity so it can be cancelled by tag.
         if(PrefUtil.isLoginState()){
-            GetRequest request = (GetRequest) ((GetRequest) OkGo.get(UrlPaths.isUsLogin).tag(this)
-                    .params("userid", PrefUtil.getUserId(), new boolean[0]))
-                    .params("token",PrefUtil.getToken(),new boolean[0]);
+            GetRequest request = OkGo.get(UrlPaths.isUsLogin).tag(this)
+                    .params("userid", PrefUtil.getUserId())
+                    .params("token",PrefUtil.getToken());
             request.execute(new JsonCallback<LzyResponse<IsUsLoginBean>>() {
                 @Override
                 public void onSuccess(Response<LzyResponse<IsUsLoginBean>> response) {
@@ -631,11 +631,11 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
         // Fire-and-forget record; the response is ignored, and failures reach only the callback's
         // own default handling.
         PostRequest request = OkGo.post(UrlPaths.addUserStudyRecord).tag(this);
-        request.params("userid", PrefUtil.getUserId(), new boolean[0]);
-        request.params("type", type, new boolean[0]);
-        request.params("dataId", dataId, new boolean[0]);
-        request.params("name", name, new boolean[0]);
-        request.params("studytime", studytime, new boolean[0]);
+        request.params("userid", PrefUtil.getUserId());
+        request.params("type", type);
+        request.params("dataId", dataId);
+        request.params("name", name);
+        request.params("studytime", studytime);
         request.execute(new JsonCallback<LzyResponse<Object>>() {
             @Override
             public void onSuccess(Response<LzyResponse<Object>> response) {
@@ -652,9 +652,9 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
      */
     protected void addWatchRecord(String pname, String cname) {
         PostRequest request = OkGo.post(UrlPaths.addUserWatchRecord).tag(this);
-        request.params("userid", PrefUtil.getUserId(), new boolean[0]);
-        request.params("pname", pname, new boolean[0]);
-        request.params("cname", cname, new boolean[0]);
+        request.params("userid", PrefUtil.getUserId());
+        request.params("pname", pname);
+        request.params("cname", cname);
         request.execute(new JsonCallback<LzyResponse<Object>>() {
             @Override
             public void onSuccess(Response<LzyResponse<Object>> response) {
@@ -682,15 +682,15 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
         }
 
         PostRequest request = OkGo.post(UrlPaths.sendUMengMessage).tag(this);
-        request.params("userid", PrefUtil.getUserId(), new boolean[0]);
-        request.params("messageTemplateName", messageTemplateName, new boolean[0]);
-        request.params("type", type, new boolean[0]);
-        request.params("courseid", courseid, new boolean[0]);
-        request.params("coursewareId", coursewareId, new boolean[0]);
-        request.params("livebroadcastId", livebroadcastId, new boolean[0]);
-        request.params("circleId", circleId, new boolean[0]);
-        request.params("followUserId", followUserId, new boolean[0]);
-        request.params("isAnonymous", isAnonymous, new boolean[0]);
+        request.params("userid", PrefUtil.getUserId());
+        request.params("messageTemplateName", messageTemplateName);
+        request.params("type", type);
+        request.params("courseid", courseid);
+        request.params("coursewareId", coursewareId);
+        request.params("livebroadcastId", livebroadcastId);
+        request.params("circleId", circleId);
+        request.params("followUserId", followUserId);
+        request.params("isAnonymous", isAnonymous);
         request.execute(new JsonCallback<LzyResponse<Object>>() {
             @Override
             public void onSuccess(Response<LzyResponse<Object>> response) {
@@ -716,14 +716,14 @@ public abstract class BaseALiYunPushActivity<VM extends AndroidViewModel> extend
 
         // Same request as the anonymous variant but without the isAnonymous parameter.
         PostRequest request = OkGo.post(UrlPaths.sendUMengMessage).tag(this);
-        request.params("userid", PrefUtil.getUserId(), new boolean[0]);
-        request.params("messageTemplateName", messageTemplateName, new boolean[0]);
-        request.params("type", type, new boolean[0]);
-        request.params("courseid", courseid, new boolean[0]);
-        request.params("coursewareId", coursewareId, new boolean[0]);
-        request.params("livebroadcastId", livebroadcastId, new boolean[0]);
-        request.params("circleId", circleId, new boolean[0]);
-        request.params("followUserId", followUserId, new boolean[0]);
+        request.params("userid", PrefUtil.getUserId());
+        request.params("messageTemplateName", messageTemplateName);
+        request.params("type", type);
+        request.params("courseid", courseid);
+        request.params("coursewareId", coursewareId);
+        request.params("livebroadcastId", livebroadcastId);
+        request.params("circleId", circleId);
+        request.params("followUserId", followUserId);
         request.execute(new JsonCallback<LzyResponse<Object>>() {
             @Override
             public void onSuccess(Response<LzyResponse<Object>> response) {

@@ -97,7 +97,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     }
 
     private View.OnClickListener backClickListener = (v) -> {
-        onBackClick((View) v);
+        onBackClick(v);
     };
     private Unbinder unbinder;
 
@@ -153,7 +153,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
                     publishView = (TextView) findViewById(R.id.txt_actionbar_fabiao);
                     // This is held as a plain View. setShareIcon casts it to ImageView, so the
                     // layout must use an ImageView for this id.
-                    shareView = (View) findViewById(R.id.img_actionbar_share);
+                    shareView = findViewById(R.id.img_actionbar_share);
 
                     if (backClickListener != null && img_back != null) {
                         img_back.setOnClickListener(backClickListener);

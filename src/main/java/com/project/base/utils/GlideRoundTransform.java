@@ -47,7 +47,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         }
         // dp is converted using the system display density, not the passed context. For example, 5
         // dp at density 3.0 gives 15 px.
-        this.radius = (float) Resources.getSystem().getDisplayMetrics().density * dp;
+        this.radius = Resources.getSystem().getDisplayMetrics().density * dp;
     }
 
     public GlideRoundTransform(Context context) {

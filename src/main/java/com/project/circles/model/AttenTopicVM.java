@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 import com.project.base.base.BaseViewModel;
 import com.project.base.bean.TeacherInfoList;
 import com.project.base.config.Constant;
@@ -46,17 +45,17 @@ public class AttenTopicVM extends BaseViewModel {
     }
 
     private void loadRefresh(int page, Context context) {
-        ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(UrlPaths.getMyFollow).tag(this))
-                .params("userid", PrefUtil.getUserId(), new boolean[0]))
-                .params("page", String.valueOf(page), new boolean[0]))
-                .params("num", String.valueOf(Constant.PageSize), new boolean[0]))
-                .params("type", 3, new boolean[0]))
+        OkGo.<LzyResponse<List<TeacherInfoList>>>get(UrlPaths.getMyFollow).tag(this)
+                .params("userid", PrefUtil.getUserId())
+                .params("page", String.valueOf(page))
+                .params("num", String.valueOf(Constant.PageSize))
+                .params("type", 3)
                 .execute(new JsonCallback<LzyResponse<List<TeacherInfoList>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<TeacherInfoList>>> response) {
                         // The list is posted as it came, null included; with no error handler, a
                         // failure leaves liveData unchanged.
-                        List<TeacherInfoList> list = (List) response.body().data;
+                        List<TeacherInfoList> list = response.body().data;
                         AttenTopicVM.this.liveData.setValue(list);
                     }
                 });

@@ -7,8 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.PostRequest;
 import com.project.base.base.BaseViewModel;
 import com.project.base.bean.DynamicDataItem;
 import com.project.base.config.UrlPaths;
@@ -56,9 +54,9 @@ public class CircleDynamicModel extends BaseViewModel {
      * The url picks follow or unfollow; the returned integer is posted as is.
      */
     public void loadAttention(String url, String followUserid) {
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(url).tag(this))
-                .params("userid", PrefUtil.getUserId(), new boolean[0]))
-                .params("followUserid", followUserid, new boolean[0]))
+        OkGo.<LzyResponse<Integer>>post(url).tag(this)
+                .params("userid", PrefUtil.getUserId())
+                .params("followUserid", followUserid)
                 .execute(new JsonCallback<LzyResponse<Integer>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<Integer>> response) {
@@ -68,17 +66,17 @@ public class CircleDynamicModel extends BaseViewModel {
     }
 
     private void getQzDtHottestOrLatestList(String page, String num, String type) {
-        ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(UrlPaths.getQzDtHottestOrLatestList)
-                .tag(this))
-                .params("userid", PrefUtil.getUserId(), new boolean[0]))
-                .params("page", page, new boolean[0]))
-                .params("num", num, new boolean[0]))
-                .params("type", type, new boolean[0]))
+        OkGo.<LzyResponse<List<DynamicDataItem>>>get(UrlPaths.getQzDtHottestOrLatestList)
+                .tag(this)
+                .params("userid", PrefUtil.getUserId())
+                .params("page", page)
+                .params("num", num)
+                .params("type", type)
                 .execute(new JsonCallback<LzyResponse<List<DynamicDataItem>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<DynamicDataItem>>> response) {
                         // A null data field is posted as null.
-                        List<DynamicDataItem> list = (List) response.body().data;
+                        List<DynamicDataItem> list = response.body().data;
                         CircleDynamicModel.this.liveData.setValue(list);
                     }
 
@@ -93,14 +91,14 @@ public class CircleDynamicModel extends BaseViewModel {
     }
 
     private void getFollowUserDtList(String page, String num) {
-        ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(UrlPaths.getFollowUserDtList).tag(this))
-                .params("userid", PrefUtil.getUserId(), new boolean[0]))
-                .params("page", page, new boolean[0]))
-                .params("num", num, new boolean[0]))
+        OkGo.<LzyResponse<List<DynamicDataItem>>>get(UrlPaths.getFollowUserDtList).tag(this)
+                .params("userid", PrefUtil.getUserId())
+                .params("page", page)
+                .params("num", num)
                 .execute(new JsonCallback<LzyResponse<List<DynamicDataItem>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<DynamicDataItem>>> response) {
-                        List<DynamicDataItem> list = (List) response.body().data;
+                        List<DynamicDataItem> list = response.body().data;
                         CircleDynamicModel.this.liveData.setValue(list);
                     }
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.project.base.base.BaseViewModel;
 import com.project.base.config.Constant;
 import com.project.base.config.UrlPaths;
@@ -57,9 +56,9 @@ public class CircleSearchVM extends BaseViewModel {
      * The url picks follow or unfollow; the integer in the reply is posted to attentionData.
      */
     public void loadAttention(String url, String followUserid) {
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(url).tag(this))
-                .params("userid", PrefUtil.getUserId(), new boolean[0]))
-                .params("followUserid", followUserid, new boolean[0]))
+        OkGo.<LzyResponse<Integer>>post(url).tag(this)
+                .params("userid", PrefUtil.getUserId())
+                .params("followUserid", followUserid)
                 .execute(new JsonCallback<LzyResponse<Integer>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<Integer>> response) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 import com.project.base.base.BaseViewModel;
 import com.project.base.config.UrlPaths;
 import com.project.base.core.callback.JsonCallback;
@@ -53,10 +52,10 @@ public class TopicDetailsVM extends BaseViewModel {
      * screen's tag.
      */
     private void loadDeatils(int id, final Context context) {
-        ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(UrlPaths.getHtById)
-                .tag(context))
-                .params("id", String.valueOf(id), new boolean[0]))
-                .params("userId", String.valueOf(PrefUtil.getUserId()), new boolean[0]))
+        OkGo.<LzyResponse<TopicDetailsBean>>get(UrlPaths.getHtById)
+                .tag(context)
+                .params("id", String.valueOf(id))
+                .params("userId", String.valueOf(PrefUtil.getUserId()))
                 .execute(new JsonCallback<LzyResponse<TopicDetailsBean>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<TopicDetailsBean>> response) {

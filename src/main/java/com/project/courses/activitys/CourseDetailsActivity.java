@@ -60,7 +60,6 @@ import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.project.base.base.BaseActivity;
 import com.project.base.base.BaseTitleFragmentAdapter;
 import com.project.base.bean.AddCommentSuccessEventBean;
@@ -880,7 +879,7 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
 
     @Override
     protected void addListener() {
-        appbar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
+        appbar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -2069,7 +2068,7 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
      */
     private void loadcol(int col) {
         if (col == 0) {
-            ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(UrlPaths.deleteUserCollect).params("userId", PrefUtil.getUserId(), new boolean[0])).params("type", "1", new boolean[0])).params("typeId", courseId, new boolean[0])).tag(this)).execute(new JsonCallback<LzyResponse<Object>>() {
+            OkGo.<LzyResponse<Object>>post(UrlPaths.deleteUserCollect).params("userId", PrefUtil.getUserId()).params("type", "1").params("typeId", courseId).tag(this).execute(new JsonCallback<LzyResponse<Object>>() {
                 @Override
                 public void onSuccess(Response<LzyResponse<Object>> response) {
                     setCollectStatus(col);
@@ -2078,7 +2077,7 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
                 }
             });
         } else if (col == 1) {
-            ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(UrlPaths.addUserCollect).params("userId", PrefUtil.getUserId(), new boolean[0])).params("type", "1", new boolean[0])).params("typeId", courseId, new boolean[0])).tag(this)).execute(new JsonCallback<LzyResponse<Object>>() {
+            OkGo.<LzyResponse<Object>>post(UrlPaths.addUserCollect).params("userId", PrefUtil.getUserId()).params("type", "1").params("typeId", courseId).tag(this).execute(new JsonCallback<LzyResponse<Object>>() {
                 @Override
                 public void onSuccess(Response<LzyResponse<Object>> response) {
                     setCollectStatus(col);

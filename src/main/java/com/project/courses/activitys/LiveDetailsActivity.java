@@ -237,7 +237,7 @@ public class LiveDetailsActivity extends BaseActivity implements ICourseLiveDeta
 
     @Override
     protected void addListener() {
-        appbar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> updateToolbarAlpha(appBarLayout, i));
+        appbar.addOnOffsetChangedListener((appBarLayout, i) -> updateToolbarAlpha(appBarLayout, i));
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -427,7 +427,7 @@ public class LiveDetailsActivity extends BaseActivity implements ICourseLiveDeta
         View view = View.inflate(context, R.layout.pop_course, null);
         LinearLayout ll_1 = (LinearLayout) view.findViewById(R.id.ll_1);
         LinearLayout ll_2 = (LinearLayout) view.findViewById(R.id.ll_2);
-        View view1 = (View) view.findViewById(R.id.view1);
+        View view1 = view.findViewById(R.id.view1);
         ll_2.setVisibility(View.GONE);
         view1.setVisibility(View.GONE);
         TextView tv_collection = (TextView) view.findViewById(R.id.tv_collection);

@@ -47,7 +47,7 @@ class StudyDataActivity:BaseActivity<BaseViewModel>() {
         HttpManager.getInstance().postRequestUpJson(
             UrlPaths.coursewareOwnLearningData,
             this,
-            JSONObject(map as Map<*, *>).toString(),
+            JSONObject(map).toString(),
             object : JsonCallback<LzyResponse<StudyDataAllBean>>() {
                 override fun onSuccess(response: Response<LzyResponse<StudyDataAllBean>>) {
                     // With null data no gauge is updated, but refreshUI(true) below still runs.
@@ -67,7 +67,7 @@ class StudyDataActivity:BaseActivity<BaseViewModel>() {
         val map=HashMap<String,String>()
         map["courseid"]=courseId.toString()
         map["userId"]=PrefUtil.getUserId()
-        val json=JSONObject(map as Map<*, *>)
+        val json=JSONObject(map)
         HttpManager.getInstance().postRequestUpJson(
             UrlPaths.coursewareGroupLearningprogressClassify,
             this,

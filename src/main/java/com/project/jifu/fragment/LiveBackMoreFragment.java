@@ -78,7 +78,7 @@ public class LiveBackMoreFragment extends BaseFragment {
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         // Adds 25dp of top padding above the first row.
-        recyclerView.setPadding(0, (int) SizeUtils.dp2px(25f), 0, 0);
+        recyclerView.setPadding(0, SizeUtils.dp2px(25f), 0, 0);
         loadLiveBackList();
     }
 

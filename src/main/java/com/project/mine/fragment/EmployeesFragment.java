@@ -21,8 +21,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.PostRequest;
 import com.project.base.base.BaseFragment;
 import com.project.base.bean.NameIdBean;
 import com.project.base.bean.ProvinceBean;
@@ -288,8 +286,8 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
 
         dialog = CustomProgressDialog.createDialog(getContext());
 
-        ((PostRequest<LzyResponse<Object>>) OkGo.<LzyResponse<Object>>post(UrlPaths.updateUserInfo).tag(this)
-                .params(params))
+        OkGo.<LzyResponse<Object>>post(UrlPaths.updateUserInfo).tag(this)
+                .params(params)
                 .execute(new JsonCallback<LzyResponse<Object>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<Object>> response) {
@@ -512,8 +510,8 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
      * 加载省份城市等数据
      */
     private void loadProvinces() {
-        ((GetRequest) OkGo.get(UrlPaths.getProviceCityRegionInfo)
-                .tag(this))
+        OkGo.<LzyResponse<List<ProvinceBean>>>get(UrlPaths.getProviceCityRegionInfo)
+                .tag(this)
                 .execute(new JsonCallback<LzyResponse<List<ProvinceBean>>>(getContext()) {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<ProvinceBean>>> response) {
@@ -553,10 +551,10 @@ public class EmployeesFragment extends BaseFragment implements IPersonalMsgView 
      * 加载最高学历数据
      */
     private void loadEducationList() {
-        ((GetRequest) OkGo.get(UrlPaths.getLabelByType)
+        OkGo.<LzyResponse<List<NameIdBean>>>get(UrlPaths.getLabelByType)
                 .tag(this)
                 .params("type", 5)
-        )
+        
                 .execute(new JsonCallback<LzyResponse<List<NameIdBean>>>(getContext()) {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<NameIdBean>>> response) {

@@ -159,14 +159,14 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
             object : JsonCallback<LzyResponse<MutableList<MineMsgBeanItem>>>() {
                 override fun onSuccess(response: Response<LzyResponse<MutableList<MineMsgBeanItem>>>) {
                     if (response.body().data != null) {
-                        val data = response.body().data as List<MineMsgBeanItem>
+                        val data = response.body().data
                         if (data.isNotEmpty()) {
                             // Only page 1 clears the list. Later pages are appended after the
                             // existing items.
                             if (pageNum == 1) {
                                 messageList.clear()
                             }
-                            messageList.addAll(response.body().data as MutableList<MineMsgBeanItem>)
+                            messageList.addAll(response.body().data)
                             adapter.setList(messageList)
                             rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).visibility = View.VISIBLE
                             rootView. findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
@@ -199,9 +199,9 @@ class MineMsgFragment(var type: Int) : BaseFragment<BaseViewModel>() {
                     refreshUI(true)
                     rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     if (response.body().data != null) {
-                        val data = response.body().data as List<MineMsgBeanItem>
+                        val data = response.body().data
                         if (data.size != 0) {
-                            messageList.addAll(response.body().data as MutableList<MineMsgBeanItem>)
+                            messageList.addAll(response.body().data)
                             adapter.setList(messageList)
                             return
                         }

@@ -485,7 +485,7 @@ public class DynamicDetailsActivity extends BaseActivity {
      * follow notification is sent.
      */
     private void requestFollow(String url, int action, int followUserId) {
-        PostRequest postRequest = (PostRequest) OkGo.post(url).tag(this)
+        PostRequest postRequest = OkGo.post(url).tag(this)
                 .params("userid", PrefUtil.getUserId())
                 .params("followUserid", followUserId);
 
@@ -634,7 +634,7 @@ public class DynamicDetailsActivity extends BaseActivity {
 
 
     private void loadDetails() {
-        GetRequest request = (GetRequest) OkGo.get(UrlPaths.getDtInfoById)
+        GetRequest request = OkGo.get(UrlPaths.getDtInfoById)
                 .tag(this)
                 .params("userId", PrefUtil.getUserId())
                 .params("dtId", dynamicId)
@@ -656,12 +656,12 @@ public class DynamicDetailsActivity extends BaseActivity {
     }
 
     private void loadComments() {
-        GetRequest request = (GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(UrlPaths.getDtCommentPage)
+        GetRequest request = OkGo.get(UrlPaths.getDtCommentPage)
                 .tag(this)
-                .params("page", pageNum))
-                .params("num", pageSize))
-                .params("userId", PrefUtil.getUserId()))
-                .params("dtId", dynamicId))
+                .params("page", pageNum)
+                .params("num", pageSize)
+                .params("userId", PrefUtil.getUserId())
+                .params("dtId", dynamicId)
                 .params("type", type);
 
 

@@ -66,7 +66,7 @@ class EventAllPeopleActivity :BaseActivity<BaseViewModel>(){
         map["qzHdId"]=eventId.toString()
         map["page"]=page.toString()
         map["num"]=pageSize.toString()
-        val obj=JSONObject(map as Map<*, *>)
+        val obj=JSONObject(map)
         HttpManager.getInstance().postRequestUpJson(UrlPaths.selectQzHdBm,this,obj.toString(),object :JsonCallback<LzyResponse<MutableList<CircleEventBean>>>(){
             override fun onSuccess(response: Response<LzyResponse<MutableList<CircleEventBean>>>) {
                 refreshUI(true)
@@ -125,7 +125,7 @@ class EventAllPeopleActivity :BaseActivity<BaseViewModel>(){
         // requested page while the response is still pending.
         map["page"]=(++page).toString()
         map["num"]=pageSize.toString()
-        val obj=JSONObject(map as Map<*, *>)
+        val obj=JSONObject(map)
         HttpManager.getInstance().postRequestUpJson(UrlPaths.selectQzHdBm,this,obj.toString(),object :JsonCallback<LzyResponse<MutableList<CircleEventBean>>>(){
             override fun onSuccess(response: Response<LzyResponse<MutableList<CircleEventBean>>>) {
                 refreshUI(true)

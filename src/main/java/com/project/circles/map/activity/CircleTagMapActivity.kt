@@ -48,7 +48,7 @@ class CircleTagMapActivity : BaseActivity<BaseViewModel>() {
         // page and num are sent as 0 for this column request.
         params["page"] = 0.toString()
         params["num"] = 0.toString()
-        val json = JSONObject(params as Map<*, *>)
+        val json = JSONObject(params)
         HttpManager.getInstance().postRequestUpJson(UrlPaths.getKnowledgeMapColumn, this,
             json.toString() + "", object : JsonCallback<LzyResponse<MutableList<NameIdBean>>>() {
                 override fun onSuccess(response: Response<LzyResponse<MutableList<NameIdBean>>>) {

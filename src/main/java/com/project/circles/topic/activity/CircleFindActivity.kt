@@ -56,7 +56,7 @@ class CircleFindActivity : BaseActivity<BaseViewModel>() {
         val parmMap = HashMap<String, Any>()
         // The label list is requested per root company id stored in preferences.
         parmMap["rootcompanyid"] = PrefUtil.getRootCompanyId()
-        val obj = JSONObject(parmMap as Map<*, *>)
+        val obj = JSONObject(parmMap)
         HttpManager.getInstance().postRequestUpJson(
             UrlPaths.labelList,
             this@CircleFindActivity,

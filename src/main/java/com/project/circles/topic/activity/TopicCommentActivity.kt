@@ -306,7 +306,7 @@ class TopicCommentActivity : BaseActivity<TopicDetailsVM>(), View.OnClickListene
         params["dtHtPlPic"] = dtHtPic
         params["dtHtPlDesc"] = edittext.text.toString()
         params["cryptonym"] = cryptonym.toString()
-        val obj = JSONObject(params as Map<*, *>)
+        val obj = JSONObject(params)
         HttpManager.getInstance()
             .postRequestUpJson(
                 UrlPaths.addQzDtHtPl,
@@ -330,7 +330,7 @@ class TopicCommentActivity : BaseActivity<TopicDetailsVM>(), View.OnClickListene
     private fun loadTopicComment() {
         val params = HashMap<String, String>()
         params["id"] = "" + topicId
-        val obj = JSONObject(params as Map<*, *>)
+        val obj = JSONObject(params)
         HttpManager.getInstance().postRequestUpJson(
             UrlPaths.selectHtCommentPl,
             this,

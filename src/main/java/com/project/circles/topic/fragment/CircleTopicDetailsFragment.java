@@ -222,12 +222,12 @@ public class CircleTopicDetailsFragment extends BaseFragment {
         OkGo.<LzyResponse<List<TopicCommentBean>>>get(UrlPaths.getHtCommentPage).tag(
                 this
         )
-                .params("userId",  PrefUtil.getUserId(), new boolean[0])
-                .params("rootcompanyid", PrefUtil.getRootCompanyId(), new boolean[0])
-                .params("page", String.valueOf(page), new boolean[0])
-                .params("num", String.valueOf(num), new boolean[0])
-                .params("htId", String.valueOf(topicId), new boolean[0])
-                .params("type", type, new boolean[0])
+                .params("userId",  PrefUtil.getUserId())
+                .params("rootcompanyid", PrefUtil.getRootCompanyId())
+                .params("page", String.valueOf(page))
+                .params("num", String.valueOf(num))
+                .params("htId", String.valueOf(topicId))
+                .params("type", type)
                 .execute(new JsonCallback<LzyResponse<List<TopicCommentBean>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<TopicCommentBean>>> response) {
@@ -274,8 +274,8 @@ public class CircleTopicDetailsFragment extends BaseFragment {
     private void requestFollow(String url, final int type, int followUserId) {
         OkGo.<LzyResponse<Object>>post(url)
                 .tag(this)
-                .params("userid", PrefUtil.getUserId(), new boolean[0])
-                .params("followUserid", followUserId, new boolean[0])
+                .params("userid", PrefUtil.getUserId())
+                .params("followUserid", followUserId)
                 .execute(new JsonCallback<LzyResponse<Object>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<Object>> response) {
@@ -295,7 +295,7 @@ public class CircleTopicDetailsFragment extends BaseFragment {
     // 删除话题评论
     private void deleteComment(String commentId) {
         OkGo.<LzyResponse<Object>>post(UrlPaths.deleteDtComment)
-                .params("dtCommentId", commentId, new boolean[0])
+                .params("dtCommentId", commentId)
                 .tag(this)
                 .execute(new JsonCallback<LzyResponse<Object>>() {
                     @Override

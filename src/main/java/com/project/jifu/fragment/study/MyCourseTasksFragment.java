@@ -30,7 +30,6 @@ import com.project.base.utils.PrefUtil;
 import com.project.jifu.R;
 import com.project.jifu.fragment.study.adapter.NewMyCourseTasksAdapter;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -191,12 +190,11 @@ public class MyCourseTasksFragment extends BaseFragment {
 	}
 
 	private void onTaskItemClick(BaseQuickAdapter adapter, View view, int position) {
-		// The current status and the tapped task are passed to the task page; the task bean is
-		// cast to Serializable.
+		// The current status and the tapped task are passed to the task page.
 		ARouter.getInstance()
 				.build("/courses/activitys/StudyTaskActivity")
 				.withString("Status", mStatus)
-				.withSerializable("NewMyCourseTaskListBean", (Serializable) taskAdapter.getData().get(position))
+				.withSerializable("NewMyCourseTaskListBean", taskAdapter.getData().get(position))
 				.withTransition(R.anim.push_bottom_in, R.anim.empty)
 				.navigation(getContext());
 	}

@@ -32,7 +32,6 @@ import com.project.jifu.bean.MyLiveListBean;
 import com.project.jifu.fragment.study.adapter.NewMyLiveAdapter;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -200,18 +199,18 @@ public class NewMyLiveFragment extends BaseFragment {
         // 10 groups.
         GetRequest request = OkGo.get(UrlPaths.getMyLiveBroadcast)
                 .tag(this)
-                .params("page", String.valueOf(pageIndex), new boolean[0])
-                .params("num", "10", new boolean[0])
-                .params("userid", PrefUtil.getUserId(), new boolean[0])
-                .params("liveBroadcastStatus", String.valueOf(liveBroadcastStatus), new boolean[0]);
+                .params("page", String.valueOf(pageIndex))
+                .params("num", "10")
+                .params("userid", PrefUtil.getUserId())
+                .params("liveBroadcastStatus", String.valueOf(liveBroadcastStatus));
         request.execute(new JsonCallback<LzyResponse<List<MyLiveListBean>>>() {
             @Override
             public void onSuccess(Response<LzyResponse<List<MyLiveListBean>>> response) {
                 // Reads the page this request asked for; a page-1 load has cancelled older ones.
                 if (pageIndex == 1) {
-                    liveAdapter.setList((Collection<MyLiveListBean>) response.body().data);
+                    liveAdapter.setList(response.body().data);
                 } else {
-                    liveAdapter.addData((Collection<MyLiveListBean>) response.body().data);
+                    liveAdapter.addData(response.body().data);
                 }
 
                 // An empty page undoes the increment so the next scroll asks for the same page
