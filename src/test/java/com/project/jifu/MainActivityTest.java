@@ -133,8 +133,8 @@ public class MainActivityTest {
     @Test
     public void aCourseLinkOpensTheCourse() throws Exception {
         TestApp.login("13800138000", "123456");
-        openLink("jifu://open?type=1&id=101");
-        assertEquals(101, TestApp.started("com.project.courses.activitys.CourseDetailsActivity").getIntExtra("courseId", 0));
+        openLink("jifu://open?type=1&id=" + Seeds.COURSE_ID);
+        assertEquals(Seeds.COURSE_ID, TestApp.started("com.project.courses.activitys.CourseDetailsActivity").getIntExtra("courseId", 0));
         assertEquals(null, EventBus.getDefault().getStickyEvent(EventUriBean.class));
     }
 

@@ -178,19 +178,19 @@ public class DataUtils {
         Calendar c = Calendar.getInstance();
         c.setTime(new Date(date));
         int weekday = c.get(Calendar.DAY_OF_WEEK);
-        if (weekday == 1) {
+        if (weekday == Calendar.SUNDAY) {
             return "周日";
-        } else if (weekday == 2) {
+        } else if (weekday == Calendar.MONDAY) {
             return "周一";
-        } else if (weekday == 3) {
+        } else if (weekday == Calendar.TUESDAY) {
             return "周二";
-        } else if (weekday == 4) {
+        } else if (weekday == Calendar.WEDNESDAY) {
             return "周三";
-        } else if (weekday == 5) {
+        } else if (weekday == Calendar.THURSDAY) {
             return "周四";
-        } else if (weekday == 6) {
+        } else if (weekday == Calendar.FRIDAY) {
             return "周五";
-        } else if (weekday == 7) {
+        } else if (weekday == Calendar.SATURDAY) {
             return "周六";
         }
         // DAY_OF_WEEK is always 1..7, so this null return is not reached in practice.
@@ -242,19 +242,19 @@ public class DataUtils {
             e.printStackTrace();
         }
         // 1、周日；2、周一；3、周二；4、周三；5、周四；6、周五；7.周六
-        if (weekday == 1) {
+        if (weekday == Calendar.SUNDAY) {
             return "星期日";
-        } else if (weekday == 2) {
+        } else if (weekday == Calendar.MONDAY) {
             return "星期一";
-        } else if (weekday == 3) {
+        } else if (weekday == Calendar.TUESDAY) {
             return "星期二";
-        } else if (weekday == 4) {
+        } else if (weekday == Calendar.WEDNESDAY) {
             return "星期三";
-        } else if (weekday == 5) {
+        } else if (weekday == Calendar.THURSDAY) {
             return "星期四";
-        } else if (weekday == 6) {
+        } else if (weekday == Calendar.FRIDAY) {
             return "星期五";
-        } else if (weekday == 7) {
+        } else if (weekday == Calendar.SATURDAY) {
             return "星期六";
         }
         // Null is reached only when parsing failed and weekday stayed 0.

@@ -198,8 +198,7 @@ public class CircleTopicFragment extends BaseFragment {
         try {
             needReload = 0;
             page = 1;
-            // Always 10.
-            pageSize = 10 - 10 + 10;
+            pageSize = 10;
 
             loadTopics();
             recyclerView.setLoadMoreNormal();

@@ -514,15 +514,15 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
         mAliyunVodPlayerView.setOnPlayStateBtnClickListener(new AliYunListener.MyPlayStateBtnClickListener(this,iv_player_state_jh));
         mAliyunVodPlayerView.setOnVideoPlayerStateChangedListener(new AliyunVodPlayerView.OnVideoPlayerStateChangedListener() {
             @Override
-            public void onVideoPlayerStateChanged(int i) {
-                LogUtils.e("播放状态监听："+i+"，1级："+currentSectionIndex+"，2级："+currentVideoIndex);
-                // States 4, 5 and 6 update the background notification as not playing.
-                if(i==4||i==5||i==6)
+            public void onVideoPlayerStateChanged(int state) {
+                LogUtils.e("播放状态监听："+state+"，1级："+currentSectionIndex+"，2级："+currentVideoIndex);
+                // Paused, stopped and completed update the background notification as not playing.
+                if(state==IPlayer.paused||state==IPlayer.stopped||state==IPlayer.completion)
                     updatePlaybackState(false);
-                // State 3 counts as playing. The old callback is removed before posting, so only
+                // Started counts as playing. The old callback is removed before posting, so only
                 // one one-second chain raises recLen; a repeat report would otherwise double the
                 // count rate.
-                if(i==3){
+                if(state==IPlayer.started){
                     iv_player_state_jh.setVisibility(View.GONE);
                     handler.removeCallbacks(runnable);
                     handler.postDelayed(runnable, 1000);
@@ -530,8 +530,8 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
                 } else{
                     handler.removeCallbacks(runnable);
                 }
-                // State 7 (failure) requests a fresh play auth for the same video.
-                if(i==7){//失败
+                // An error requests a fresh play auth for the same video.
+                if(state==IPlayer.error){//失败
                     setPlaySource();
                 }
             }
@@ -1056,10 +1056,10 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
                 e.printStackTrace();
             }
         } else if (id == R.id.alivc_player_state_jh) {
-            // Player state 0 starts the current video if it can be played, or else the first
+            // An idle player starts the current video if it can be played, or else the first
             // playable one. Any other state toggles play and pause.
             int playState = mAliyunVodPlayerView.getPlayerState();
-            if(playState==0) {
+            if(playState==IPlayer.idle) {
                 if (getIsHave() != 1) {
                     if (getIsFree() == 0 && getIsHave() == 0) {
                         ToastUtils.showShort("请购买课程！");
@@ -1074,7 +1074,7 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
                     (sections.get(currentSectionIndex).getVideoList().get(currentVideoIndex).getType() == 1 ||
                             (sections.get(currentSectionIndex).getVideoList().get(currentVideoIndex)).getType() == 2 &&
                                     sections.get(currentSectionIndex).getVideoList().get(currentVideoIndex).getLiveBroadcastStatus().equals("4"))) {
-                if(playState==0){
+                if(playState==IPlayer.idle){
                     setPlaySource();
                     if (detailsFragment != null)
                         detailsFragment.loadVideoList();
@@ -2225,9 +2225,9 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
             courseService.setUpdateUIListener(new CourseService.UpdateUIListenner() {
                 @Override
                 public void pause() {
-                    // Outside states 3 and 4, the current video is reloaded from a new auth; in
-                    // those states, play and pause are toggled.
-                    if ((mAliyunVodPlayerView.getPlayerState() != 4) && (mAliyunVodPlayerView.getPlayerState() != 3)) {
+                    // Unless started or paused, the current video is reloaded from a new auth;
+                    // otherwise play and pause are toggled.
+                    if ((mAliyunVodPlayerView.getPlayerState() != IPlayer.paused) && (mAliyunVodPlayerView.getPlayerState() != IPlayer.started)) {
                         if (sections.size() > 0 && courseDetailsBean != null) {
                             NewCourseSectionBean.Video video = sections.get(currentSectionIndex).getVideoList().get(currentVideoIndex);
                             setPlayId(video.getId());
@@ -2243,18 +2243,18 @@ public class CourseDetailsActivity extends BaseActivity implements NewCourseDeta
 
                 @Override
                 public void onPrevious() {
-                    // Progress is saved only when the player state is above 2, before moving to
+                    // Progress is saved only once the player is past prepared, before moving to
                     // the previous item.
-                    if (mAliyunVodPlayerView.getPlayerState()>2)
+                    if (mAliyunVodPlayerView.getPlayerState()>IPlayer.prepared)
                         saveVideoProgress(currentSectionIndex,currentVideoIndex);
                     playAdjacentVideo();
                 }
 
                 @Override
                 public void next() {
-                    // Progress is saved when the player state is above 2. The video is then marked
+                    // Progress is saved once the player is past prepared. The video is then marked
                     // finished and the next one starts, regardless of the auto-play preference.
-                    if (mAliyunVodPlayerView.getPlayerState()>2)
+                    if (mAliyunVodPlayerView.getPlayerState()>IPlayer.prepared)
                         saveVideoProgress(currentSectionIndex,currentVideoIndex);
                     //标记当前完成
                     markVideoFinished();

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.project.base.activity.EditableActivity;
 import com.project.base.adapter.EditableAdapter;
 import com.project.base.bean.FileBean;
@@ -96,9 +97,9 @@ public class FileCatchActivity extends EditableActivity {
                     return;
                 }
                 FileInfo info = (FileInfo) intent.getSerializableExtra("com.project.courses.utils.MyFileDownLoadUtil.info");
-                // Status -3 marks a finished task; it is dropped from the shared task map so it is
-                // listed only as a file.
-                if (info.getStatus() == -3) {
+                // A completed task is dropped from the shared task map so it is listed only as a
+                // file.
+                if (info.getStatus() == FileDownloadStatus.completed) {
                     MyFileDownLoadUtil.downloadTasks.remove(info.getFileName());
                 }
                 // Replaces the task rows in fileBeans with fresh ones on each broadcast.
@@ -121,9 +122,8 @@ public class FileCatchActivity extends EditableActivity {
             fileCatchBean.setId(i + 1);
             fileCatchBean.setName(fileNames.get(i));
             fileCatchBean.setPercent(100);
-            // Files found on disk are treated as complete: 100 percent with the finished status
-            // -3.
-            fileCatchBean.setStatus((byte) -3);
+            // Files found on disk are treated as complete: 100 percent with the completed status.
+            fileCatchBean.setStatus(FileDownloadStatus.completed);
             fileBeans.add(fileCatchBean);
         }
         // Encryption runs off the main thread on a copy of the rows; each finished row is posted to uiHandler.
@@ -143,7 +143,7 @@ public class FileCatchActivity extends EditableActivity {
      */
     private void encryptFiles() {
         for (int i = 0; i < encryptBeans.size(); i++) {
-            if (encryptBeans.get(i).getStatus() == -3) {
+            if (encryptBeans.get(i).getStatus() == FileDownloadStatus.completed) {
                 // Writes an "encrypt"-prefixed copy next to each finished file.
                 MyFileEncryptor.encryptFile(dir + File.separator + "encrypt" + encryptBeans.get(i).getName(),
                         dir + File.separator + encryptBeans.get(i).getName());
@@ -169,7 +169,7 @@ public class FileCatchActivity extends EditableActivity {
         }
         for (String key : fileDownloadTasks.keySet()) {
             BaseDownloadTask task = fileDownloadTasks.get(key);
-            if (task.getStatus() != -3) {
+            if (task.getStatus() != FileDownloadStatus.completed) {
                 classNames.add(key);
             }
             FileCatchBean fileCatchBean = new FileCatchBean();

@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 import com.lzy.okserver.OkDownload;
 import com.lzy.okserver.download.DownloadTask;
@@ -121,13 +122,13 @@ public class NewDownloadActivity extends BaseActivity implements INewDownloadVie
 
             @Override
             public void onTaskAction(BaseViewHolder holder, AliyunDownloadMediaInfo downloadMediaInfo, DownloadTask task, DownloadListCourseSectionBean.Video video) {
-                // Types 3 and 4, or type 1 with downMethod 2, are handled by OkDownload tasks. The
-                // status codes follow OkGo's Progress constants: 5 (finished) ignores the tap, and 3
-                // (paused), 4 (error) and 0 (none) start again. task is assumed to be non-null here.
+                // Types 3 and 4, or type 1 with downMethod 2, are handled by OkDownload tasks. A
+                // finished task ignores the tap; a paused, failed or new one starts again. task is
+                // assumed to be non-null here.
                 if (video.getType() == 3 || video.getType() == 4 || (video.getType() == 1 && video.getDownMethod() == 2)) {//直播文件
-                    if (5 == task.progress.status) {
+                    if (Progress.FINISH == task.progress.status) {
                         //不使用按钮事件
-                    } else if (task.progress.status == 3 || task.progress.status == 4 || task.progress.status == 0) {
+                    } else if (task.progress.status == Progress.PAUSE || task.progress.status == Progress.ERROR || task.progress.status == Progress.NONE) {
                         task.start();
                     } else {
                         task.pause();

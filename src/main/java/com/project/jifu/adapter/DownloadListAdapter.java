@@ -356,18 +356,16 @@ public class DownloadListAdapter extends BaseNodeAdapter {
                     // redraws the whole list only when the task's video has that same URL.
                     task.register(new ListDownloadListener(video.getFileUrl(), helper));
                     int status = task.progress.status;
-                    // Status codes are okgo Progress states, matching the labels: 0 none, 1
-                    // waiting, 2 downloading, 3 paused, 4 error, 5 finished. Any other value keeps
-                    // the defaults set above.
+                    // Any other status keeps the defaults set above.
                     switch (status) {
-                        case 0:
+                        case Progress.NONE:
                             helper.setGone(R.id.checkbox, false);
                             helper.setGone(R.id.progress_ring, true);
                             helper.setGone(R.id.iv_down_status, true);
                             helper.setGone(R.id.tv_download_stats, true);
                             helper.setText(R.id.tv_download_stats, "");
                             break;
-                        case 1:
+                        case Progress.WAITING:
                             helper.setGone(R.id.checkbox, true);
                             helper.setGone(R.id.progress_ring, true);
                             helper.setGone(R.id.iv_down_status, false);
@@ -375,7 +373,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
                             helper.setGone(R.id.tv_download_stats, false);
                             helper.setText(R.id.tv_download_stats, "等待");
                             break;
-                        case 3:
+                        case Progress.PAUSE:
                             helper.setGone(R.id.checkbox, true);
                             helper.setGone(R.id.progress_ring, true);
                             helper.setGone(R.id.iv_down_status, false);
@@ -383,14 +381,14 @@ public class DownloadListAdapter extends BaseNodeAdapter {
                             helper.setGone(R.id.tv_download_stats, false);
                             helper.setText(R.id.tv_download_stats, "暂停中");
                             break;
-                        case 4:
+                        case Progress.ERROR:
                             helper.setGone(R.id.checkbox, true);
                             helper.setGone(R.id.progress_ring, true);
                             helper.setGone(R.id.iv_down_status, false);
                             helper.setGone(R.id.tv_download_stats, true);
                             helper.setText(R.id.tv_download_stats, "下载错误");
                             break;
-                        case 5:
+                        case Progress.FINISH:
                             helper.setGone(R.id.checkbox, true);
                             helper.setGone(R.id.progress_ring, true);
                             helper.setGone(R.id.iv_down_status, false);
@@ -398,7 +396,7 @@ public class DownloadListAdapter extends BaseNodeAdapter {
                             helper.setGone(R.id.tv_download_stats, false);
                             helper.setText(R.id.tv_download_stats, "已下载");
                             break;
-                        case 2:
+                        case Progress.LOADING:
                             helper.setGone(R.id.checkbox, true);
                             helper.setGone(R.id.progress_ring, false);
                             helper.setGone(R.id.tv_download_stats, true);

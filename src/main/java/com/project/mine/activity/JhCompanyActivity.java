@@ -145,8 +145,7 @@ public class JhCompanyActivity extends BaseActivity {
                 NameIdBean com = (NameIdBean) parent.getItemAtPosition(position);
                 Intent intent = new Intent();
                 intent.putExtra("nameIdBean", com);
-                // -1 equals Activity.RESULT_OK.
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             }
         });

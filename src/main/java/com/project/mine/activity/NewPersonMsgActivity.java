@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.project.base.base.BaseActivity;
 import com.project.base.base.BaseTitleFragmentAdapter;
@@ -89,9 +90,9 @@ public class NewPersonMsgActivity extends BaseActivity {
                     String departmentId = (String) data.getSerializableExtra("departmentId");
                     employeesFragment.setDepartment(departmentName,departmentId);
                     break;
-                // 188 is the picker's request code; only the first selected item is used, and the
-                // list must not be empty.
-                case 188:
+                // The picker's request code; only the first selected item is used, and the list
+                // must not be empty.
+                case PictureConfig.CHOOSE_REQUEST:
                     if (data != null) {
                         List<LocalMedia> select = PictureSelector.obtainMultipleResult(data);
                         String compressPath = select.get(0).getCompressPath();

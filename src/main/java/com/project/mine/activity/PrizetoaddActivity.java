@@ -22,6 +22,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.lzy.okgo.OkGo;
@@ -299,7 +300,7 @@ public class PrizetoaddActivity extends BaseActivity {
         JhPictureSelectorUtils.choosePhotos(
                 this,
                 maxSize,
-                188);
+                PictureConfig.CHOOSE_REQUEST);
     }
 
     @OnClick({R2.id.ll_get_fangshi, R2.id.ll_timeTotype, R2.id.ll_introduce, R2.id.tv_commit, R2.id.tv_preview, R2.id.tv_time1, R2.id.tv_time2,
@@ -346,7 +347,7 @@ public class PrizetoaddActivity extends BaseActivity {
             }
             return;
         } else if (id == R.id.iv_add_photos) {
-            JhPictureSelectorUtils.choosePhotos(this, 6, 188);
+            JhPictureSelectorUtils.choosePhotos(this, 6, PictureConfig.CHOOSE_REQUEST);
             return;
         } else if (id == R.id.rb_false) {
             isRecommend = 0;
@@ -430,9 +431,9 @@ public class PrizetoaddActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK and covers both picker requests. The rich-text editor answers
-        // with its own result code 200, so it is handled in the else branch.
-        if (resultCode == -1) {
+        // RESULT_OK covers both picker requests. The rich-text editor answers with its own result
+        // code 200, so it is handled in the else branch.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_CODE_BANNER:
                     if (data != null) {
@@ -444,7 +445,7 @@ public class PrizetoaddActivity extends BaseActivity {
                         GlideUtils.getInstance().loadBitmapForActivity(this, bannerPath, iv_add_banner);
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     if (data != null) {
                         //获取图片选择器返回的数据
                         selectedMedia = PictureSelector.obtainMultipleResult(data);

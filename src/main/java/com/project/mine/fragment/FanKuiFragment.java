@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.lzy.okgo.OkGo;
@@ -201,9 +202,8 @@ public class FanKuiFragment extends BaseFragment {
     }
 
     private void openPictureSelector() {
-        // 188 is the request code that onActivityResult matches; the two must stay equal. 4 is the
-        // max selectable count.
-        JhPictureSelectorUtils.selectImages(getActivity(), 4, 188);
+        // onActivityResult matches the same request code. 4 is the max selectable count.
+        JhPictureSelectorUtils.selectImages(getActivity(), 4, PictureConfig.CHOOSE_REQUEST);
     }
 
     private void submitFeedback() {
@@ -229,7 +229,7 @@ public class FanKuiFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 if (data != null) {
                     // The new selection replaces the old one rather than adding to it, so
                     // imagePaths is rebuilt from scratch below.

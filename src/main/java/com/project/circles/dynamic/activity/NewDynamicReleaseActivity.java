@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.lzy.okgo.OkGo;
@@ -561,7 +562,7 @@ public class NewDynamicReleaseActivity extends BaseActivity {
         if (resultCode != RESULT_OK) {
             return;
         }
-        if (requestCode == 188 && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && data != null) {
             // The picker returns the whole local selection, not just the new items. So
             // selectedMedia is replaced here and the display lists are rebuilt from it, rather
             // than appended to.
@@ -596,9 +597,9 @@ public class NewDynamicReleaseActivity extends BaseActivity {
      */
     private void openPictureSelector() {
         // The picker gets only the room left after server photos, plus the current local
-        // selection, so the total stays at 9 or fewer. 188 is the request code that
-        // onActivityResult checks.
-        JhPictureSelectorUtils.selectPictures(this, 9 - uploadedPaths.size(), selectedMedia, 188);
+        // selection, so the total stays at 9 or fewer. onActivityResult checks the same request
+        // code.
+        JhPictureSelectorUtils.selectPictures(this, 9 - uploadedPaths.size(), selectedMedia, PictureConfig.CHOOSE_REQUEST);
     }
 
     /**

@@ -11,6 +11,7 @@ import butterknife.OnClick
 
 import com.blankj.utilcode.util.ToastUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.PictureFileUtils
 import com.lzy.okgo.OkGo
@@ -239,9 +240,9 @@ class TopicCommentActivity : BaseActivity<TopicDetailsVM>(), View.OnClickListene
     }
 
     private fun openPictureSelector() {
-        // Request code 188 must match the branch in onActivityResult; the current selection is
+        // The request code must match the branch in onActivityResult; the current selection is
         // passed so earlier picks stay checked.
-        JhPictureSelectorUtils.selectPictures(this, 9, selectList, 188)
+        JhPictureSelectorUtils.selectPictures(this, 9, selectList, PictureConfig.CHOOSE_REQUEST)
     }
 
     @OnClick
@@ -268,7 +269,7 @@ class TopicCommentActivity : BaseActivity<TopicDetailsVM>(), View.OnClickListene
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                188 ->//图片选择
+                PictureConfig.CHOOSE_REQUEST ->//图片选择
                     if (data != null) {
                         // A new selection replaces earlier images entirely, including remote ones
                         // loaded for editing, so imageList is rebuilt from the picker result

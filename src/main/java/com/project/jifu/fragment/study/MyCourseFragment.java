@@ -24,6 +24,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.project.base.base.BaseFragment;
 import com.project.base.bean.MyCourseListBean;
+import com.project.base.config.Constant;
 import com.project.base.config.UrlPaths;
 import com.project.base.core.callback.JsonCallback;
 import com.project.base.core.model.LzyResponse;
@@ -241,7 +242,7 @@ public class MyCourseFragment extends BaseFragment {
         OkGo.<LzyResponse<List<MyCourseListBean>>>get(UrlPaths.getMyCourse)
                 .tag(this)
                 .params("page", String.valueOf(page))
-                .params("num", "10")
+                .params("num", String.valueOf(Constant.PageSize))
                 .params("userid", PrefUtil.getUserId())
                 .params("isFree", freeFilter)
                 .execute(new JsonCallback<LzyResponse<List<MyCourseListBean>>>() {
@@ -266,7 +267,7 @@ public class MyCourseFragment extends BaseFragment {
                             courseAdapter.getLoadMoreModule().loadMoreComplete();
                             // A page shorter than the requested 10 items is treated as the last
                             // one.
-                            if (response.body().data.size() != 10) {
+                            if (response.body().data.size() != Constant.PageSize) {
                                 courseAdapter.getLoadMoreModule().loadMoreEnd();
                             }
                         }

@@ -23,6 +23,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.project.base.base.BaseFragment;
 import com.project.base.bean.NewMyCourseTaskListBean;
+import com.project.base.config.Constant;
 import com.project.base.config.UrlPaths;
 import com.project.base.core.callback.JsonCallback;
 import com.project.base.core.model.LzyResponse;
@@ -202,7 +203,7 @@ public class MyCourseTasksFragment extends BaseFragment {
 	private void loadTasks(String status, int page) {
 		HttpParams params = new HttpParams();
 		params.put("page", String.valueOf(page));
-		params.put("num", "10");
+		params.put("num", String.valueOf(Constant.PageSize));
 		params.put("userid", PrefUtil.getUserId());
 		// An empty or null status leaves taskStatus out, which the request treats as all tasks.
 		if (!TextUtils.isEmpty(status)) {
@@ -234,7 +235,7 @@ public class MyCourseTasksFragment extends BaseFragment {
 						} else {
 							taskAdapter.getLoadMoreModule().loadMoreComplete();
 							// Fewer than 10 items marks the end of the list.
-							if (response.body().data.size() != 10) {
+							if (response.body().data.size() != Constant.PageSize) {
 								taskAdapter.getLoadMoreModule().loadMoreEnd();
 							}
 						}

@@ -22,6 +22,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.project.base.base.BaseFragment;
+import com.project.base.config.Constant;
 import com.project.base.config.UrlPaths;
 import com.project.base.core.callback.JsonCallback;
 import com.project.base.core.model.LzyResponse;
@@ -200,7 +201,7 @@ public class NewMyLiveFragment extends BaseFragment {
         GetRequest request = OkGo.get(UrlPaths.getMyLiveBroadcast)
                 .tag(this)
                 .params("page", String.valueOf(pageIndex))
-                .params("num", "10")
+                .params("num", String.valueOf(Constant.PageSize))
                 .params("userid", PrefUtil.getUserId())
                 .params("liveBroadcastStatus", String.valueOf(liveBroadcastStatus));
         request.execute(new JsonCallback<LzyResponse<List<MyLiveListBean>>>() {

@@ -26,6 +26,7 @@ import butterknife.OnClick;
 import com.androidkun.xtablayout.XTabLayout;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.lzy.okgo.OkGo;
@@ -565,9 +566,9 @@ public class CourseJobActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 188 is the request code the picture selector returns for the video pick; only the
-            // first selected item is uploaded.
-            if (requestCode == 188) {
+            // The picture selector's request code for the video pick; only the first selected item
+            // is uploaded.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> localMedia1 = PictureSelector.obtainMultipleResult(data);
                 String filePath = localMedia1.get(0).getPath(); // 获取文件路径
                 List<File> files = new ArrayList<File>();
