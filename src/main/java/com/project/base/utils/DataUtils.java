@@ -101,65 +101,49 @@ public class DataUtils {
     // 格式化时间戳，例如 时间转换成 2016年3月3日
     public static String formatChineseDate(Long times) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年M月d日");
-        Long time = Long.valueOf(times);
-        String sd = format.format(new Date(time));
-        return sd;
+        return format.format(new Date(times));
     }
 
     // 格式化时间戳，例如 时间转换成 2016年3月3日
     public static String formatChineseDateAlt(Long times) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年M月d日");
-        Long time = Long.valueOf(times);
-        String sd = format.format(new Date(time));
-        return sd;
+        return format.format(new Date(times));
     }
 
     // 格式化时间戳，例如 2016年3月3日 13:14:20
     public static String formatChineseDateTime(Long times) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年M月d日 HH:mm:ss");
-        Long time = Long.valueOf(times);
-        String sd = format.format(new Date(time));
-        return sd;
+        return format.format(new Date(times));
     }
 
     // 格式化时间戳，时间转换成 2016-03-03 13:14
     public static String formatDateHourMinute(Long times) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        Long time = Long.valueOf(times);
-        String sd = format.format(new Date(time));
-        return sd;
+        return format.format(new Date(times));
     }
 
     // 格式化时间戳，时间转换成10月3日 13:14
     public static String formatMonthDayTime(Long times) {
         SimpleDateFormat format = new SimpleDateFormat("M月d日 HH:mm");
-        Long time = Long.valueOf(times);
-        String sd = format.format(new Date(time));
-        return sd;
+        return format.format(new Date(times));
     }
 
     // 格式化时间戳，格式化为HH:mm 例如 10:43
     public static String formatHourMinute(Long times) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-        Long time = Long.valueOf(times);
-        String sd = format.format(new Date(time));
-        return sd;
+        return format.format(new Date(times));
     }
 
     // 格式化时间戳，时间转换成 2016年3月3日
     public static String formatChineseDateLong(Long times) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年M月d日");
-        Long time = Long.valueOf(times);
-        String sd = format.format(new Date(time));
-        return sd;
+        return format.format(new Date(times));
     }
 
     // 格式化时间戳，例如 时间转换成 2016年3月3日 15:48
     public static String formatChineseDateHourMinute(Long times) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年M月d日 HH:mm");
-        Long time = Long.valueOf(times);
-        String sd = format.format(new Date(time));
-        return sd;
+        return format.format(new Date(times));
     }
 
     // 详情时间计算成中文格式(入参为秒)

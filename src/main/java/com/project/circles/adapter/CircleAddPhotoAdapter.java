@@ -50,8 +50,7 @@ public class CircleAddPhotoAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CommonViewHolder holder = createPhotoViewHolder(parent, viewType);
-        return holder;
+        return createPhotoViewHolder(parent, viewType);
     }
 
     @Override

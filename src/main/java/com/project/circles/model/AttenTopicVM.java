@@ -55,8 +55,7 @@ public class AttenTopicVM extends BaseViewModel {
                     public void onSuccess(Response<LzyResponse<List<TeacherInfoList>>> response) {
                         // The list is posted as it came, null included; with no error handler, a
                         // failure leaves liveData unchanged.
-                        List<TeacherInfoList> list = response.body().data;
-                        AttenTopicVM.this.liveData.setValue(list);
+                        AttenTopicVM.this.liveData.setValue(response.body().data);
                     }
                 });
     }

@@ -76,8 +76,7 @@ public class CircleDynamicModel extends BaseViewModel {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<DynamicDataItem>>> response) {
                         // A null data field is posted as null.
-                        List<DynamicDataItem> list = response.body().data;
-                        CircleDynamicModel.this.liveData.setValue(list);
+                        CircleDynamicModel.this.liveData.setValue(response.body().data);
                     }
 
                     @Override
@@ -98,8 +97,7 @@ public class CircleDynamicModel extends BaseViewModel {
                 .execute(new JsonCallback<LzyResponse<List<DynamicDataItem>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<DynamicDataItem>>> response) {
-                        List<DynamicDataItem> list = response.body().data;
-                        CircleDynamicModel.this.liveData.setValue(list);
+                        CircleDynamicModel.this.liveData.setValue(response.body().data);
                     }
 
                     @Override

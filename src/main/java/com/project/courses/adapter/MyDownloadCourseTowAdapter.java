@@ -316,8 +316,7 @@ public class MyDownloadCourseTowAdapter extends BaseNodeAdapter {
                 }
             }
         }
-        int newNumber = selectVid.size();
-        return newNumber;
+        return selectVid.size();
     }
 
     /**

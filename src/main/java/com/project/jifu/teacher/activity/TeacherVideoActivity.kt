@@ -85,8 +85,8 @@ class TeacherVideoActivity : EditableActivity(){
 
         params["rootcompanyid"] = PrefUtil.getRootCompanyId()
         // The map holds String values, so the Int page number is converted with toString().
-        params["page"] = pageIndex.toString() + ""
-        params["num"] = Constant.PageSize.toString() + ""
+        params["page"] = pageIndex.toString()
+        params["num"] = Constant.PageSize.toString()
         params["userid"] = PrefUtil.getUserId()
         params["lecturerid"] = PrefUtil.getLecturerid()
         params["roleLabel"] = PrefUtil.getRoleLabel()
