@@ -247,6 +247,16 @@ public final class TestApp {
         return activity;
     }
 
+    /** The screen made anew by the system, as after a rotation: its fragments come back from its saved state. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) CONTROLLERS.remove(activity);
+        T again = controller.recreate().get();
+        CONTROLLERS.put(again, controller);
+        idle();
+        return again;
+    }
+
     /** The screen below comes back to the front (pauses and resumes), as when the one above it finishes. */
     public static void returnTo(Activity below) {
         CONTROLLERS.get(below).pause().resume();

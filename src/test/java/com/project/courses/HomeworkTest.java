@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.player.IPlayer;
@@ -13,6 +15,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
+import com.project.courses.student.activity.CoursejobFileDetailsActivity;
 import com.project.courses.student.activity.CoursejobVideoDetailsActivity;
 
 import org.junit.Before;
@@ -78,6 +81,20 @@ public class HomeworkTest {
         work.findViewById(R.id.bar_btn_send).performClick();
         TestApp.await(() -> TestApp.hasRecord("homeworkDiscuss", "coursewareHomeworkCommitId", "501", "discuss", "表达很自然"));
         TestApp.awaitText(work, "张同学");
+    }
+
+    @Test
+    public void handedInWorkStillListsAndOpensAfterARotation() {
+        TestApp.call("addorupdateCoursewareHomeworkCommit", "userId", "1001", "coursewareId", "404",
+                "homeworkUrl", "files/notes.docx", "homeworkPicture", "");
+        TestApp.lecturer();
+        FragmentActivity job = TestApp.open("/courses/teacher/activity/job/CourseTeacherJobActivity", "id", 404, "courseId", 104);
+        TestApp.awaitText(job, "张同学");
+        job = TestApp.recreate(job);
+        assertEquals(Lifecycle.State.RESUMED, job.getLifecycle().getCurrentState());
+        TestApp.awaitText(job, "张同学");
+        TestApp.click(job, "张同学");
+        assertEquals(CoursejobFileDetailsActivity.class.getName(), TestApp.nextStarted());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,7 +29,11 @@ import com.project.mine.activity.MyInvitationActivity;
 import com.project.mine.fragment.EmployeesFragment;
 import com.project.mine.fragment.FanKuiFragment;
 import com.project.mine.fragment.HelpFragment;
+import com.project.mine.fragment.MineCreditDetailsFragment;
+import com.project.mine.fragment.MyFootprintFragment;
 import com.project.mine.student.fragment.MyCollectionFragment;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,6 +139,24 @@ public class MineCentreTest {
         TestApp.login("13800138000", "123456");
         Activity footprints = TestApp.open("/mine/activity/MyFootprintActivity");
         TestApp.awaitText(footprints, "项目管理实战");
+    }
+
+    /** A page the system made anew, after its screen came back to life: its texts once they hold the given one. */
+    private static List<String> restoredPage(FragmentActivity activity, Class<? extends Fragment> cls, int index, String text) {
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        View page = TestApp.fragments(activity.getSupportFragmentManager().getFragments(), cls).get(index).getView();
+        TestApp.await(() -> TestApp.texts(page).contains(text));
+        return TestApp.texts(page);
+    }
+
+    @Test
+    public void footprintsCreditsAndHelpComeBackAfterARotation() {
+        TestApp.login("13800138000", "123456");
+        FragmentActivity footprints = TestApp.recreate(TestApp.open("/mine/activity/MyFootprintActivity"));
+        assertFalse(restoredPage(footprints, MyFootprintFragment.class, 1, "在线教育行业年度观察").contains("项目管理实战"));
+        FragmentActivity credits = TestApp.recreate(TestApp.open("/mine/activity/MineCreditActivity"));
+        assertFalse(restoredPage(credits, MineCreditDetailsFragment.class, 2, "-20积分").contains("+100积分"));
+        restoredPage(TestApp.recreate(TestApp.open("/mine/activity/MineHelpFanKuiActivity")), HelpFragment.class, 0, "如何修改密码？");
     }
 
     @Test

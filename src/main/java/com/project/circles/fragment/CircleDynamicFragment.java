@@ -1,6 +1,7 @@
 package com.project.circles.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,11 +76,18 @@ public class CircleDynamicFragment extends BaseFragment<CircleDynamicModel> {
     private String attentionText, targetUserId;
     private SkeletonScreen skeletonScreen;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public CircleDynamicFragment() {
+    }
+
     /**
      * The type is passed to the adapter and to every load request, and type 3 is checked for the
      * empty-state text.
      */
     public CircleDynamicFragment(int type) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
 
         this.type = type;
     }
@@ -97,6 +105,9 @@ public class CircleDynamicFragment extends BaseFragment<CircleDynamicModel> {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
 
         ivEmpty.setImageResource(R.mipmap.empty_currency);
         if (type == 3) {

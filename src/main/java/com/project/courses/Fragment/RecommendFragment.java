@@ -1,5 +1,6 @@
 package com.project.courses.Fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -42,7 +43,14 @@ public class RecommendFragment extends BaseFragment {
     private int pageIndex = 1;
     private int rankId;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public RecommendFragment() {
+    }
+
     public RecommendFragment (int rankId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("rankId", rankId);
+        setArguments(bundle);
         this.rankId = rankId;
     }
 
@@ -53,6 +61,9 @@ public class RecommendFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            rankId = getArguments().getInt("rankId");
+        }
         // Adapter and layout are set up here; listeners are added later in addListener, which
         // needs the adapter to exist.
         refreshUI(true);

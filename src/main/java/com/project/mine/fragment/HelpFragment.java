@@ -1,5 +1,6 @@
 package com.project.mine.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -48,11 +49,18 @@ public class HelpFragment extends BaseFragment {
     private List<HelpInfoBean> helpList = new ArrayList<>();
     private int type;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public HelpFragment() {
+    }
+
     /**
      * type is sent unchanged as the "type" query parameter and fixes the category for this
      * instance.
      */
     public HelpFragment(int type){
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
         this.type = type;
     }
 
@@ -64,6 +72,9 @@ public class HelpFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
         // Both refresh-layout switches are turned off here, so the listener below may never fire.
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(false);

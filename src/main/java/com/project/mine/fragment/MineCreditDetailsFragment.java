@@ -1,5 +1,6 @@
 package com.project.mine.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -54,11 +55,18 @@ public class MineCreditDetailsFragment extends BaseFragment {
     private int pageNum = 1;
     private String type = "";
 
+    /** For the system, which makes the page anew with its arguments. */
+    public MineCreditDetailsFragment() {
+    }
+
     /**
-     * Takes the filter through a constructor argument, so a fragment recreated by the system
-     * without it would not get this value back.
+     * Takes the filter through a constructor argument, kept in the arguments too, so a fragment
+     * recreated by the system gets this value back.
      */
     public MineCreditDetailsFragment(String type) {
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
         this.type = type;
     }
 
@@ -69,6 +77,9 @@ public class MineCreditDetailsFragment extends BaseFragment {
 
     @Override
     public void initView(View rootView) {
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+        }
         refreshLayout.setEnableRefresh(true);
         refreshLayout.setEnableLoadMore(true);
         adapter = new BaseQuickAdapter<MineBean, BaseViewHolder>(R.layout.mine_item_credit_details, mList) {

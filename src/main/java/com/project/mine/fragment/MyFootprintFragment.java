@@ -1,5 +1,6 @@
 package com.project.mine.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,7 +67,14 @@ public class MyFootprintFragment extends BaseFragment {
      */
     private String lastCreateTime;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public MyFootprintFragment() {
+    }
+
     public MyFootprintFragment(String type) {
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
         this.type = type;
     }
 
@@ -77,6 +85,9 @@ public class MyFootprintFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+        }
         refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
         refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
 

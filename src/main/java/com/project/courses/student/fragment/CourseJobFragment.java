@@ -1,6 +1,7 @@
 package com.project.courses.student.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -59,11 +60,19 @@ public class CourseJobFragment extends BaseFragment {
     private String homeworkType;
     private int coursewareId;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public CourseJobFragment() {
+    }
+
     /**
-     * Holds constructor arguments with no Bundle, so after the system recreates the fragment these
-     * values are not restored.
+     * Keeps its arguments in a Bundle too, so after the system recreates the fragment these values
+     * are restored.
      */
     public CourseJobFragment(int coursewareId, String homeworkType) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("coursewareId", coursewareId);
+        bundle.putString("homeworkType", homeworkType);
+        setArguments(bundle);
         this.coursewareId = coursewareId;
         this.homeworkType = homeworkType;
     }
@@ -75,6 +84,10 @@ public class CourseJobFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            coursewareId = getArguments().getInt("coursewareId");
+            homeworkType = getArguments().getString("homeworkType");
+        }
 
     }
 

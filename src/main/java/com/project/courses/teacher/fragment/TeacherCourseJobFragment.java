@@ -1,6 +1,7 @@
 package com.project.courses.teacher.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,13 +48,25 @@ public class TeacherCourseJobFragment extends BaseFragment {
     private CourseJobtAdapter jobAdapter;
     private String homeworkType;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public TeacherCourseJobFragment() {
+    }
+
     public TeacherCourseJobFragment(int coursewareId, String homeworkType) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("coursewareId", coursewareId);
+        bundle.putString("homeworkType", homeworkType);
+        setArguments(bundle);
         this.coursewareId = coursewareId;
         this.homeworkType = homeworkType;
     }
 
     @Override
     public void initView(View rootView) {
+        if (getArguments() != null) {
+            coursewareId = getArguments().getInt("coursewareId");
+            homeworkType = getArguments().getString("homeworkType");
+        }
 
     }
 
