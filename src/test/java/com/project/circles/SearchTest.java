@@ -2,11 +2,16 @@ package com.project.circles;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
 import com.project.circles.activity.CircleSearchActivity;
+import com.project.circles.fragment.CircleSearchFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,18 +19,55 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Searching the circles finds a seeded dynamic. */
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/** Searching the circles finds a seeded dynamic; following an author reloads the results once. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SearchTest {
 
-    @Test
-    public void searchFindsASeededDynamic() throws Exception {
+    private static Activity search(String keyword) {
         TestApp.student();
         Activity search = Robolectric.buildActivity(CircleSearchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CircleSearchActivity.class)).setup().get();
-        ((EditText) search.findViewById(R.id.et_search)).setText("复盘");
+        ((EditText) search.findViewById(R.id.et_search)).setText(keyword);
         TestApp.tap(search, R.id.tv_search);
-        TestApp.awaitText(search, "今晚的直播课讲了高效复盘的方法");
+        return search;
+    }
+
+    @Test
+    public void searchFindsASeededDynamic() throws Exception {
+        TestApp.awaitText(search("复盘"), "今晚的直播课讲了高效复盘的方法");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void followingAnAuthorAfterALoadMoreShowsEachResultOnce() throws Exception {
+        List<Object> dynamics = (List<Object>) (List<?>) AppTestRunner.server().table("circleDtHt");
+        List<Object> follows = (List<Object>) (List<?>) AppTestRunner.server().table("userFollows");
+        List<Object> followed = new ArrayList<>(follows);
+        try {
+            for (int i = 1; i <= 11; i++) {
+                TestApp.call("addDt", "userId", "1002", "dtHtDesc", "晨读打卡第" + i + "天");
+            }
+            Activity search = search("晨读打卡");
+            TestApp.awaitText(search, "晨读打卡第1天");
+            View results = TestApp.fragment((FragmentActivity) search, CircleSearchFragment.class).getView();
+            TestApp.await(() -> TestApp.items(results, R.id.recycler_view) == 10);
+            ((SmartRefreshLayout) results.findViewById(R.id.refreshLayout)).autoLoadMore();
+            TestApp.await(() -> TestApp.items(results, R.id.recycler_view) == 11);
+
+            TestApp.tapRow(results, R.id.recycler_view, 0, R.id.iv_more);
+            TestApp.awaitDialog(R.id.tv_airsetting_pop_change).findViewById(R.id.tv_airsetting_pop_change).performClick();
+            TestApp.await(() -> TestApp.items(results, R.id.recycler_view) != 11);
+            assertTrue(TestApp.items(results, R.id.recycler_view) <= 11);
+        } finally {
+            dynamics.removeIf(d -> d.toString().contains("晨读打卡"));
+            follows.clear();
+            follows.addAll(followed);
+        }
     }
 }

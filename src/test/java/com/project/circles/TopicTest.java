@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 /** All topics, a topic's page, a topic post with replies, creating a topic. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -79,5 +81,31 @@ public class TopicTest {
         TestApp.tap(post, R.id.bar_btn_send);
         TestApp.await(() -> TestApp.stored("circleHtPlReplies").contains("\"plId\":1,\"userId\":1001,\"dtHtPlDesc\":\"我也来试试\""));
         TestApp.awaitText(post, "我也来试试");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aReplyAfterALoadMoreShowsEachReplyOnce() throws Exception {
+        int id = TestApp.call("addQzDtHtPl", "userId", "1002", "dtHtId", "3", "dtHtPlDesc", "晨读用什么书").get("data").getAsInt();
+        try {
+            for (int i = 1; i <= 11; i++) {
+                TestApp.call("addQzHtCommentPl", "id", String.valueOf(id), "userId", "1002", "dtHtPlDesc", "晨读书目" + i);
+            }
+            Activity post = TestApp.open("/circles/topic/activity/TopicPostDetailsActivity", "id", id);
+            TestApp.awaitText(post, "晨读书目11");
+            RecyclerView list = post.findViewById(R.id.recycler_view);
+            int firstPage = TestApp.items(post.getWindow().getDecorView(), R.id.recycler_view);
+            list.smoothScrollToPosition(firstPage - 1);
+            TestApp.await(() -> TestApp.items(list, R.id.recycler_view) == firstPage + 1);
+
+            ((EditText) post.findViewById(R.id.bar_edit_text)).setText("晨读书目12");
+            TestApp.tap(post, R.id.bar_btn_send);
+            TestApp.await(() -> TestApp.items(list, R.id.recycler_view) != firstPage + 1);
+            assertTrue(TestApp.items(list, R.id.recycler_view) <= firstPage + 2);
+        } finally {
+            for (String kind : new String[]{"circleDtHtPl", "circleHtPlReplies"}) {
+                ((List<Object>) (List<?>) AppTestRunner.server().table(kind)).removeIf(r -> r.toString().contains("晨读"));
+            }
+        }
     }
 }

@@ -258,9 +258,11 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
 
         }
 
-        // Reload from page 1 so follow states in the rows are refreshed; page itself is left
-        // unchanged.
+        // Reload from page 1 so follow states in the rows are refreshed; the first page then
+        // replaces the list, as a refresh does.
         needReload = 2;
+        page = 1;
+        refreshType = 1;
         reloadSearch();
     }
 
@@ -306,8 +308,7 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
                 ToastUtils.showShort("暂无更多数据!");
             }
         } else {
-            // Only a fresh first page replaces the list. The post-follow reload does not change
-            // refreshType or page, so after a load more its results are appended.
+            // Only a fresh first page (a refresh or the post-follow reload) replaces the list.
             if (refreshType == 1 && page == 1) {
                 searchList.clear();
             }

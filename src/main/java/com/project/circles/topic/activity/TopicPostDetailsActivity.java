@@ -399,11 +399,8 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
      * 刷新页面和下拉刷新
      */
     private void refreshData() {
-        // The reload runs on a new thread, so viewModel.loadData and
-        // recyclerView.resetLoadMoreFooter are called off the main thread.
-        new Thread(() -> {
-            reloadData();
-        }).start();
+        // The reload runs on the main thread, where resetLoadMoreFooter's view calls belong.
+        reloadData();
     }
 
 
@@ -686,7 +683,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
         ToastUtils.showShort("取消关注成功");
         // Reloads from page 1 with the current, possibly widened, page size so the follow state is
         // refreshed.
-        viewModel.loadData(topicPostId, 1, pageSize, refreshType, this);
+        reloadData();
 
     }
 
@@ -697,7 +694,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
         }
 
         ToastUtils.showShort("关注成功");
-        viewModel.loadData(topicPostId, 1, pageSize, refreshType, this);
+        reloadData();
     }
 
     private void onCommentResult(Object aBoolean) {
@@ -709,7 +706,7 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
 
         // Reloads from page 1 so the new comment shows up. The send box is cleared only after the
         // comment succeeds.
-        viewModel.loadData(topicPostId, 1, pageSize, refreshType, this);
+        reloadData();
 
     }
 

@@ -116,7 +116,7 @@ public class CircleTopicDetailsFragment extends BaseFragment {
             @Override
             public void onLoadMore() {
                 // Advanced before the request; onSuccess steps it back when the page returns no
-                // rows, so the same page is tried again next time.
+                // rows and onError when it fails, so the same page is tried again next time.
                 pageIndex++;
                 loadComments(pageIndex, pageSize);
             }
@@ -260,10 +260,16 @@ public class CircleTopicDetailsFragment extends BaseFragment {
 
                     @Override
                     public void onError(Response<LzyResponse<List<TopicCommentBean>>> response) {
-                        // Only stops the refresh spinner; the list and pageIndex are left as they
-                        // were.
+                        // Stops the refresh spinner and lets load-more run again; a failed later
+                        // page steps pageIndex back and marks the load-more failed, so it can be
+                        // asked for again.
                         super.onError(response);
                         swipeLayout.setRefreshing(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        if (page > 1) {
+                            pageIndex--;
+                            adapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
