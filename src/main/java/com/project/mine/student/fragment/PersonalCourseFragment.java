@@ -170,10 +170,14 @@ public class PersonalCourseFragment extends BaseFragment {
 
                     @Override
                     public void onError(Response<LzyResponse<List<MyCourseListBean>>> response) {
-                        // On failure only the page index is restored. The refresh spinner and
-                        // load-more state are not reset here.
+                        // On failure the refresh spinner stops, load-more runs again, and a
+                        // failed later page restores the page index and marks the load-more
+                        // failed.
+                        swipeLayout.setRefreshing(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
                         if (pageNum > 1) {
                             pageNum--;
+                            adapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 });
