@@ -19,8 +19,7 @@ public class BaseListFragmentAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * list is stored as given and may be null. It must be set with one entry per fragment before
-     * titles are requested.
+     * list is stored as given and may be null; then the pages have no titles.
      */
     public BaseListFragmentAdapter(FragmentManager fm, List<Fragment> fragmentList, List<NameIdBean> list) {
         super(fm);
@@ -52,10 +51,10 @@ public class BaseListFragmentAdapter extends FragmentPagerAdapter {
 
     /**
      * The title comes from the NameIdBean at the same index, so list and fragments must share
-     * order and length.
+     * order and length; without a list there is none.
      */
     @Override
     public CharSequence getPageTitle(int position) {
-        return list.get(position).getName();
+        return list == null ? null : list.get(position).getName();
     }
 }

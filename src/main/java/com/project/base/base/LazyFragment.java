@@ -35,18 +35,17 @@ public abstract class LazyFragment extends Fragment {
             rootView = inflater.inflate(getLayoutId(), container, false);
             ButterKnife.bind(this, rootView);
         }
-        // A visibility hint may arrive before the view exists. isInit defers that dispatch to
-        // here.
-        isInit = true;
-        dispatchVisibility();
         return rootView;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Runs after onCreateView, so lazyLoad may already have run before initView.
         initView();
+        // A visibility hint may arrive before the view exists. isInit defers that dispatch to
+        // here, after initView.
+        isInit = true;
+        dispatchVisibility();
     }
 
     @Override
@@ -78,7 +77,7 @@ public abstract class LazyFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Reset so hints before the next onCreateView are ignored and loading starts again.
+        // Reset so hints before the next onViewCreated are ignored and loading starts again.
         isInit = false;
         hasLoaded = false;
     }

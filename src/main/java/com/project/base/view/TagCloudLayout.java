@@ -55,10 +55,10 @@ public class TagCloudLayout extends ViewGroup {
      * recycled.
      */
     private void populateViews(){
+        removeAllViews();
         if(mAdapter == null || mAdapter.getCount() == 0){
             return;
         }
-        removeAllViews();
         for(int i = 0; i < mAdapter.getCount(); i++){
             final View view = mAdapter.getView(i, null, null);
             // The index is captured per view, so a click reports the adapter position as it was

@@ -59,7 +59,11 @@ public class SwipeMenuLayout extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureChildren(widthMeasureSpec, heightMeasureSpec);//测量所有子View。
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+        int height = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            height = Math.max(height, getChildAt(i).getMeasuredHeight());
+        }
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
@@ -124,10 +128,12 @@ public class SwipeMenuLayout extends LinearLayout {
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 //当手指抬起的时候。判断打开状态如何等•
+                // An open menu closes on a tap; the drag that opened it leaves it open.
                 if (currentState == STATE_OPENING) {
                     mScroller.startScroll(getScrollX(), 0, menuWidth - getScrollX(), 0, 300);
                     invalidate();
-                } else if (currentState == STATE_CLOSING || currentState == STATE_OPEN) {
+                } else if (currentState == STATE_CLOSING
+                        || currentState == STATE_OPEN && Math.abs(downX - event.getX()) < touchSlop) {
                     close();
                 }
                 int scrollDismisDis = (int) (downX - event.getX());
