@@ -275,6 +275,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
         params["rootcompanyid"] = PrefUtil.getRootCompanyId()
         params["page"] = pageIndex.toString()
         params["num"] = pageSize.toString()
+        params["courseColumn"] = courseColumnId
         params["userid"] = PrefUtil.getUserId()
         params["lecturerid"] = "-1"
 

@@ -411,7 +411,7 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
     }
 
     override fun onNewIntent(intent: Intent) {
-        onUriStart(this.intent, pendingUri)
+        onUriStart(intent, pendingUri)
         super.onNewIntent(intent)
     }
 

@@ -44,10 +44,10 @@ public class CommentMorePresenter<T extends ICommentMoreView> {
     }
 
     /**
-     * Same guard as loadCommentList; results go to moreData rather than showNewsList, so replies
-     * and the top-level list stay separate.
+     * Same guard and request as loadCommentList, for a later page; results go to moreData rather
+     * than showNewsList, so the view appends them.
      */
-    public void loadMoreComments(int id, int parentId, int type) {
+    public void loadMoreComments(int id, int page, int pageSize) {
         if (mView.get() != null && commentMoreModel != null) {
             commentMoreModel.loadNewsCommentMoreData(new INewsCommentMoreModel.NewsCommentMoreOnLoadListener() {
                 @Override
@@ -59,7 +59,7 @@ public class CommentMorePresenter<T extends ICommentMoreView> {
                 public <T> void onError(Response<T> error) {
                     if (mView.get() != null) mView.get().showError(error);
                 }
-            }, id, parentId, type);
+            }, id, page, pageSize);
         }
     }
 }
