@@ -263,6 +263,12 @@ public final class TestApp {
         idle();
     }
 
+    /** The screen comes back after the user left it for another app (it stops and starts again). */
+    public static void comeBack(Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().restart().start().resume();
+        idle();
+    }
+
     /** Waits for a dialog holding the view of that id to show (not a loading dialog over it). */
     public static Dialog awaitDialog(int viewId) {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()

@@ -1,11 +1,13 @@
 package com.project.circles;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
@@ -18,10 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Searching the circles finds a seeded dynamic; following an author reloads the results once. */
@@ -31,8 +35,8 @@ public class SearchTest {
 
     private static Activity search(String keyword) {
         TestApp.student();
-        Activity search = Robolectric.buildActivity(CircleSearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CircleSearchActivity.class)).setup().get();
+        Activity search = TestApp.show(Robolectric.buildActivity(CircleSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CircleSearchActivity.class)));
         ((EditText) search.findViewById(R.id.et_search)).setText(keyword);
         TestApp.tap(search, R.id.tv_search);
         return search;
@@ -68,6 +72,52 @@ public class SearchTest {
             dynamics.removeIf(d -> d.toString().contains("晨读打卡"));
             follows.clear();
             follows.addAll(followed);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSearchThatFoundNothingShowsWhatItFindsWhenTheScreenComesBack() throws Exception {
+        List<Object> dynamics = (List<Object>) (List<?>) AppTestRunner.server().table("circleDtHt");
+        try {
+            Activity search = search("夜读打卡");
+            TestApp.await(() -> TestApp.fragment((FragmentActivity) search, CircleSearchFragment.class) != null);
+            View results = TestApp.fragment((FragmentActivity) search, CircleSearchFragment.class).getView();
+            TestApp.await(() -> results.findViewById(R.id.refreshLayout).getVisibility() == View.GONE);
+            TestApp.call("addDt", "userId", "1002", "dtHtDesc", "夜读打卡第1天");
+            TestApp.comeBack(search);
+            TestApp.await(() -> TestApp.items(results, R.id.recycler_view) == 1);
+            assertEquals(View.VISIBLE, results.findViewById(R.id.refreshLayout).getVisibility());
+        } finally {
+            dynamics.removeIf(d -> d.toString().contains("夜读打卡"));
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAnonymousAuthorsMenuOffersNoFollowAfterANamedAuthorsMenu() throws Exception {
+        List<Object> dynamics = (List<Object>) (List<?>) AppTestRunner.server().table("circleDtHt");
+        try {
+            TestApp.call("addDt", "userId", "1002", "dtHtDesc", "午读打卡署名");
+            TestApp.call("addDt", "userId", "1002", "dtHtDesc", "午读打卡匿名", "cryptonym", "1");
+            Activity search = search("午读打卡");
+            TestApp.awaitText(search, "午读打卡署名");
+            View results = TestApp.fragment((FragmentActivity) search, CircleSearchFragment.class).getView();
+            TestApp.await(() -> TestApp.items(results, R.id.recycler_view) == 2);
+            RecyclerView list = results.findViewById(R.id.recycler_view);
+            TestApp.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+            int named = TestApp.texts(list.findViewHolderForAdapterPosition(0).itemView).contains("午读打卡署名") ? 0 : 1;
+
+            TestApp.tapRow(results, R.id.recycler_view, named, R.id.iv_more);
+            Dialog menu = TestApp.awaitDialog(R.id.tv_airsetting_pop_change);
+            assertEquals(View.VISIBLE, menu.findViewById(R.id.tv_airsetting_pop_change).getVisibility());
+            menu.dismiss();
+            TestApp.tapRow(results, R.id.recycler_view, 1 - named, R.id.iv_more);
+            TestApp.await(() -> ShadowDialog.getLatestDialog() != menu);
+            Dialog anonymous = TestApp.awaitDialog(R.id.tv_airsetting_pop_change);
+            assertEquals(View.GONE, anonymous.findViewById(R.id.tv_airsetting_pop_change).getVisibility());
+        } finally {
+            dynamics.removeIf(d -> d.toString().contains("午读打卡"));
         }
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** All topics, a topic's page, a topic post with replies, creating a topic. */
@@ -83,18 +84,30 @@ public class TopicTest {
         TestApp.awaitText(post, "我也来试试");
     }
 
-    @Test
+    /** Opens a new post of topic 3 with eleven replies, one more than a page. */
+    private static Activity postWithElevenReplies(String word) {
+        int id = TestApp.call("addQzDtHtPl", "userId", "1002", "dtHtId", "3", "dtHtPlDesc", word + "用什么书").get("data").getAsInt();
+        for (int i = 1; i <= 11; i++) {
+            TestApp.call("addQzHtCommentPl", "id", String.valueOf(id), "userId", "1002", "dtHtPlDesc", word + "书目" + i);
+        }
+        Activity post = TestApp.open("/circles/topic/activity/TopicPostDetailsActivity", "id", id);
+        TestApp.awaitText(post, word + "书目11");
+        return post;
+    }
+
     @SuppressWarnings("unchecked")
+    private static void removePost(String word) {
+        for (String kind : new String[]{"circleDtHtPl", "circleHtPlReplies"}) {
+            ((List<Object>) (List<?>) AppTestRunner.server().table(kind)).removeIf(r -> r.toString().contains(word));
+        }
+    }
+
+    @Test
     public void aReplyAfterALoadMoreShowsEachReplyOnce() throws Exception {
-        int id = TestApp.call("addQzDtHtPl", "userId", "1002", "dtHtId", "3", "dtHtPlDesc", "晨读用什么书").get("data").getAsInt();
         try {
-            for (int i = 1; i <= 11; i++) {
-                TestApp.call("addQzHtCommentPl", "id", String.valueOf(id), "userId", "1002", "dtHtPlDesc", "晨读书目" + i);
-            }
-            Activity post = TestApp.open("/circles/topic/activity/TopicPostDetailsActivity", "id", id);
-            TestApp.awaitText(post, "晨读书目11");
+            Activity post = postWithElevenReplies("晨读");
             RecyclerView list = post.findViewById(R.id.recycler_view);
-            int firstPage = TestApp.items(post.getWindow().getDecorView(), R.id.recycler_view);
+            int firstPage = TestApp.items(list, R.id.recycler_view);
             list.smoothScrollToPosition(firstPage - 1);
             TestApp.await(() -> TestApp.items(list, R.id.recycler_view) == firstPage + 1);
 
@@ -103,9 +116,33 @@ public class TopicTest {
             TestApp.await(() -> TestApp.items(list, R.id.recycler_view) != firstPage + 1);
             assertTrue(TestApp.items(list, R.id.recycler_view) <= firstPage + 2);
         } finally {
-            for (String kind : new String[]{"circleDtHtPl", "circleHtPlReplies"}) {
-                ((List<Object>) (List<?>) AppTestRunner.server().table(kind)).removeIf(r -> r.toString().contains("晨读"));
-            }
+            removePost("晨读");
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLoadMoreAfterFollowingACommenterKeepsTheEarlierReplies() throws Exception {
+        List<Object> follows = (List<Object>) (List<?>) AppTestRunner.server().table("userFollows");
+        List<Object> followed = new ArrayList<>(follows);
+        try {
+            Activity post = postWithElevenReplies("午读");
+            RecyclerView list = post.findViewById(R.id.recycler_view);
+            int firstPage = TestApp.items(list, R.id.recycler_view);
+
+            TestApp.tapRow(list, R.id.recycler_view, 2, R.id.iv_more);
+            TestApp.awaitDialog(R.id.tv_airsetting_pop_change).findViewById(R.id.tv_airsetting_pop_change).performClick();
+            TestApp.await(() -> String.valueOf(AppTestRunner.latestToast()).endsWith("关注成功"));
+            long followedAt = System.currentTimeMillis();
+            TestApp.await(() -> System.currentTimeMillis() - followedAt > 1000);
+
+            list.smoothScrollToPosition(firstPage - 1);
+            TestApp.await(() -> TestApp.items(list, R.id.recycler_view) != firstPage);
+            assertEquals(firstPage + 1, TestApp.items(list, R.id.recycler_view));
+        } finally {
+            removePost("午读");
+            follows.clear();
+            follows.addAll(followed);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.project.circles.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,10 +42,18 @@ public class CircleFindTopicFragment extends BaseFragment {
     private List<TopicBean> mList = new ArrayList<>();
     private int typeId, type;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public CircleFindTopicFragment() {
+    }
+
     /**
      * Pass -1 as typeId to leave the dtHtType filter out of the request.
      */
     public CircleFindTopicFragment(int typeId, int type) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("typeId", typeId);
+        bundle.putInt("type", type);
+        setArguments(bundle);
 
         this.typeId = typeId;
         this.type = type;
@@ -67,6 +76,10 @@ public class CircleFindTopicFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            typeId = getArguments().getInt("typeId");
+            type = getArguments().getInt("type");
+        }
     }
 
     protected boolean isTitleBarEnabled() {
@@ -117,8 +130,8 @@ public class CircleFindTopicFragment extends BaseFragment {
 
     private void loadMoreTopics() {
         Map<String, String> map = new HashMap<>();
-        // page is raised before the request and never lowered, so a page that comes back empty is
-        // skipped afterwards.
+        // page is raised before the request and lowered only when it fails, so a page that comes
+        // back empty is skipped afterwards.
         map.put("page", String.valueOf(++page));
         map.put("num", String.valueOf(pageSize));
         map.put("type", String.valueOf(type));
@@ -139,6 +152,13 @@ public class CircleFindTopicFragment extends BaseFragment {
                             topicAdapter.setList(mList);
                             recyclerView.hideLoadMoreFooter();
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<LzyResponse<List<TopicBean>>> response) {
+                        // A failed page is asked for again on the next load-more.
+                        page--;
+                        recyclerView.hideLoadMoreFooter();
                     }
                 }
         );

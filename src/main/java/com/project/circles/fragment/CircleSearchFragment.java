@@ -183,8 +183,7 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
 
     /**
      * Opens the more dialog for a row. Follow wording is chosen only for an active, non-anonymous
-     * author; otherwise the earlier followButtonText and followersStatus stay from the previous
-     * row.
+     * author; otherwise the dialog has no follow button.
      */
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int pos) {
 
@@ -213,6 +212,7 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
 
             } else {
                 anonymousFlag = 1;
+                followButtonText = "";
             }
 
             // reportType is set only for topics; for other types it stays null unless a type 2 row
@@ -308,6 +308,7 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
                 ToastUtils.showShort("暂无更多数据!");
             }
         } else {
+            refreshLayout.setVisibility(View.VISIBLE);
             // Only a fresh first page (a refresh or the post-follow reload) replaces the list.
             if (refreshType == 1 && page == 1) {
                 searchList.clear();

@@ -1,6 +1,7 @@
 package com.project.circles.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -64,7 +65,14 @@ public class MineReleaseFragment extends BaseFragment {
     private List<CircleDataBean> eventList = new ArrayList<>();
     private int type;   //  1动态  2 话题  3 活动
 
+    /** For the system, which makes the page anew with its arguments. */
+    public MineReleaseFragment() {
+    }
+
     public MineReleaseFragment(int type) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
         this.type = type;
     }
 
@@ -80,6 +88,9 @@ public class MineReleaseFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
     }
 
     @Override

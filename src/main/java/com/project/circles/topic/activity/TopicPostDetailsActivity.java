@@ -548,9 +548,12 @@ public class TopicPostDetailsActivity extends BaseActivity<TopicPostDetailsVM> {
         viewModel.loadData(topicPostId, 1, pageSize, refreshType, this);
 
         // Adds another observer on the same LiveData each time this runs, next to the one from
-        // observeTopicPostData, so each later emission reaches every registered observer.
+        // observeTopicPostData. It takes only reloads from page 1, so a later load-more's page is
+        // appended by showTopicPost alone.
         viewModel.getTopicPostData().observe(this, topicPost -> {
-            refreshComments(topicPost);
+            if (topicPost.getRefreshType() == 1) {
+                refreshComments(topicPost);
+            }
         });
     }
 

@@ -1,5 +1,6 @@
 package com.project.circles.topic.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -30,11 +31,18 @@ public class CircleFindHotNewFragment extends BaseFragment {
     private int typeId;
     String[] titles = {"最热", "最新"};
 
+    /** For the system, which makes the page anew with its arguments. */
+    public CircleFindHotNewFragment() {
+    }
+
     /**
-     * typeId is passed unchanged to every child topic list; it is held only in this field and not
-     * in the arguments Bundle.
+     * typeId is passed unchanged to every child topic list; it is kept in the arguments too, for a
+     * page made anew.
      */
     public CircleFindHotNewFragment(int typeId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("typeId", typeId);
+        setArguments(bundle);
         this.typeId = typeId;
     }
 
@@ -49,7 +57,9 @@ public class CircleFindHotNewFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-
+        if (getArguments() != null) {
+            typeId = getArguments().getInt("typeId");
+        }
     }
 
     /**
