@@ -3,6 +3,7 @@ package com.project.courses;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +16,9 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
+import com.project.base.utils.ClassCommentUtils;
+import com.project.courses.student.activity.job.CourseJobActivity;
+import com.project.courses.teacher.fragment.TeacherCourseJobFragment;
 import com.project.courses.student.activity.CoursejobFileDetailsActivity;
 import com.project.courses.student.activity.CoursejobVideoDetailsActivity;
 
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -113,5 +118,33 @@ public class HomeworkTest {
         score.findViewById(R.id.tv_commit).performClick();
         TestApp.awaitText(work, "得分：90");
         assertTrue(TestApp.hasRecord("homeworkCommits", "coursewareId", "404", "userId", "1001", "homeworkScore", "90"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void workHandedInWhileTheSpeakerWasAwayShowsWhenTheListComesBack() {
+        ((List<Object>) (List<?>) AppTestRunner.server().table("homeworkCommits")).removeIf(r -> r.toString().contains("\"coursewareId\":404")
+                || r.toString().contains("\"coursewareId\":\"404\""));
+        TestApp.lecturer();
+        FragmentActivity job = TestApp.open("/courses/teacher/activity/job/CourseTeacherJobActivity", "id", 404, "courseId", 104);
+        TestApp.await(() -> TestApp.fragment(job, TeacherCourseJobFragment.class) != null
+                && TestApp.fragment(job, TeacherCourseJobFragment.class).getView() != null);
+        View list = TestApp.fragment(job, TeacherCourseJobFragment.class).getView().findViewById(R.id.refreshLayout);
+        TestApp.await(() -> list.getVisibility() == View.GONE);
+        TestApp.call("addorupdateCoursewareHomeworkCommit", "userId", "1001", "coursewareId", "404",
+                "homeworkUrl", "files/notes.docx", "homeworkPicture", "");
+        TestApp.comeBack(job);
+        TestApp.awaitText(job, "张同学");
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void aHomeworkMessageOpensItsCourseWorkAndOneWithoutACourseOpensNothing() {
+        TestApp.student();
+        ClassCommentUtils.routeByMessageType(RuntimeEnvironment.getApplication(), "7-3", "", "", "", "403", "", "", "", "",
+                "", "", "", "", 0, "", "", "", "", "");
+        ClassCommentUtils.routeByMessageType(RuntimeEnvironment.getApplication(), "7-3", "104", "", "", "403", "", "", "", "",
+                "", "", "", "", 0, "", "", "", "", "");
+        assertEquals(CourseJobActivity.class.getName(), TestApp.nextStarted());
     }
 }

@@ -3,6 +3,7 @@ package com.project.courses;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.easefun.polyv.livecloudclass.scenes.PLVLCCloudClassActivity;
 import com.project.base.AppTestRunner;
 import com.project.base.TestApp;
+import com.project.server.TestServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -77,5 +81,60 @@ public class LiveCourseTest {
         TestApp.await(() -> TestApp.hasRecord("questionAnswers", "userid", "1001", "typeId", "301"));
         assertTrue(TestApp.records("questionAnswers").get(0).get("answerList").getAsString().contains("9011"));
         assertTrue(TestApp.records("questionAnswers").get(0).get("answerList").getAsString().contains("904"));
+    }
+
+    /** Brings a questionnaire row into view and gives it a text answer, or a score through its dialog. */
+    private static void answer(RecyclerView questions, int row, boolean score, String value) {
+        questions.scrollToPosition(row);
+        TestApp.await(() -> questions.findViewHolderForAdapterPosition(row) != null);
+        View item = questions.findViewHolderForAdapterPosition(row).itemView;
+        if (!score) {
+            ((EditText) item.findViewById(R.id.et_content)).setText(value);
+            return;
+        }
+        TestApp.tap(item.findViewById(R.id.tv_grade1));
+        Dialog grade = TestApp.awaitDialog(R.id.tv_commit);
+        ((EditText) grade.findViewById(R.id.et_content)).setText(value);
+        TestApp.tap(grade.findViewById(R.id.tv_commit));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachTextAndScoreQuestionSendsItsOwnAnswerAndCancelAsksForThemAgain() {
+        TestApp.clear("questionAnswers");
+        TestServer.add("questionBank", "{\"id\": 905, \"type\": 3, \"title\": \"学到了什么\", \"isRequired\": 0, \"options\": []}");
+        TestServer.add("questionBank", "{\"id\": 906, \"type\": 4, \"title\": \"为课件打分（0-10）\", \"isRequired\": 1, \"options\": [\"课件质量\"]}");
+        try {
+            Activity form = TestApp.open("/courses/activitys/QuestionNaireActivity", "id", "301");
+            TestApp.awaitText(form, "很有帮助");
+            TestApp.click(form, "很有帮助");
+            RecyclerView questions = form.findViewById(R.id.recyclerView);
+            answer(questions, 2, false, "多练习");
+            answer(questions, 3, true, "9");
+            answer(questions, 4, false, "表达的方法");
+            answer(questions, 5, true, "7");
+            TestApp.click(form, "提交");
+            TestApp.await(() -> TestApp.hasRecord("questionAnswers", "userid", "1001", "typeId", "301"));
+            String sent = TestApp.records("questionAnswers").get(0).get("answerList").getAsString();
+            assertTrue(sent, sent.contains("{\"pid\":903,\"subjectid\":903,\"optionid\":\"\",\"answer\":\"多练习\"}"));
+            assertTrue(sent, sent.contains("{\"pid\":905,\"subjectid\":905,\"optionid\":\"\",\"answer\":\"表达的方法\"}"));
+            assertTrue(sent, sent.contains("{\"pid\":904,\"subjectid\":904,\"optionid\":\"9041\",\"answer\":\"9\"}"));
+            assertTrue(sent, sent.contains("{\"pid\":906,\"subjectid\":906,\"optionid\":\"9061\",\"answer\":\"7\"}"));
+
+            // 取消 clears every answer: the required scores are asked for again and nothing is sent
+            Activity again = TestApp.open("/courses/activitys/QuestionNaireActivity", "id", "301");
+            TestApp.awaitText(again, "很有帮助");
+            RecyclerView rows = again.findViewById(R.id.recyclerView);
+            answer(rows, 3, true, "9");
+            answer(rows, 5, true, "7");
+            TestApp.click(again, "取消");
+            TestApp.click(again, "提交");
+            assertEquals("请填写评分", AppTestRunner.latestToast());
+            assertEquals(1, TestApp.records("questionAnswers").size());
+        } finally {
+            ((List<Object>) (List<?>) AppTestRunner.server().table("questionBank"))
+                    .removeIf(q -> q.toString().contains("\"id\":905") || q.toString().contains("\"id\":906"));
+            TestApp.clear("questionAnswers");
+        }
     }
 }

@@ -620,12 +620,13 @@ public class ClassCommentUtils {
                 }
                 break;
                 
-            // Unlike the neighbouring cases, courseid is not checked before parsing here.
             case "7-3":
-                ARouter.getInstance().build("/courses/student/activity/job/CourseJobActivity")
-                        .withInt("courseId", Integer.parseInt(courseid))
-                        .withString("id", id)
-                        .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out).navigation();
+                if (!TextUtils.isEmpty(courseid)) {
+                    ARouter.getInstance().build("/courses/student/activity/job/CourseJobActivity")
+                            .withInt("courseId", Integer.parseInt(courseid))
+                            .withString("id", id)
+                            .withTransition(R.anim.push_bottom_in, R.anim.push_bottom_out).navigation();
+                }
                 break;
                 
             case "7-8":

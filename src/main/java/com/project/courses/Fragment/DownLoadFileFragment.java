@@ -79,6 +79,9 @@ public class DownLoadFileFragment extends BaseFragment {
     private List<FileBean> fileBeans = new ArrayList<>();//下载列表文件类型数据
 
 
+    public DownLoadFileFragment() {
+    }
+
     public DownLoadFileFragment(TextView txt_operatiion) {
         super();
         this.txt_operatiion = txt_operatiion;
@@ -243,12 +246,16 @@ public class DownLoadFileFragment extends BaseFragment {
         // must have run first.
         if (edit_layout.getVisibility() == View.VISIBLE) {
             edit_layout.setVisibility(View.GONE);
-            txt_operatiion.setText("管理");
+            if (txt_operatiion != null) {
+                txt_operatiion.setText("管理");
+            }
             courseCacheAdapter.setIsEdit(false);//隐藏删除框
 
         } else {
             edit_layout.setVisibility(View.VISIBLE);
-            txt_operatiion.setText("保存");
+            if (txt_operatiion != null) {
+                txt_operatiion.setText("保存");
+            }
             select_all_button.setText("全选");
             delete_count.setText("0");
             allSelected = false;

@@ -1,5 +1,6 @@
 package com.project.courses.activitys;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -126,8 +127,8 @@ public class QuestionNaireActivity extends BaseActivity {
     @OnClick({R2.id.tv_cancel, R2.id.tv_comment})
     public void onViewClicked(View view) {
         int id = view.getId();
-        // Cancel resets every answer in place on the shared beans; the adapter lists are re-set so
-        // the cleared selections are redrawn.
+        // Cancel resets every answer in place on the question beans (text answers in the adapter),
+        // and each question's row is drawn again.
         if (id == R.id.tv_cancel) {
             for (int i = 0; i < questions.size(); i++) {
                 switch (questions.get(i).getType()) {
@@ -136,26 +137,24 @@ public class QuestionNaireActivity extends BaseActivity {
                             QuestionNaireBean.ListBean bean = questions.get(i).getListdata().get(j);
                             bean.setDanSelect(false);
                         }
-                        questionAdapter.getDanXuanAdapter().setList(questions.get(i).getListdata());
+                        questionAdapter.notifyItemChanged(i);
                         break;
                     case 2:
                         for (int j = 0; j < questions.get(i).getListdata().size(); j++) {
                             QuestionNaireBean.ListBean bean = questions.get(i).getListdata().get(j);
                             bean.setDuoSelect(false);
                         }
-                        questionAdapter.getDuoXuanAdapter().setList(questions.get(i).getListdata());
+                        questionAdapter.notifyItemChanged(i);
                         break;
                     case 3:
-                        // Only one answer text field is held by the adapter, so every type 3
-                        // question resets that same field.
-                        if (questionAdapter.getEditContent() != null)
-                            questionAdapter.getEditContent().setText("");
+                        questionAdapter.getTextAnswers().remove(i);
+                        questionAdapter.notifyItemChanged(i);
                         break;
                     case 4:
-                        // Scores live in the adapter's score list rather than on the question
-                        // beans, so clearing that list resets all type 4 answers at once.
-                        if (questionAdapter.getListBeans().size() != 0)
-                            questionAdapter.getListBeans().clear();
+                        for (int j = 0; j < questions.get(i).getListdata().size(); j++) {
+                            questions.get(i).getListdata().get(j).setChildPinfenText("");
+                        }
+                        questionAdapter.notifyItemChanged(i);
                         break;
                 }
             }
@@ -263,33 +262,33 @@ public class QuestionNaireActivity extends BaseActivity {
                 break;
             case 3:
                 if (questions.get(i).getIsRequired() == 1) {
-                    // Reads the single shared text field, so if several type 3 questions exist
-                    // they all submit the same text.
-                    if (questionAdapter.getEditContent().getText().length() == 0)
+                    // Each text question reads its own answer, kept by the adapter under its
+                    // position.
+                    if (TextUtils.isEmpty(questionAdapter.getTextAnswers().get(i)))
                         warnRequired("请选择简答题");
                     else {
-                        addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getEditContent().getText().toString());
+                        addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getTextAnswers().get(i));
                     }
                 } else {
-                    if (questionAdapter.getEditContent().getText().length() != 0) {
-                        addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getEditContent().getText().toString());
+                    if (!TextUtils.isEmpty(questionAdapter.getTextAnswers().get(i))) {
+                        addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), "", questionAdapter.getTextAnswers().get(i));
                     }
                 }
                 break;
             case 4:
                 if (questions.get(i).getIsRequired() == 1) {
-                    // Each score entry with text is submitted with its option id, under the pid
-                    // and subjectid of the question being processed.
-                    for (int j = 0; j < questionAdapter.getListBeans().size(); j++) {
-                        if (questionAdapter.getListBeans().get(j).getChildPinfenText().length() == 0)
+                    // Each of this question's scored options is submitted with its option id, under
+                    // the question's pid and subjectid.
+                    for (int j = 0; j < questions.get(i).getListdata().size(); j++) {
+                        if (questions.get(i).getListdata().get(j).getChildPinfenText().length() == 0)
                             warnRequired("请填写评分");
                         else
-                            addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questionAdapter.getListBeans().get(j).getOpId()), questionAdapter.getListBeans().get(j).getChildPinfenText());
+                            addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questions.get(i).getListdata().get(j).getOpId()), questions.get(i).getListdata().get(j).getChildPinfenText());
                     }
                 } else {
-                    for (int j = 0; j < questionAdapter.getListBeans().size(); j++) {
-                        if (questionAdapter.getListBeans().get(j).getChildPinfenText().length() != 0)
-                            addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questionAdapter.getListBeans().get(j).getOpId()), questionAdapter.getListBeans().get(j).getChildPinfenText());
+                    for (int j = 0; j < questions.get(i).getListdata().size(); j++) {
+                        if (questions.get(i).getListdata().get(j).getChildPinfenText().length() != 0)
+                            addAnswer(jsons, questions.get(i).getPid(), questions.get(i).getSubjectid(), String.valueOf(questions.get(i).getListdata().get(j).getOpId()), questions.get(i).getListdata().get(j).getChildPinfenText());
                     }
                 }
                 break;

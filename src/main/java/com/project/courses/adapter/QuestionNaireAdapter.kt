@@ -1,6 +1,8 @@
 package com.project.courses.adapter
 
 import android.app.Activity
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -64,6 +66,9 @@ class QuestionNaireAdapter(
      */
     var listBeans: MutableList<QuestionNaireBean.ListBean> = ArrayList()
 
+    /** The text answers, by question position: each answer field writes here under its tag. */
+    val textAnswers = HashMap<Int, String>()
+
     /**
      * 通过Type创建相应的ViewHolder
      */
@@ -73,8 +78,17 @@ class QuestionNaireAdapter(
             1 -> viewHolder =
                 CommonViewHolder.create(parent, R.layout.course_item_question_danxuan)
             2 -> viewHolder = CommonViewHolder.create(parent, R.layout.course_item_question_duoxuan)
-            3 -> viewHolder =
-                CommonViewHolder.create(parent, R.layout.course_item_question_answer)
+            3 -> {
+                viewHolder = CommonViewHolder.create(parent, R.layout.course_item_question_answer)
+                val field = viewHolder.itemView.findViewById<EditText>(R.id.et_content)
+                field.addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: Editable?) {
+                        (field.tag as? Int)?.let { textAnswers[it] = s.toString() }
+                    }
+                })
+            }
             4 -> viewHolder = CommonViewHolder.create(parent, R.layout.course_item_grade)
         }
         // getItemViewType only returns 1 to 4, so one branch always assigns and the !! cannot
@@ -137,8 +151,11 @@ class QuestionNaireAdapter(
                 rvAnswer.adapter = duoXuanAdapter
             }
             3 -> {
-                // editContent follows whichever answer field was bound last.
+                // editContent follows whichever answer field was bound last; each field shows and
+                // keeps the answer of the question it is bound to.
                 editContent = holder.itemView.findViewById<EditText>(R.id.et_content)
+                editContent!!.tag = i
+                editContent!!.setText(textAnswers[i])
             }
             4 -> {
                 rv_pingfen = holder.itemView.findViewById(R.id.rv_pingfen)

@@ -114,6 +114,7 @@ public class TeacherCourseJobFragment extends BaseFragment {
                                 refreshLayout.setVisibility(View.GONE);
                             }
                         } else {
+                            refreshLayout.setVisibility(View.VISIBLE);
                             if (currentPage == 1) {
                                 mList.clear();
                             }
