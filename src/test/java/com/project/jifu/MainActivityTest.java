@@ -73,6 +73,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aRotationKeepsTheShownTabAndOneHomePage() {
+        TestApp.student();
+        MainActivity main = TestApp.start();
+        TestApp.tap(main.findViewById(R.id.rb_mine));
+        TestApp.await(() -> shown(TestApp.fragment(main, NewMineFragment.class)));
+        MainActivity again = TestApp.recreate(main);
+        assertEquals(1, TestApp.fragments(again.getSupportFragmentManager().getFragments(), MainFragment.class).size());
+        assertTrue(TestApp.fragment(again, MainFragment.class).isHidden());
+        assertTrue(shown(TestApp.fragment(again, NewMineFragment.class)));
+        assertTrue(((RadioButton) again.findViewById(R.id.rb_mine)).isChecked());
+    }
+
+    @Test
     public void aGuestTappingATabGetsTheAgreementAndStaysHome() {
         TestApp.newProcess();
         ARouter.getInstance().build("/jifu/activity/MainActivity").navigation();

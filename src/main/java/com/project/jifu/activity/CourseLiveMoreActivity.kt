@@ -107,9 +107,9 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                             if (mListtext.size != 0) {
                                 mListtext.clear();
                             }
-                            // Only the child list of the first returned column is shown. The `!!`
-                            // throws if that column has no child list.
-                            mListtext.addAll(data[0].childList!!)
+                            // Only the child list of the first returned column is shown; a column
+                            // without children gives no tabs and no course request.
+                            mListtext.addAll(data[0].childList.orEmpty())
                             // Exactly one tab is marked as clicked. The first one is selected by
                             // default so it matches the id taken below.
                             for (i in mListtext.indices) {
@@ -120,6 +120,7 @@ class CourseLiveMoreActivity : BaseALiYunPushActivity<AndroidViewModel>(), View.
                                 }
                             }
                             textAdapter.setList(mListtext)
+                            if (mListtext.isEmpty()) return
                             // This id stays empty until columns load. `onResume` checks it, so the
                             // first course request always comes from here and not from `onResume`.
                             courseColumnId = mListtext[0].id.toString() //拿到栏目ID

@@ -85,8 +85,21 @@ class MainActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
             findViewById<RadioButton>(R.id.rb_home)?.setTextColor(resources.getColor(themeColor))
             findViewById<RadioButton>(R.id.rb_mine)?.setTextColor(resources.getColor(defaultTextColor))
         }
-        // The home tab is always the first tab shown, whatever the radio group state.
-        showMainTab()
+        // Tab pages the manager brought back (after a rotation) are taken up again, and the one
+        // that was shown stays shown; no second home page is added over them.
+        for (fragment in supportFragmentManager.fragments) {
+            when (fragment) {
+                is MainFragment -> mainFragment = fragment
+                is NewCourseFragment -> courseFragment = fragment
+                is NewCirclesFragment -> circlesFragment = fragment
+                is StudyFragment -> studyFragment = fragment
+                is NewMineFragment -> mineFragment = fragment
+            }
+        }
+        // On a first start the home tab is the first tab shown, whatever the radio group state.
+        if (mainFragment == null) {
+            showMainTab()
+        }
         BarUtils.setStatusBarLightMode(this, true)
     }
 
