@@ -106,7 +106,7 @@ public class MineCreditDetailsFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Moves ahead before the request; showCreditList steps back if the page turns out
-                // empty.
+                // empty, onError if it fails.
                 pageNum++;
                 loadCreditDetails();
             }
@@ -145,6 +145,12 @@ public class MineCreditDetailsFragment extends BaseFragment {
                     @Override
                     public void onError(Response<LzyResponse<List<MineBean>>> response) {
                         refreshErrorUI(false, response);
+                        // A failed later page steps back and ends the load-more, so the page can
+                        // be asked for again.
+                        if (pageNum > 1) {
+                            pageNum--;
+                            refreshLayout.finishLoadMore(false);
+                        }
                     }
                 });
     }

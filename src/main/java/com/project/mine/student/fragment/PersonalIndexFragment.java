@@ -236,9 +236,19 @@ public class PersonalIndexFragment extends BaseFragment {
                 .execute(new JsonCallback<LzyResponse<List<DynamicDataItem>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<DynamicDataItem>>> response) {
-                        // There is no onError override, so a failed request leaves pageNum raised
-                        // and the refresh spinner running.
                         PersonalIndexFragment.this.onDataLoaded(response.body().data);
+                    }
+
+                    @Override
+                    public void onError(Response<LzyResponse<List<DynamicDataItem>>> response) {
+                        // On failure the refresh spinner stops, load-more runs again, and a failed
+                        // later page restores pageNum and marks the load-more failed.
+                        swipeLayout.setRefreshing(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        if (page > 1) {
+                            pageNum--;
+                            adapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
