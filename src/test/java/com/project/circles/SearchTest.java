@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -45,6 +47,21 @@ public class SearchTest {
     @Test
     public void searchFindsASeededDynamic() throws Exception {
         TestApp.awaitText(search("复盘"), "今晚的直播课讲了高效复盘的方法");
+    }
+
+    @Test
+    public void searchingAgainAfterARotationSuggestsAndFindsTheDynamic() throws Exception {
+        Activity search = search("复盘");
+        TestApp.awaitText(search, "今晚的直播课讲了高效复盘的方法");
+        Activity again = TestApp.recreate(search);
+        ((EditText) again.findViewById(R.id.et_search)).setText("复盘");
+        TestApp.await(() -> {
+            ListView suggestions = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                    .getContentView().findViewById(R.id.lv_ppp);
+            return suggestions.getAdapter() != null && suggestions.getAdapter().getCount() > 0;
+        });
+        TestApp.tap(again, R.id.tv_search);
+        TestApp.awaitText(again, "今晚的直播课讲了高效复盘的方法");
     }
 
     @Test

@@ -49,6 +49,13 @@ public class TopicTest {
     }
 
     @Test
+    public void aTopicsPageComesBackAfterARotationWithItsPosts() throws Exception {
+        Activity topic = TestApp.open("/circles/topic/activity/CircleTopicDetailsActivity", "id", 3, "name", "学习方法分享");
+        TestApp.awaitText(topic, "说说你最有效的学习方法");
+        TestApp.awaitText(TestApp.recreate(topic), "说说你最有效的学习方法");
+    }
+
+    @Test
     public void aNewTopicIsCreatedAndListed() throws Exception {
         Activity release = Robolectric.buildActivity(CircleReleaseTopicActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CircleReleaseTopicActivity.class)).setup().get();

@@ -1,6 +1,7 @@
 package com.project.circles.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -75,7 +76,14 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
      */
     private int needReload = 0;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public CircleSearchFragment() {
+    }
+
     public CircleSearchFragment(int type) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
         this.type = type;
     }
 
@@ -86,6 +94,9 @@ public class CircleSearchFragment extends BaseFragment<CircleSearchVM> {
 
     @Override
     public void initView(View contentView) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
         ivEmpty.setImageResource(R.mipmap.empty_search);
         tvEmptyTip.setText("没有找到相关结果，换个关键字试试吧~");
     }

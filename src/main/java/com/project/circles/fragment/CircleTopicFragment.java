@@ -1,6 +1,7 @@
 package com.project.circles.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,7 +69,14 @@ public class CircleTopicFragment extends BaseFragment {
     TextView tvEmptyTip;
     private int type;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public CircleTopicFragment() {
+    }
+
     public CircleTopicFragment(int type) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
         this.type = type;
     }
 
@@ -80,6 +88,9 @@ public class CircleTopicFragment extends BaseFragment {
 
     @Override
     public void initView(View contentView) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
         ivEmpty.setImageResource(R.mipmap.empty_currency);
         tvEmptyTip.setText("还没有话题~");
     }
@@ -100,7 +111,7 @@ public class CircleTopicFragment extends BaseFragment {
     }
 
     /**
-     * Reloads on every resume using the current page and pageSize.
+     * Reloads on every resume.
      */
     @Override
     public void onResume() {
@@ -110,6 +121,13 @@ public class CircleTopicFragment extends BaseFragment {
     }
 
     public void loadTopics() {
+        if (page > 1) {
+            // After load-mores a reload asks again for every row loaded so far in one page-1
+            // request, as a follow does, so those rows are replaced and not appended twice.
+            needReload = 2;
+            pageSize = pageSize * page;
+            page = 1;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(page));
         map.put("num", String.valueOf(pageSize));

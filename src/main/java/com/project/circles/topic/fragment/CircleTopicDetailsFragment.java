@@ -1,6 +1,7 @@
 package com.project.circles.topic.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -61,7 +62,15 @@ public class CircleTopicDetailsFragment extends BaseFragment {
     private int type;
     private int topicId;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public CircleTopicDetailsFragment() {
+    }
+
     public CircleTopicDetailsFragment(int type, int topicId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putInt("topicId", topicId);
+        setArguments(bundle);
         this.type = type;
         this.topicId = topicId;
     }
@@ -77,6 +86,10 @@ public class CircleTopicDetailsFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            topicId = getArguments().getInt("topicId");
+        }
         swipeLayout.setColorSchemeColors(Color.rgb(15, 117, 239));
         adapter = new CircleTopicDetailsAdapter(mList, type);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

@@ -83,6 +83,13 @@ public class TopicFragment extends BaseFragment {
             currentTopicFragment = new CircleTopicFragment(i + 1);
             list.add(currentTopicFragment);
         }
+        // Pages the manager brought back (after a rotation) are the ones shown, so a tab change
+        // reloads them and not the new pages made above.
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            if (restored instanceof CircleTopicFragment) {
+                list.set(restored.getArguments().getInt("type") - 1, restored);
+            }
+        }
         topicFragments = list;
         BaseTitleFragmentAdapter adapter = new BaseTitleFragmentAdapter(getChildFragmentManager(), list, titles);
         viewPager.setAdapter(adapter);
