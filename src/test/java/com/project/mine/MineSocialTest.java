@@ -81,6 +81,14 @@ public class MineSocialTest {
     }
 
     @Test
+    public void aUsersHomepageComesBackAfterARotationWithTheUsersDynamics() {
+        TestApp.login("13800138000", "123456");
+        Activity home = TestApp.open("/mine/student/activity/StudentPersonActivity", "userId", "1002", "source", "2");
+        TestApp.awaitText(home, "今晚的直播课讲了高效复盘的方法，欢迎大家交流心得");
+        TestApp.awaitText(TestApp.recreate(home), "今晚的直播课讲了高效复盘的方法，欢迎大家交流心得");
+    }
+
+    @Test
     public void aLecturersHomepageOpensFromHisCourseAndListsHisCourses() {
         TestApp.login("13800138000", "123456");
         Activity course = TestApp.open("/courses/activitys/CourseDetailsActivity", "courseId", 101);

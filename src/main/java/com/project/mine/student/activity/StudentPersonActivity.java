@@ -256,9 +256,10 @@ public class StudentPersonActivity extends BaseActivity<StudentpersonVM> {
                             iv_prise.setVisibility(View.VISIBLE);
                             tv_get_count.setVisibility(View.GONE);
                         }
-                        // type stays 0 only for the first load; reloads after a follow change set
-                        // it to 1, so images, name, level and tabs are built once and fragments
-                        // are not added again.
+                        // type is 0 only until the first load has built images, name, level and
+                        // tabs; that load and reloads after a follow change set it to 1, so the
+                        // fragments are not added again (after a rotation the kept result and
+                        // the new one both come here).
                         if (type == 0) {
                             if (this.userBean.getIsPraise() == 0) {
                                 iv_prise.setSelected(false);
@@ -290,6 +291,7 @@ public class StudentPersonActivity extends BaseActivity<StudentpersonVM> {
                                 tvLevel.setVisibility(View.GONE);
                             }
                             setupViewPager();
+                            type = 1;
                         }
 
                     } else {

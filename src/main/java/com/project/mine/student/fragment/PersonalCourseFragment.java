@@ -1,6 +1,7 @@
 package com.project.mine.student.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -50,11 +51,17 @@ public class PersonalCourseFragment extends BaseFragment {
     private int pageSize = 10;
     private String userId;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public PersonalCourseFragment() {
+    }
+
     /**
-     * userId is whose courses are listed. It is held only in this constructor and is not saved
-     * into a Bundle.
+     * userId is whose courses are listed. It is also kept in a Bundle for the page made anew.
      */
     public PersonalCourseFragment(String userId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("userId", userId);
+        setArguments(bundle);
         this.userId = userId;
     }
 
@@ -65,6 +72,9 @@ public class PersonalCourseFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            userId = getArguments().getString("userId");
+        }
         swipeLayout.setColorSchemeColors(Color.rgb(15, 117, 239));
         adapter = new PersonalCourseAdapter(R.layout.item_study_course, mList);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());

@@ -1,6 +1,7 @@
 package com.project.mine.student.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -64,7 +65,15 @@ public class PersonalIndexFragment extends BaseFragment {
     @BindView(4657)
     TextView tvEmptyTip;
 
+    /** For the system, which makes the page anew with its arguments. */
+    public PersonalIndexFragment() {
+    }
+
     public PersonalIndexFragment(int type,String userId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("userId", userId);
+        setArguments(bundle);
         this.type = type;
         this.userId = userId;
     }
@@ -76,6 +85,10 @@ public class PersonalIndexFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            userId = getArguments().getString("userId");
+        }
         ivEmpty.setImageResource(R.mipmap.empty_currency);
         // Both branches set the same tip text.
         if (type == 3) {
